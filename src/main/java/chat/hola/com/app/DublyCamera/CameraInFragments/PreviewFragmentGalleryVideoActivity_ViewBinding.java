@@ -1,0 +1,112 @@
+package chat.hola.com.app.DublyCamera.CameraInFragments;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ScrollView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.zendazo.app.R;
+
+/**
+ * Binds fields and four click handlers (next, filters, back, filter visibility) for the gallery
+ * video preview. Call unbind once.
+ */
+public class PreviewFragmentGalleryVideoActivity_ViewBinding implements Unbinder {
+  private PreviewFragmentGalleryVideoActivity target;
+
+  private View ivNextView;
+
+  private View ibFilterView;
+
+  private View backButtonView;
+
+  private View selectFiltersView;
+
+  /**
+   * Uses the window's decor view as the root, so call this after setContentView.
+   */
+  public PreviewFragmentGalleryVideoActivity_ViewBinding(
+      PreviewFragmentGalleryVideoActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  public PreviewFragmentGalleryVideoActivity_ViewBinding(
+      final PreviewFragmentGalleryVideoActivity target, View source) {
+    this.target = target;
+
+    View view;
+    // Kept as a plain View, so only its id is checked.
+    target.bottomSheet = Utils.findRequiredView(source, R.id.bottom_sheet, "field 'bottomSheet'");
+    target.rvFilters = Utils.findRequiredViewAsType(source, R.id.rvFilters, "field 'rvFilters'", RecyclerView.class);
+    target.eT_caption = Utils.findRequiredViewAsType(source, R.id.eT_caption, "field 'eT_caption'", EditText.class);
+    target.scrollView = Utils.findRequiredViewAsType(source, R.id.scrollView, "field 'scrollView'", ScrollView.class);
+    target.rvProgressBars = Utils.findRequiredViewAsType(source, R.id.rvProgressBars, "field 'rvProgressBars'", RecyclerView.class);
+    target.flContainer = Utils.findRequiredViewAsType(source, R.id.flContainer, "field 'flContainer'", FrameLayout.class);
+    // Click-only views are stored here rather than on the activity so that unbind can detach their
+    // listeners.
+    view = Utils.findRequiredView(source, R.id.ivNext, "method 'next'");
+    ivNextView = view;
+    // Debounced, so a rapid second tap is dropped while the first is still pending.
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.next();
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.ibFilter, "method 'filters'");
+    ibFilterView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.filters();
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.back_button, "method 'back'");
+    backButtonView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.back();
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.selectFilters, "method 'updateFiltersVisibility'");
+    selectFiltersView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.updateFiltersVisibility();
+      }
+    });
+  }
+
+  @Override
+  public void unbind() {
+    PreviewFragmentGalleryVideoActivity target = this.target;
+    // Unbinding a second time throws.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.bottomSheet = null;
+    target.rvFilters = null;
+    target.eT_caption = null;
+    target.scrollView = null;
+    target.rvProgressBars = null;
+    target.flContainer = null;
+
+    // Each listener captured the activity directly, so removing it releases that reference.
+    ivNextView.setOnClickListener(null);
+    ivNextView = null;
+    ibFilterView.setOnClickListener(null);
+    ibFilterView = null;
+    backButtonView.setOnClickListener(null);
+    backButtonView = null;
+    selectFiltersView.setOnClickListener(null);
+    selectFiltersView = null;
+  }
+}

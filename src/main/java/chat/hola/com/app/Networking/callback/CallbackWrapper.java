@@ -1,0 +1,61 @@
+package chat.hola.com.app.Networking.callback;
+
+import chat.hola.com.app.Utilities.BaseView;
+
+import com.jakewharton.retrofit2.adapter.rxjava2.HttpException;
+
+import io.reactivex.observers.DisposableObserver;
+
+import java.lang.ref.WeakReference;
+
+import okhttp3.ResponseBody;
+
+import org.json.JSONObject;
+
+import retrofit2.Response;
+
+/**
+ * The view is held weakly so a pending request does not keep it alive; get() returns null once it
+ * is collected.
+ */
+public abstract class CallbackWrapper<T extends Response<BaseResponse>> extends DisposableObserver<T> {
+
+    private final WeakReference<BaseView> weakReference;
+
+    public CallbackWrapper(BaseView view) {
+        this.weakReference = new WeakReference<>(view);
+    }
+
+    protected abstract void onSuccess(T t);
+
+    @Override
+    public void onNext(T response) {
+        // Only an exact 200 reaches onSuccess; every other code, including other 2xx codes, is
+        // dropped with no callback.
+        if (response.code() == 200) {
+            onSuccess(response);
+        }
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        BaseView baseView = weakReference.get();
+        if (e instanceof HttpException) {
+            ((HttpException) e).response().errorBody();
+        }
+    }
+
+    private String getErrorMessage(ResponseBody responseBody) {
+        try {
+            String errorMssg = new JSONObject(responseBody.string()).getString("message");
+            return errorMssg;
+        } catch (Exception e) {
+            return e.getMessage();
+        }
+    }
+
+    @Override
+    public void onComplete() {
+
+    }
+}
