@@ -1,0 +1,23 @@
+package chat.hola.com.app.Activities;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import chat.hola.com.app.AppController;
+
+import dagger.android.support.DaggerAppCompatActivity;
+
+/**
+ * The launcher: opens the sign-in flow for a new user.
+ */
+public class MainActivity extends DaggerAppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (!AppController.getInstance().getSignedIn()) {
+            // TODO(sign-in): open LoginActivity
+        }
+        finish();
+    }
+}

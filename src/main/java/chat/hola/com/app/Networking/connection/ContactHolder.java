@@ -1,0 +1,7 @@
+package chat.hola.com.app.Networking.connection;
+
+/**
+ * Holds the contacts read from the phone for syncing.
+ */
+public class ContactHolder {
+}

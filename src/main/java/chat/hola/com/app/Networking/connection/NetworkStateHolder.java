@@ -1,0 +1,7 @@
+package chat.hola.com.app.Networking.connection;
+
+/**
+ * Holds the last network state seen.
+ */
+public class NetworkStateHolder {
+}

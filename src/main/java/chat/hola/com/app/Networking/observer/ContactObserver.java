@@ -1,0 +1,7 @@
+package chat.hola.com.app.Networking.observer;
+
+/**
+ * Carries contact sync results to the screens.
+ */
+public class ContactObserver {
+}

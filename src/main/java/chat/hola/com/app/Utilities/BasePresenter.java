@@ -1,0 +1,7 @@
+package chat.hola.com.app.Utilities;
+
+/**
+ * A presenter for the view type T.
+ */
+public interface BasePresenter<T> {
+}

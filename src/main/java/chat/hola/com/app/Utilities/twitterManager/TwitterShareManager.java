@@ -1,0 +1,7 @@
+package chat.hola.com.app.Utilities.twitterManager;
+
+/**
+ * Shares posts to Twitter, for the share service.
+ */
+public class TwitterShareManager {
+}

@@ -1,0 +1,7 @@
+package chat.hola.com.app.home.stories.model;
+
+/**
+ * Carries story changes between screens.
+ */
+public class StoryObserver {
+}

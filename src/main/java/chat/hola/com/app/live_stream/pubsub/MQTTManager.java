@@ -1,0 +1,72 @@
+package chat.hola.com.app.live_stream.pubsub;
+
+import android.content.Context;
+
+import chat.hola.com.app.Utilities.Constants;
+import chat.hola.com.app.manager.session.SessionManager;
+
+import com.google.gson.Gson;
+
+import org.eclipse.paho.client.mqttv3.MqttClient;
+import org.eclipse.paho.client.mqttv3.MqttConnectOptions;
+import org.eclipse.paho.client.mqttv3.MqttException;
+import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
+import org.json.JSONObject;
+
+/**
+ * The app's connection to the MQTT broker, opened as the signed-in user.
+ */
+public class MQTTManager {
+
+    private final Context context;
+    private final SessionManager sessionManager;
+    private final Gson gson;
+    private MqttClient client;
+
+    public MQTTManager(Context context, SessionManager sessionManager, Gson gson) {
+        this.context = context;
+        this.sessionManager = sessionManager;
+        this.gson = gson;
+    }
+
+    public synchronized boolean isConnected() {
+        return client != null && client.isConnected();
+    }
+
+    /**
+     * Connects as the signed-in user; a failed connection leaves it disconnected.
+     */
+    public synchronized void connect() {
+        if (isConnected() || !sessionManager.isUserLoggedIn()) return;
+        try {
+            client = new MqttClient(Constants.mqttUrl(context), sessionManager.getUserId(), new MemoryPersistence());
+            MqttConnectOptions options = new MqttConnectOptions();
+            options.setCleanSession(true);
+            options.setConnectionTimeout(5);
+            client.connect(options);
+        } catch (MqttException e) {
+            client = null;
+        }
+    }
+
+    public synchronized void publish(String topic, JSONObject message, int qos, boolean retained) {
+        connect();
+        if (!isConnected()) return;
+        try {
+            client.publish(topic, message.toString().getBytes(), qos, retained);
+        } catch (MqttException e) {
+            e.printStackTrace();
+        }
+    }
+
+    public synchronized void disconnect() {
+        if (client == null) return;
+        try {
+            client.disconnect();
+            client.close();
+        } catch (MqttException e) {
+            e.printStackTrace();
+        }
+        client = null;
+    }
+}

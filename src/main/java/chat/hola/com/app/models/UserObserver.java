@@ -1,0 +1,7 @@
+package chat.hola.com.app.models;
+
+/**
+ * Carries user changes (follow, block) between screens.
+ */
+public class UserObserver {
+}

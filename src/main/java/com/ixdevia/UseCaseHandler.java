@@ -1,0 +1,7 @@
+package com.ixdevia;
+
+/**
+ * Runs the calling use cases.
+ */
+public class UseCaseHandler {
+}

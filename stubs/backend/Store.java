@@ -1,0 +1,85 @@
+// Part of the server stand-in (see Backend): what the server knows, in memory.
+package backend;
+
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class Store {
+
+    private final SecureRandom random = new SecureRandom();
+
+    public final Map<String, User> users = new ConcurrentHashMap<>();
+    private final Map<String, String> tokens = new ConcurrentHashMap<>();
+    private final Map<String, String> refreshTokens = new ConcurrentHashMap<>();
+    private final Map<String, String> codes = new ConcurrentHashMap<>();
+
+    /** An account. */
+    public static final class User {
+        public final String id = UUID.randomUUID().toString();
+        public String userName = "";
+        public String firstName = "";
+        public String lastName = "";
+        public String email = "";
+        public String countryCode = "";
+        public String phoneNumber = "";
+        public String password = "";
+    }
+
+    public synchronized User add(User user) {
+        users.put(user.id, user);
+        return user;
+    }
+
+    /** The users whose field matches, ignoring case. */
+    public List<User> find(java.util.function.Function<User, String> field, String value) {
+        List<User> found = new ArrayList<>();
+        for (User user : users.values()) {
+            if (!value.isEmpty() && value.equalsIgnoreCase(field.apply(user))) found.add(user);
+        }
+        return found;
+    }
+
+    public User userByToken(String token) {
+        String id = token == null ? null : tokens.get(token);
+        return id == null ? null : users.get(id);
+    }
+
+    /** A new session for the user: its token and refresh token. */
+    public String[] newSession(User user) {
+        String token = UUID.randomUUID().toString();
+        String refresh = UUID.randomUUID().toString();
+        tokens.put(token, user.id);
+        refreshTokens.put(refresh, user.id);
+        return new String[]{token, refresh};
+    }
+
+    /** A new token for a refresh token, or null where the refresh token is unknown. */
+    public String renew(String refreshToken) {
+        String id = refreshToken == null ? null : refreshTokens.get(refreshToken);
+        if (id == null) return null;
+        String token = UUID.randomUUID().toString();
+        tokens.put(token, id);
+        return token;
+    }
+
+    /** Makes a new one-time code for a phone number or an e-mail address (there is no SMS or mail here). */
+    public String issueCode(String target) {
+        String code = String.format("%06d", random.nextInt(1_000_000));
+        codes.put(target.toLowerCase(), code);
+        return code;
+    }
+
+    /** The last code made for the target: the start and the tests read it. */
+    public String lastCode(String target) {
+        return codes.get(target.toLowerCase());
+    }
+
+    /** True once, where the code is the one made for the target. */
+    public boolean useCode(String target, String code) {
+        return code != null && !code.isEmpty() && codes.remove(target.toLowerCase(), code);
+    }
+}

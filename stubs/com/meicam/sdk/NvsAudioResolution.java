@@ -1,0 +1,8 @@
+// Stand-in for the Meishe video SDK (not served): an engine that captures, renders and encodes
+// nothing, and whose licence checks never pass.
+package com.meicam.sdk;
+
+public class NvsAudioResolution {
+    public int sampleRate;
+    public int channelCount;
+}
