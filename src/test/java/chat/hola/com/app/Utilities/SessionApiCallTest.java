@@ -4,13 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import backend.Backend;
 import backend.Store;
 import chat.hola.com.app.AppController;
+import chat.hola.com.app.Await;
 import chat.hola.com.app.manager.session.SessionManager;
 import chat.hola.com.app.models.SessionObserver;
 
@@ -21,7 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class SessionApiCallTest {
@@ -33,15 +30,12 @@ public class SessionApiCallTest {
         backend = Backend.start();
     }
 
-    private List<Boolean> renew() throws InterruptedException {
+    private List<Boolean> renew() {
         List<Boolean> answers = new ArrayList<>();
         SessionObserver observer = new SessionObserver();
         observer.getObservable().subscribe(answers::add);
         new SessionApiCall().getNewSession(observer);
-        for (int i = 0; i < 100 && answers.isEmpty(); i++) {
-            TimeUnit.MILLISECONDS.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        Await.until(() -> !answers.isEmpty());
         return answers;
     }
 
