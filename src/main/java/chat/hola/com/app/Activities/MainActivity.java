@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import chat.hola.com.app.AppController;
+import chat.hola.com.app.authentication.login.LoginActivity;
 
 import dagger.android.support.DaggerAppCompatActivity;
 
@@ -16,7 +17,7 @@ public class MainActivity extends DaggerAppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (!AppController.getInstance().getSignedIn()) {
-            // TODO(sign-in): open LoginActivity
+            startActivity(new Intent(this, LoginActivity.class));
         }
         finish();
     }

@@ -1,11 +1,18 @@
 package chat.hola.com.app.Networking;
 
+import chat.hola.com.app.Networking.callback.BaseResponse;
 import chat.hola.com.app.models.SessionResponse;
+
+import java.util.Map;
 
 import io.reactivex.Observable;
 import retrofit2.Response;
+import retrofit2.http.Body;
 import retrofit2.http.Header;
+import retrofit2.http.HeaderMap;
+import retrofit2.http.PATCH;
 import retrofit2.http.POST;
+import retrofit2.http.PUT;
 
 /**
  * The app's main REST calls. Each call takes the session token and the language as headers.
@@ -18,4 +25,41 @@ public interface HowdooService {
     @POST("accessToken")
     Observable<Response<SessionResponse>> getNewSession(@Header("authorization") String refreshToken,
                                                         @Header("lang") String lang);
+
+    // sign-in area: login, sign-up, password reset, profile name
+
+    /** Signs in with a user name, e-mail or phone and the password. */
+    @POST("login")
+    Observable<Response<SessionResponse>> login(@Header("authorization") String auth, @Header("lang") String lang,
+                                                @Body Map<String, Object> body);
+
+    /** Sends a one-time sign-in code to the phone. */
+    @POST("login/code")
+    Observable<Response<BaseResponse>> sendLoginCode(@Header("authorization") String auth, @Header("lang") String lang,
+                                                     @Body Map<String, Object> body);
+
+    /** Signs in with the phone and the one-time code sent to it. */
+    @POST("login/phone")
+    Observable<Response<SessionResponse>> loginWithCode(@Header("authorization") String auth, @Header("lang") String lang,
+                                                        @Body Map<String, Object> body);
+
+    /** Makes a new account and signs it in. */
+    @POST("signUp")
+    Observable<Response<SessionResponse>> signUp(@Header("authorization") String auth, @Header("lang") String lang,
+                                                 @Body Map<String, Object> body);
+
+    /** Sends a password-reset code to the account's e-mail or phone. */
+    @POST("password/reset")
+    Observable<Response<BaseResponse>> forgotPassword(@Header("authorization") String auth, @Header("lang") String lang,
+                                                      @Body Map<String, Object> body);
+
+    /** Sets a new password; the headers carry the reset code as the authorization. */
+    @PATCH("password/reset")
+    Observable<Response<BaseResponse>> resetPassword(@HeaderMap Map<String, String> headers,
+                                                     @Body Map<String, Object> body);
+
+    /** Saves the signed-in user's name. */
+    @PUT("profile/name")
+    Observable<Response<BaseResponse>> saveProfile(@Header("authorization") String auth, @Header("lang") String lang,
+                                                   @Body Map<String, Object> body);
 }

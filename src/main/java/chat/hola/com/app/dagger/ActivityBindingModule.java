@@ -7,6 +7,10 @@ import dagger.Module;
  */
 @Module(includes = {
         ActivityBindingModule_MainActivity.class,
+        ActivityBindingModule_LoginActivity.class,
+        ActivityBindingModule_SignUpActivity.class,
+        ActivityBindingModule_ForgotPasswordActivity.class,
+        ActivityBindingModule_NewPasswordActivity.class,
 })
 public abstract class ActivityBindingModule {
 }

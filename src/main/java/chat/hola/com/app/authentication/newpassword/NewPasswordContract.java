@@ -14,6 +14,7 @@ public interface NewPasswordContract {
 
         void updatePassword(String newPassword, String confirmPassword);
         void changePassword(Map<String, String> headers);
+        void resend(String account);
     }
 
     interface View {

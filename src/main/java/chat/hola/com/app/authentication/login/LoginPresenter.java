@@ -1,0 +1,114 @@
+package chat.hola.com.app.authentication.login;
+
+import chat.hola.com.app.Networking.HowdooService;
+import chat.hola.com.app.Networking.callback.BaseResponse;
+import chat.hola.com.app.Networking.callback.ServerMessage;
+import chat.hola.com.app.Utilities.Constants;
+import chat.hola.com.app.models.SessionResponse;
+
+import com.zendazo.app.R;
+
+import javax.inject.Inject;
+
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.observers.DisposableObserver;
+import io.reactivex.schedulers.Schedulers;
+import retrofit2.Response;
+
+public class LoginPresenter implements LoginContract.Presenter {
+
+    @Inject
+    HowdooService service;
+    @Inject
+    LoginModel model;
+    @Inject
+    LoginContract.View view;
+
+    @Inject
+    public LoginPresenter() {
+    }
+
+    @Override
+    public void login(String account, String password) {
+        if (account.trim().isEmpty()) {
+            view.showMessage(null, R.string.enter_account);
+        } else if (password.isEmpty()) {
+            view.showMessage(null, R.string.enter_password);
+        } else {
+            signIn(service.login(null, Constants.LANGUAGE, model.password(account.trim(), password)));
+        }
+    }
+
+    @Override
+    public void sendCode(String countryCode, String phone) {
+        if (phone.trim().isEmpty()) {
+            view.showMessage(null, R.string.enter_phone);
+            return;
+        }
+        view.showProgress(true);
+        service.sendLoginCode(null, Constants.LANGUAGE, model.phone(countryCode, phone.trim()))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new DisposableObserver<Response<BaseResponse>>() {
+                    @Override
+                    public void onNext(Response<BaseResponse> response) {
+                        view.showProgress(false);
+                        if (response.code() == 200) {
+                            view.codeSent();
+                        } else {
+                            view.showMessage(ServerMessage.of(response), 0);
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        view.showProgress(false);
+                        view.showMessage(null, R.string.no_server);
+                    }
+
+                    @Override
+                    public void onComplete() {
+                    }
+                });
+    }
+
+    @Override
+    public void loginWithCode(String countryCode, String phone, String code) {
+        if (phone.trim().isEmpty()) {
+            view.showMessage(null, R.string.enter_phone);
+        } else if (code.trim().isEmpty()) {
+            view.showMessage(null, R.string.enter_code);
+        } else {
+            signIn(service.loginWithCode(null, Constants.LANGUAGE, model.code(countryCode, phone.trim(), code.trim())));
+        }
+    }
+
+    private void signIn(Observable<Response<SessionResponse>> call) {
+        view.showProgress(true);
+        call.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new DisposableObserver<Response<SessionResponse>>() {
+                    @Override
+                    public void onNext(Response<SessionResponse> response) {
+                        view.showProgress(false);
+                        if (response.code() == 200) {
+                            model.keep(response.body());
+                            view.loggedIn();
+                        } else {
+                            view.showMessage(ServerMessage.of(response), 0);
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        view.showProgress(false);
+                        view.showMessage(null, R.string.no_server);
+                    }
+
+                    @Override
+                    public void onComplete() {
+                    }
+                });
+    }
+}
