@@ -24,8 +24,10 @@ import java.io.FileOutputStream;
 
 /**
  * The start (README): brings up the server stand-in and runs the app from its launcher, follows
- * the screens the launcher opens, prints what the last one shows and saves a screenshot of it.
+ * the screens it opens, prints what the last one shows and saves a screenshot of it.
  * Run it with: mvn -q test -Dtest=Start
+ * A user's steps may follow, each on the screen reached: -Dsteps="type:etAccount=ana;click:login;restart"
+ * (type into or click the view of that id name; restart opens the launcher again).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -34,12 +36,23 @@ public class Start {
     @Test
     public void start() throws Exception {
         Backend.start();
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Intent next;
-        while ((next = shadowOf(activity).getNextStartedActivity()) != null) {
-            System.out.println("opens " + next.getComponent().getClassName());
-            Class<? extends Activity> screen = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-            activity = Robolectric.buildActivity(screen, next).setup().get();
+        Activity activity = follow(Robolectric.buildActivity(MainActivity.class).setup().get());
+        for (String step : System.getProperty("steps", "").split(";")) {
+            String[] parts = step.trim().split(":", 2);
+            if (parts[0].equals("restart")) {
+                activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            } else if (parts.length == 2) {
+                String[] target = parts[1].split("=", 2);
+                View view = activity.findViewById(activity.getResources().getIdentifier(target[0], "id", activity.getPackageName()));
+                System.out.println(parts[0] + " " + parts[1]);
+                if (parts[0].equals("type")) ((TextView) view).setText(target[1]);
+                else view.performClick();
+            } else {
+                continue;
+            }
+            long settled = System.currentTimeMillis() + 1500;
+            Await.until(() -> System.currentTimeMillis() > settled);
+            activity = follow(activity);
         }
         View root = activity.getWindow().getDecorView();
         System.out.println("screen " + activity.getClass().getName() + ":");
@@ -52,6 +65,17 @@ public class Start {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("screenshot " + file.getAbsolutePath());
+    }
+
+    /** The screen the app ends on after the activity opens others. */
+    private static Activity follow(Activity activity) throws ClassNotFoundException {
+        Intent next;
+        while ((next = shadowOf(activity).getNextStartedActivity()) != null) {
+            System.out.println("opens " + next.getComponent().getClassName());
+            Class<? extends Activity> screen = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+            activity = Robolectric.buildActivity(screen, next).setup().get();
+        }
+        return activity;
     }
 
     private static void print(View view) {
