@@ -1,9 +1,9 @@
 #!/usr/bin/env bash
 # Build step (run by the pom in generate-sources): puts the AARs' classes on the class path, jetifies
 # dagger-android-support, and has aapt make R.java and the resources apk that Robolectric reads.
-# usage: prepare.sh <folder of the AARs> <classes dir> <R dir> <resources apk> <jetifier class path>
+# usage: prepare.sh <folder of the AARs> <classes dir> <test classes dir> <R dir> <resources apk> <jetifier class path>
 set -euo pipefail
-aars=$1 classes=$2 rdir=$3 apk=$4 jetifier_cp=$5
+aars=$1 classes=$2 test_classes=$3 rdir=$4 apk=$5 jetifier_cp=$6
 base=$(cd "$(dirname "$0")/.." && pwd)
 mkdir -p "$classes" "$rdir"
 
@@ -18,6 +18,13 @@ for aar in "$aars"/*.aar; do
             jar=$dir/jetified.jar ;;
     esac
     unzip -qqo "$jar" -d "$classes"
+done
+
+# the tests' AARs (Robolectric's androidx.test) go on the test class path only
+mkdir -p "$test_classes"
+for aar in "$aars"/test/*.aar; do
+    [ -f "$aar" ] || continue
+    unzip -qqo "$aar" classes.jar -d "${aar%.aar}" && unzip -qqo "${aar%.aar}/classes.jar" -d "$test_classes"
 done
 
 # R for the app and for each library package whose classes read their own R (and butterknife's, read by the app)
