@@ -55,6 +55,7 @@ import chat.hola.com.app.DublyCamera.deepar.DeeparFiltersTabCameraActivity;
 import chat.hola.com.app.GroupChat.Activities.CreateGroup;
 import chat.hola.com.app.ImageCropper.CropImage;
 import chat.hola.com.app.Utilities.BottomNavigationViewHelper;
+import chat.hola.com.app.Utilities.Constants;
 import chat.hola.com.app.Utilities.Loader;
 import chat.hola.com.app.Utilities.TypefaceManager;
 import chat.hola.com.app.activities_user.UserActivitiesActivity;
@@ -1217,7 +1218,7 @@ public class LandingActivity extends DaggerAppCompatActivity implements LandingC
         @Override
         protected IPServicePojo doInBackground(Void... voids) {
             try {
-                URL url = new URL("https://ipinfo.io/json");
+                URL url = new URL(Constants.serverUrl(LandingActivity.this) + "ipinfo/json");
 
                 HttpURLConnection connection = (HttpURLConnection) url.openConnection();
                 connection.setRequestMethod("GET");

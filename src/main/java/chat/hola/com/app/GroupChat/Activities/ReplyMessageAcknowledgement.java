@@ -2321,7 +2321,7 @@ public class ReplyMessageAcknowledgement extends AppCompatActivity implements On
 
         // Both ids are placed in the query string exactly as held, so a null id becomes the text
         // "null".
-        String url = "https://api.chatservice.example/v1/GroupChat/Message/Status?chatId=" + groupId + "&messageId=" + messageId;
+        String url = Constants.serverUrl(this) + "v1/GroupChat/Message/Status?chatId=" + groupId + "&messageId=" + messageId;
 
         final JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.GET, url, null, new Response.Listener<JSONObject>() {
             @Override
