@@ -1,0 +1,93 @@
+package chat.hola.com.app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import backend.Backend;
+import chat.hola.com.app.Activities.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+/**
+ * The start (README): brings up the server stand-in and runs the app from its launcher, follows
+ * the screens it opens, prints what the last one shows and saves a screenshot of it.
+ * Run it with: mvn -q test -Dtest=Start
+ * A user's steps may follow, each on the screen reached: -Dsteps="type:etAccount=ana;click:login;restart"
+ * (type into or click the view of that id name; restart opens the launcher again).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Start {
+
+    @Test
+    public void start() throws Exception {
+        Backend.start();
+        Activity activity = follow(Robolectric.buildActivity(MainActivity.class).setup().get());
+        for (String step : System.getProperty("steps", "").split(";")) {
+            String[] parts = step.trim().split(":", 2);
+            if (parts[0].equals("restart")) {
+                activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            } else if (parts.length == 2) {
+                String[] target = parts[1].split("=", 2);
+                View view = activity.findViewById(activity.getResources().getIdentifier(target[0], "id", activity.getPackageName()));
+                System.out.println(parts[0] + " " + parts[1]);
+                if (parts[0].equals("type")) ((TextView) view).setText(target[1]);
+                else view.performClick();
+            } else {
+                continue;
+            }
+            long settled = System.currentTimeMillis() + 1500;
+            Await.until(() -> System.currentTimeMillis() > settled);
+            activity = follow(activity);
+        }
+        View root = activity.getWindow().getDecorView();
+        System.out.println("screen " + activity.getClass().getName() + ":");
+        print(root);
+
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File file = new File("target/screenshot.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("screenshot " + file.getAbsolutePath());
+    }
+
+    /** The screen the app ends on after the activity opens others. */
+    private static Activity follow(Activity activity) throws ClassNotFoundException {
+        Intent next;
+        while ((next = shadowOf(activity).getNextStartedActivity()) != null) {
+            System.out.println("opens " + next.getComponent().getClassName());
+            Class<? extends Activity> screen = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+            activity = Robolectric.buildActivity(screen, next).setup().get();
+        }
+        return activity;
+    }
+
+    private static void print(View view) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView) {
+            TextView text = (TextView) view;
+            String shown = text.getText().length() > 0 ? text.getText().toString() : "[" + text.getHint() + "]";
+            if (!shown.equals("[null]")) System.out.println("  " + shown);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) print(group.getChildAt(i));
+        }
+    }
+}
