@@ -1,5 +1,6 @@
 package chat.hola.com.app.authentication;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -19,6 +20,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 public final class Accounts {
 
     private static final AtomicInteger next = new AtomicInteger();
+    private static int shownBeforeTap;
 
     private Accounts() {
     }
@@ -38,12 +40,14 @@ public final class Accounts {
 
     /** Taps a view, and lets the main thread run (the bound listeners take one tap at a time). */
     public static void tap(View view) {
+        shownBeforeTap = ShadowToast.shownToastCount();
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Waits for the screen to show this message. */
+    /** Waits for the screen to show a message after the last tap, and checks it is this one. */
     public static void awaitMessage(String message) {
-        Await.until(() -> message.equals(ShadowToast.getTextOfLatestToast()));
+        Await.until(() -> ShadowToast.shownToastCount() > shownBeforeTap);
+        assertEquals(message, ShadowToast.getTextOfLatestToast());
     }
 }
