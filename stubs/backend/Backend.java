@@ -95,8 +95,9 @@ public final class Backend {
         } catch (RuntimeException e) {
             reply = Reply.error(500, String.valueOf(e));
         }
-        byte[] body = GSON.toJson(reply.body).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        boolean page = reply.body instanceof Page;
+        byte[] body = (page ? ((Page) reply.body).html : GSON.toJson(reply.body)).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", page ? "text/html; charset=utf-8" : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(reply.status, body.length == 0 ? -1 : body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
@@ -189,7 +190,15 @@ public final class Backend {
         }
     }
 
-    /** A status and a JSON body. */
+    private static final class Page {
+        final String html;
+
+        Page(String html) {
+            this.html = html;
+        }
+    }
+
+    /** A status and a JSON body (or a web page). */
     public static final class Reply {
         final int status;
         final Object body;
@@ -201,6 +210,11 @@ public final class Backend {
 
         public static Reply ok(Object body) {
             return new Reply(200, body);
+        }
+
+        /** A web page, for the screens that show one (WebActivity). */
+        public static Reply page(String html) {
+            return new Reply(200, new Page(html));
         }
 
         public static Reply error(int status, String message) {

@@ -87,6 +87,8 @@ public final class SignInRoutes {
             return message("Your password is changed");
         });
 
+        registerPages(backend);
+
         backend.route("PUT", "profile/name", request -> {
             Store.User user = request.user();
             if (user == null) return Backend.Reply.error(401, "Please log in again");
@@ -95,6 +97,19 @@ public final class SignInRoutes {
             user.firstName = name;
             return message("Saved");
         });
+    }
+
+    /** The terms of use and the privacy policy that a user agrees to on signing up (Terms, WebActivity). */
+    static void registerPages(Backend backend) {
+        backend.route("GET", "terms", request -> Backend.Reply.page(page("Terms of use",
+                "Be kind to others. Post only what you have the right to share. We may remove what breaks these terms.")));
+        backend.route("GET", "privacy", request -> Backend.Reply.page(page("Privacy policy",
+                "We keep your name, user name, e-mail, phone and what you post, to run the app. We sell none of it.")));
+    }
+
+    private static String page(String title, String text) {
+        return "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title + "</title></head><body><h1>"
+                + title + "</h1><p>" + text + "</p></body></html>";
     }
 
     private static Backend.Reply message(String text) {

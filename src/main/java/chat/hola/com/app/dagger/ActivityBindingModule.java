@@ -11,6 +11,10 @@ import dagger.Module;
         ActivityBindingModule_SignUpActivity.class,
         ActivityBindingModule_ForgotPasswordActivity.class,
         ActivityBindingModule_NewPasswordActivity.class,
+        ActivityBindingModule_WelcomeActivity.class,
+        ActivityBindingModule_SaveProfile.class,
+        ActivityBindingModule_Terms.class,
+        ActivityBindingModule_WebActivity.class,
 })
 public abstract class ActivityBindingModule {
 }

@@ -19,13 +19,14 @@ import android.widget.TextView;
 import android.widget.Toast;
 import android.widget.ToggleButton;
 
-import chat.hola.com.app.Activities.MainActivity;
+import chat.hola.com.app.Activities.Terms;
 import chat.hola.com.app.Dialog.ImageSourcePicker;
 import chat.hola.com.app.Utilities.RoundedImageView;
 import chat.hola.com.app.Utilities.TypefaceManager;
 import chat.hola.com.app.authentication.SocialSignIn;
 import chat.hola.com.app.authentication.login.LoginActivity;
 import chat.hola.com.app.manager.session.SessionManager;
+import chat.hola.com.app.welcomeScreen.WelcomeActivity;
 
 import com.facebook.login.widget.LoginButton;
 import com.zendazo.app.R;
@@ -95,6 +96,7 @@ public class SignUpActivity extends DaggerAppCompatActivity implements SignUpCon
         showPassword(tbPassword, etPassword);
         showPassword(tbConfirmPassword, etConfirmPassword);
         socialSignIn = new SocialSignIn(this, this::showMessage);
+        findViewById(R.id.tvTerms).setOnClickListener(v -> startActivity(new Intent(this, Terms.class)));
         imageSourcePicker.setOnSelectImageSource(new ImageSourcePicker.OnSelectImageSource() {
             @Override
             public void onCamera() {
@@ -186,7 +188,8 @@ public class SignUpActivity extends DaggerAppCompatActivity implements SignUpCon
 
     @Override
     public void signedUp() {
-        startActivity(new Intent(this, MainActivity.class)
+        startActivity(new Intent(this, WelcomeActivity.class)
+                .putExtra(WelcomeActivity.NAME, etName.getText().toString().trim())
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
         finish();
     }

@@ -88,7 +88,6 @@ public class LoginActivityTest {
 
         activity.etPhone.setText(user.phoneNumber);
         tap(activity.tvSend);
-        Await.until(() -> backend.store.lastCode("+44" + user.phoneNumber) != null);
         awaitMessage("We sent you a code");
 
         activity.etOtp.setText(backend.store.lastCode("+44" + user.phoneNumber));
@@ -133,7 +132,7 @@ public class LoginActivityTest {
         awaitMessage("Enter the code we sent you");
 
         tap(activity.tvSend);
-        Await.until(() -> backend.store.lastCode("+44" + user.phoneNumber) != null);
+        awaitMessage("We sent you a code");
         String code = backend.store.lastCode("+44" + user.phoneNumber);
         activity.etOtp.setText(code.equals("000000") ? "111111" : "000000");
         tap(activity.done);

@@ -16,11 +16,15 @@ import android.provider.MediaStore;
 
 import backend.Backend;
 import backend.Store;
+import chat.hola.com.app.Activities.Terms;
 import chat.hola.com.app.AppController;
 import chat.hola.com.app.Await;
 import chat.hola.com.app.authentication.Accounts;
 import chat.hola.com.app.authentication.login.LoginActivity;
 import chat.hola.com.app.manager.session.SessionManager;
+import chat.hola.com.app.welcomeScreen.WelcomeActivity;
+
+import com.zendazo.app.R;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -72,6 +76,9 @@ public class SignUpActivityTest {
         SessionManager session = AppController.getInstance().getSessionManager();
         assertTrue(session.isUserLoggedIn());
         assertEquals(made.get(0), backend.store.userByToken(session.getToken()));
+        Intent welcome = shadowOf(activity).getNextStartedActivity();
+        assertEquals(WelcomeActivity.class.getName(), welcome.getComponent().getClassName());
+        assertEquals("Ana Lima", welcome.getStringExtra(WelcomeActivity.NAME));
         assertTrue(activity.isFinishing());
     }
 
@@ -100,7 +107,7 @@ public class SignUpActivityTest {
     }
 
     @Test
-    public void photoEmailClearAndSignInLink() {
+    public void photoEmailClearTermsAndSignInLinks() {
         SignUpActivity activity = open();
         tap(activity.ibAdd);
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
@@ -119,6 +126,9 @@ public class SignUpActivityTest {
         activity.etEmail.setText("someone@example.com");
         tap(activity.iV_emailClear);
         assertEquals("", activity.etEmail.getText().toString());
+
+        tap(activity.findViewById(R.id.tvTerms));
+        assertEquals(Terms.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
         tap(activity.tvSignIn);
         assertEquals(LoginActivity.class.getName(),

@@ -1,0 +1,78 @@
+package chat.hola.com.app.welcomeScreen;
+
+import static chat.hola.com.app.authentication.Accounts.awaitMessage;
+import static chat.hola.com.app.authentication.Accounts.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import backend.Backend;
+import backend.Store;
+import chat.hola.com.app.Activities.MainActivity;
+import chat.hola.com.app.AppController;
+import chat.hola.com.app.Await;
+import chat.hola.com.app.Profile.SaveProfile;
+import chat.hola.com.app.authentication.Accounts;
+import com.zendazo.app.R;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * After a sign-up: the welcome screen, then the profile's name saved on the server, then the launcher.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WelcomeActivityTest {
+
+    private static Backend backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = Backend.start();
+    }
+
+    private SaveProfile welcomeThenProfile(Store.User user) {
+        String[] session = backend.store.newSession(user);
+        AppController.getInstance().getSessionManager().signIn(session[0], session[1], user.id, user.userName);
+        WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class,
+                new Intent().putExtra(WelcomeActivity.NAME, "Ana Lima")).setup().get();
+        assertEquals("Welcome to Zendazo, " + user.userName + "!",
+                ((TextView) welcome.findViewById(R.id.tvWelcome)).getText().toString());
+        tap(welcome.findViewById(R.id.btnContinue));
+        Intent next = shadowOf(welcome).getNextStartedActivity();
+        assertEquals(SaveProfile.class.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(SaveProfile.class, next).setup().get();
+    }
+
+    @Test
+    public void welcomeThenTheNameIsSaved() throws Exception {
+        Store.User user = Accounts.add("secret1");
+        SaveProfile profile = welcomeThenProfile(user);
+        EditText name = profile.findViewById(R.id.etName);
+        assertEquals("Ana Lima", name.getText().toString());
+        name.setText("Ana L.");
+        tap(profile.findViewById(R.id.done));
+
+        Await.until(() -> shadowOf(profile).peekNextStartedActivity() != null);
+        Intent next = shadowOf(profile).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("Ana L.", user.firstName);
+    }
+
+    @Test
+    public void emptyNameIsNotSaved() throws Exception {
+        Store.User user = Accounts.add("secret1");
+        SaveProfile profile = welcomeThenProfile(user);
+        ((EditText) profile.findViewById(R.id.etName)).setText(" ");
+        tap(profile.findViewById(R.id.done));
+        awaitMessage("Enter your name");
+        assertNull(shadowOf(profile).getNextStartedActivity());
+    }
+}
