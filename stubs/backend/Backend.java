@@ -63,6 +63,7 @@ public final class Backend {
 
     private Backend() throws IOException {
         AuthRoutes.register(this);
+        VerifyRoutes.register(this);
 
         Properties mqtt = new Properties();
         mqtt.setProperty("host", "127.0.0.1");

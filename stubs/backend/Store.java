@@ -27,6 +27,8 @@ public final class Store {
         public String countryCode = "";
         public String phoneNumber = "";
         public String password = "";
+        public boolean emailVerified;
+        public boolean phoneVerified;
     }
 
     public synchronized User add(User user) {

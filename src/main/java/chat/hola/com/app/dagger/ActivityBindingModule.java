@@ -7,6 +7,7 @@ import dagger.Module;
  */
 @Module(includes = {
         ActivityBindingModule_MainActivity.class,
+        ActivityBindingModule_VerifyNumber.class,
 })
 public abstract class ActivityBindingModule {
 }
