@@ -8,6 +8,8 @@ import dagger.Module;
 @Module(includes = {
         ActivityBindingModule_MainActivity.class,
         ActivityBindingModule_VerifyNumber.class,
+        ActivityBindingModule_VerifyNumberOTPActivity.class,
+        ActivityBindingModule_VerifyEmailActivity.class,
 })
 public abstract class ActivityBindingModule {
 }
