@@ -15,6 +15,9 @@ import dagger.Module;
         ActivityBindingModule_SaveProfile.class,
         ActivityBindingModule_Terms.class,
         ActivityBindingModule_WebActivity.class,
+        ActivityBindingModule_VerifyNumber.class,
+        ActivityBindingModule_VerifyNumberOTPActivity.class,
+        ActivityBindingModule_VerifyEmailActivity.class,
 })
 public abstract class ActivityBindingModule {
 }
