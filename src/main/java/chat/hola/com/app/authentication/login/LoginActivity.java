@@ -1,9 +1,7 @@
 package chat.hola.com.app.authentication.login;
 
-import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Bundle;
-import android.text.InputType;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -15,6 +13,7 @@ import android.widget.ToggleButton;
 
 import chat.hola.com.app.Activities.MainActivity;
 import chat.hola.com.app.Utilities.TypefaceManager;
+import chat.hola.com.app.authentication.Forms;
 import chat.hola.com.app.authentication.SocialSignIn;
 import chat.hola.com.app.authentication.forgotpassword.ForgotPasswordActivity;
 import chat.hola.com.app.authentication.signup.SignUpActivity;
@@ -79,9 +78,7 @@ public class LoginActivity extends DaggerAppCompatActivity implements LoginContr
         setContentView(R.layout.activity_login);
         ButterKnife.bind(this);
         tvTitle.setTypeface(typefaceManager.getBoldFont());
-        tbPassword.setOnCheckedChangeListener((button, show) -> etPassword.setInputType(show
-                ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
-                : InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD));
+        Forms.showPassword(tbPassword, etPassword);
         socialSignIn = new SocialSignIn(this, this::showMessage);
         showMode();
     }
@@ -116,11 +113,7 @@ public class LoginActivity extends DaggerAppCompatActivity implements LoginContr
     }
 
     void selectRegion() {
-        String[] codes = getResources().getStringArray(R.array.country_codes);
-        new AlertDialog.Builder(this)
-                .setTitle(R.string.select_region)
-                .setItems(codes, (dialog, which) -> tvRegion.setText(codes[which]))
-                .show();
+        Forms.pickCountryCode(this, tvRegion);
     }
 
     void send() {

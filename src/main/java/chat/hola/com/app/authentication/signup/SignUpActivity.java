@@ -1,12 +1,10 @@
 package chat.hola.com.app.authentication.signup;
 
-import android.app.AlertDialog;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.provider.MediaStore;
-import android.text.InputType;
 import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
@@ -23,6 +21,7 @@ import chat.hola.com.app.Activities.Terms;
 import chat.hola.com.app.Dialog.ImageSourcePicker;
 import chat.hola.com.app.Utilities.RoundedImageView;
 import chat.hola.com.app.Utilities.TypefaceManager;
+import chat.hola.com.app.authentication.Forms;
 import chat.hola.com.app.authentication.SocialSignIn;
 import chat.hola.com.app.authentication.login.LoginActivity;
 import chat.hola.com.app.manager.session.SessionManager;
@@ -93,8 +92,8 @@ public class SignUpActivity extends DaggerAppCompatActivity implements SignUpCon
         setContentView(R.layout.activity_sign_up);
         ButterKnife.bind(this);
         tvTitle.setTypeface(typefaceManager.getBoldFont());
-        showPassword(tbPassword, etPassword);
-        showPassword(tbConfirmPassword, etConfirmPassword);
+        Forms.showPassword(tbPassword, etPassword);
+        Forms.showPassword(tbConfirmPassword, etConfirmPassword);
         socialSignIn = new SocialSignIn(this, this::showMessage);
         findViewById(R.id.tvTerms).setOnClickListener(v -> startActivity(new Intent(this, Terms.class)));
         imageSourcePicker.setOnSelectImageSource(new ImageSourcePicker.OnSelectImageSource() {
@@ -109,12 +108,6 @@ public class SignUpActivity extends DaggerAppCompatActivity implements SignUpCon
                         getString(R.string.image_source_title)), RC_GALLERY);
             }
         });
-    }
-
-    private void showPassword(ToggleButton toggle, EditText field) {
-        toggle.setOnCheckedChangeListener((button, show) -> field.setInputType(show
-                ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
-                : InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD));
     }
 
     private void pick(Intent intent, int requestCode) {
@@ -135,11 +128,7 @@ public class SignUpActivity extends DaggerAppCompatActivity implements SignUpCon
     }
 
     void selectRegion() {
-        String[] codes = getResources().getStringArray(R.array.country_codes);
-        new AlertDialog.Builder(this)
-                .setTitle(R.string.select_region)
-                .setItems(codes, (dialog, which) -> tvRegion.setText(codes[which]))
-                .show();
+        Forms.pickCountryCode(this, tvRegion);
     }
 
     void emailClear() {
