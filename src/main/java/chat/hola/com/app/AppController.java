@@ -86,8 +86,11 @@ public class AppController extends DaggerApplication {
         return service;
     }
 
-    public Bus getBus() {
-        return bus;
+    /**
+     * Static: screens take it in their field initialisers, as AppController.getBus().
+     */
+    public static Bus getBus() {
+        return instance.bus;
     }
 
     public Typeface getRegularFont() {
@@ -118,5 +121,165 @@ public class AppController extends DaggerApplication {
      */
     public void publish(String topic, JSONObject message, int qos, boolean retained) {
         mqttManager.publish(topic, message, qos, retained);
+    }
+
+    // What the screens ask the app for: the local store, calls, the sign-in prompt, the network.
+
+    /**
+     * The colours of the letter pictures of people who have no picture.
+     */
+    private static final String[] COLOR_CODES = {
+            "#F44336", "#E91E63", "#9C27B0", "#673AB7", "#3F51B5", "#2196F3", "#03A9F4",
+            "#00BCD4", "#009688", "#4CAF50", "#8BC34A", "#CDDC39", "#FFC107", "#FF9800",
+            "#FF5722", "#795548", "#607D8B", "#9E9E9E", "#F06292"};
+
+    private chat.hola.com.app.Database.CouchDbController dbController;
+    private com.android.volley.RequestQueue requestQueue;
+    private boolean activeOnACall;
+    private boolean callMinimized;
+    private boolean friendsFetched;
+    /**
+     * The phone's clock minus the server's, in ms.
+     */
+    private long timeDelta;
+    /**
+     * Set when the app was started again by a call after it had been closed.
+     */
+    public boolean applicationKilled;
+    private ConnectivityListener connectivityListener;
+    private android.content.BroadcastReceiver connectivityReceiver;
+
+    public synchronized chat.hola.com.app.Database.CouchDbController getDbController() {
+        if (dbController == null)
+            dbController = new chat.hola.com.app.Database.CouchDbController(this);
+        return dbController;
+    }
+
+    /**
+     * The id of the signed-in user's friends document in the local store.
+     */
+    public String getFriendsDocId() {
+        return "friends_" + getUserId_2();
+    }
+
+    /**
+     * The id of the signed-in user's call log in the local store.
+     */
+    public String getCallsDocId() {
+        return "calls_" + getUserId_2();
+    }
+
+    /**
+     * The id of the chat document with a receiver (a user, or a group for a group chat), one per
+     * secret chat id: the same receiver always gives the same document. The receiver's name and
+     * picture go to the chat screen in its intent.
+     */
+    public static String findDocumentIdOfReceiver(String receiverUid, String timestamp, String receiverName,
+                                                  String receiverImage, String secretId, boolean isSecretInvite,
+                                                  String receiverIdentifier, String groupMembersDocId,
+                                                  boolean isGroupChat, boolean isStar) {
+        String docId = (isGroupChat ? "group_" : "chat_") + getInstance().getUserId_2() + "_" + receiverUid;
+        return secretId == null || secretId.isEmpty() ? docId : docId + "_" + secretId;
+    }
+
+    /**
+     * A colour ("#RRGGBB") for the position, the same one each time.
+     */
+    public String getColorCode(int position) {
+        return COLOR_CODES[Math.floorMod(position, COLOR_CODES.length)];
+    }
+
+    /**
+     * Tells a guest that this needs an account, and offers the sign-in flow.
+     */
+    public void openSignInDialog(android.app.Activity activity) {
+        new android.app.AlertDialog.Builder(activity)
+                .setTitle(com.zendazo.app.R.string.core_sign_in_title)
+                .setMessage(com.zendazo.app.R.string.core_sign_in_message)
+                .setPositiveButton(com.zendazo.app.R.string.core_sign_in, (dialog, which) ->
+                        activity.startActivity(new android.content.Intent(activity, chat.hola.com.app.Activities.MainActivity.class)))
+                .setNegativeButton(com.zendazo.app.R.string.core_cancel, null)
+                .show();
+    }
+
+    /**
+     * Marks whether the user is on a call; leaving a call also ends its minimised state. With
+     * save, the state is also kept in the app's preferences, so that it outlasts the process.
+     */
+    public void setActiveOnACall(boolean activeOnACall, boolean save) {
+        this.activeOnACall = activeOnACall;
+        if (!activeOnACall)
+            callMinimized = false;
+        if (save)
+            getSharedPreferences().edit().putBoolean("activeOnACall", activeOnACall).apply();
+    }
+
+    public boolean isActiveOnACall() {
+        return activeOnACall;
+    }
+
+    /**
+     * Whether the call the user is on has been put aside for other screens.
+     */
+    public boolean isCallMinimized() {
+        return callMinimized;
+    }
+
+    /**
+     * The app's own preferences (the session has its own, in SessionManager).
+     */
+    public android.content.SharedPreferences getSharedPreferences() {
+        return getSharedPreferences("app", MODE_PRIVATE);
+    }
+
+    /**
+     * Kept in the app's preferences too, where a call screen started after the app was closed
+     * reads it.
+     */
+    public void setApplicationKilled(boolean applicationKilled) {
+        this.applicationKilled = applicationKilled;
+        getSharedPreferences().edit().putBoolean("applicationKilled", applicationKilled).apply();
+    }
+
+    /**
+     * Whether the friends were fetched in this process.
+     */
+    public boolean isFriendsFetched() {
+        return friendsFetched;
+    }
+
+    public long getTimeDelta() {
+        return timeDelta;
+    }
+
+    public synchronized <T> void addToRequestQueue(com.android.volley.Request<T> request, String tag) {
+        if (requestQueue == null)
+            requestQueue = com.android.volley.toolbox.Volley.newRequestQueue(this);
+        request.setTag(tag);
+        requestQueue.add(request);
+    }
+
+    /**
+     * Told whenever the phone's connection comes or goes.
+     */
+    public interface ConnectivityListener {
+        void onNetworkConnectionChanged(boolean isConnected);
+    }
+
+    /**
+     * The listener (one at a time) is told of each change of the connection from now on.
+     */
+    public void setConnectivityListener(ConnectivityListener listener) {
+        connectivityListener = listener;
+        if (connectivityReceiver != null) return;
+        connectivityReceiver = new android.content.BroadcastReceiver() {
+            @Override
+            public void onReceive(android.content.Context context, android.content.Intent intent) {
+                android.net.NetworkInfo network = ((android.net.ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+                if (connectivityListener != null)
+                    connectivityListener.onNetworkConnectionChanged(network != null && network.isConnected());
+            }
+        };
+        registerReceiver(connectivityReceiver, new android.content.IntentFilter(android.net.ConnectivityManager.CONNECTIVITY_ACTION));
     }
 }

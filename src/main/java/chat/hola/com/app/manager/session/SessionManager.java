@@ -64,4 +64,91 @@ public class SessionManager {
     public void sessionExpired() {
         preferences.edit().clear().apply();
     }
+
+    // The profile, the home screen's tab, the place and the wallet, kept like the session.
+
+    private static final String HOME_TAB = "homeTab";
+    private static final String USER_PROFILE_PIC = "userProfilePic";
+    private static final String USER_PROFILE_PIC_UPDATE_TIME = "userProfilePicUpdateTime";
+    private static final String STAR = "star";
+    private static final String BUSINESS_PROFILE = "businessProfile";
+    private static final String BUSINESS_PROFILE_AVAILABLE = "businessProfileAvailable";
+    private static final String LATITUDE = "latitude";
+    private static final String LONGITUDE = "longitude";
+    private static final String IP_ADDRESS = "ipAddress";
+    private static final String CITY = "city";
+    private static final String COUNTRY = "country";
+    private static final String WALLET_AVAILABLE = "walletAvailable";
+    private static final String WALLET_BALANCE = "walletBalance";
+
+    /**
+     * The menu position of the home screen's tab that was open last.
+     */
+    public int getHomeTab() {
+        return preferences.getInt(HOME_TAB, 0);
+    }
+
+    public void setHomeTab(int tab) {
+        preferences.edit().putInt(HOME_TAB, tab).apply();
+    }
+
+    public String getUserProfilePic() {
+        return preferences.getString(USER_PROFILE_PIC, null);
+    }
+
+    /**
+     * When the user's picture last changed (ms): pictures are cached under it, so a new picture
+     * is loaded again.
+     */
+    public long getUserProfilePicUpdateTime() {
+        return preferences.getLong(USER_PROFILE_PIC_UPDATE_TIME, 0);
+    }
+
+    public boolean isStar() {
+        return preferences.getBoolean(STAR, false);
+    }
+
+    public boolean isBusinessProfile() {
+        return preferences.getBoolean(BUSINESS_PROFILE, false);
+    }
+
+    public boolean isBusinessProfileAvailable() {
+        return preferences.getBoolean(BUSINESS_PROFILE_AVAILABLE, false);
+    }
+
+    public void setCurrentLocation(android.location.Location location) {
+        preferences.edit()
+                .putString(LATITUDE, String.valueOf(location.getLatitude()))
+                .putString(LONGITUDE, String.valueOf(location.getLongitude()))
+                .apply();
+    }
+
+    public void setIpAdress(String ipAddress) {
+        preferences.edit().putString(IP_ADDRESS, ipAddress).apply();
+    }
+
+    public void setCity(String city) {
+        preferences.edit().putString(CITY, city).apply();
+    }
+
+    public void setCountry(String country) {
+        preferences.edit().putString(COUNTRY, country).apply();
+    }
+
+    public void setWalletAvailable(boolean available) {
+        preferences.edit().putBoolean(WALLET_AVAILABLE, available).apply();
+    }
+
+    public void setWalletBalance(String balance) {
+        preferences.edit().putString(WALLET_BALANCE, balance).apply();
+    }
+
+    /**
+     * Forgets the session and opens the sign-in flow in place of the app's screens.
+     */
+    public void sessionExpired(Context context) {
+        sessionExpired();
+        context.startActivity(new android.content.Intent(context, chat.hola.com.app.Activities.MainActivity.class)
+                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK | android.content.Intent.FLAG_ACTIVITY_CLEAR_TASK));
+    }
 }

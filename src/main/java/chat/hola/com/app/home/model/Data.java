@@ -1,0 +1,68 @@
+package chat.hola.com.app.home.model;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+/**
+ * A post as the server sends it (Gson reads the fields by their JSON names); the feeds, profiles
+ * and post screens share it, and it travels between screens as a Serializable extra.
+ */
+public class Data implements Serializable {
+
+    private String postId;
+    private String username;
+    private String profilepic;
+    private String title;
+    private String place;
+    private ArrayList<String> hashTags;
+    /**
+     * 0 for an image, 1 for a video.
+     */
+    private Integer mediaType1;
+    private String imageUrl1;
+    /**
+     * Milliseconds since the epoch, as decimal text.
+     */
+    private String timeStamp;
+    private boolean liked;
+
+    public String getPostId() {
+        return postId;
+    }
+
+    public String getUsername() {
+        return username;
+    }
+
+    public String getProfilepic() {
+        return profilepic;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getPlace() {
+        return place;
+    }
+
+    public ArrayList<String> getHashTags() {
+        return hashTags;
+    }
+
+    public Integer getMediaType1() {
+        return mediaType1;
+    }
+
+    public String getImageUrl1() {
+        return imageUrl1;
+    }
+
+    public String getTimeStamp() {
+        return timeStamp;
+    }
+
+    public boolean isLiked() {
+        return liked;
+    }
+}
