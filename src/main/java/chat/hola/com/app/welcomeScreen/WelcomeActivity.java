@@ -4,7 +4,9 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
 
+import chat.hola.com.app.NumberVerification.VerifyPhoneNumber;
 import chat.hola.com.app.Profile.SaveProfile;
+import chat.hola.com.app.authentication.verifyEmail.VerifyEmailActivity;
 import chat.hola.com.app.manager.session.SessionManager;
 
 import com.zendazo.app.R;
@@ -29,6 +31,11 @@ public class WelcomeActivity extends DaggerAppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_welcome);
         ((TextView) findViewById(R.id.tvWelcome)).setText(getString(R.string.welcome_user, sessionManager.getUserName()));
+        // the new account's e-mail and number are verified from here
+        findViewById(R.id.btnVerifyEmail).setOnClickListener(v ->
+                startActivity(new Intent(this, VerifyEmailActivity.class).putExtras(getIntent())));
+        findViewById(R.id.btnVerifyPhone).setOnClickListener(v ->
+                startActivity(new Intent(this, VerifyPhoneNumber.class).putExtras(getIntent())));
         findViewById(R.id.btnContinue).setOnClickListener(v -> {
             startActivity(new Intent(this, SaveProfile.class).putExtra(SaveProfile.NAME, getIntent().getStringExtra(NAME)));
             finish();

@@ -15,8 +15,10 @@ import backend.Store;
 import chat.hola.com.app.Activities.MainActivity;
 import chat.hola.com.app.AppController;
 import chat.hola.com.app.Await;
+import chat.hola.com.app.NumberVerification.VerifyPhoneNumber;
 import chat.hola.com.app.Profile.SaveProfile;
 import chat.hola.com.app.authentication.Accounts;
+import chat.hola.com.app.authentication.verifyEmail.VerifyEmailActivity;
 import com.zendazo.app.R;
 
 import org.junit.BeforeClass;
@@ -64,6 +66,26 @@ public class WelcomeActivityTest {
         Intent next = shadowOf(profile).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("Ana L.", user.firstName);
+    }
+
+    @Test
+    public void welcomeOpensTheVerificationOfTheNewEmailAndNumber() throws Exception {
+        Store.User user = Accounts.add("secret1");
+        String[] session = backend.store.newSession(user);
+        AppController.getInstance().getSessionManager().signIn(session[0], session[1], user.id, user.userName);
+        WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class, new Intent()
+                .putExtra(VerifyEmailActivity.EMAIL, "ana@example.com")
+                .putExtra(VerifyPhoneNumber.PHONE_NUMBER, "5551234")).setup().get();
+
+        tap(welcome.findViewById(R.id.btnVerifyEmail));
+        Intent email = shadowOf(welcome).getNextStartedActivity();
+        assertEquals(VerifyEmailActivity.class.getName(), email.getComponent().getClassName());
+        assertEquals("ana@example.com", email.getStringExtra(VerifyEmailActivity.EMAIL));
+
+        tap(welcome.findViewById(R.id.btnVerifyPhone));
+        Intent phone = shadowOf(welcome).getNextStartedActivity();
+        assertEquals(VerifyPhoneNumber.class.getName(), phone.getComponent().getClassName());
+        assertEquals("5551234", phone.getStringExtra(VerifyPhoneNumber.PHONE_NUMBER));
     }
 
     @Test

@@ -19,11 +19,13 @@ import android.widget.ToggleButton;
 
 import chat.hola.com.app.Activities.Terms;
 import chat.hola.com.app.Dialog.ImageSourcePicker;
+import chat.hola.com.app.NumberVerification.VerifyPhoneNumber;
 import chat.hola.com.app.Utilities.RoundedImageView;
 import chat.hola.com.app.Utilities.TypefaceManager;
 import chat.hola.com.app.authentication.Forms;
 import chat.hola.com.app.authentication.SocialSignIn;
 import chat.hola.com.app.authentication.login.LoginActivity;
+import chat.hola.com.app.authentication.verifyEmail.VerifyEmailActivity;
 import chat.hola.com.app.manager.session.SessionManager;
 import chat.hola.com.app.welcomeScreen.WelcomeActivity;
 
@@ -179,6 +181,9 @@ public class SignUpActivity extends DaggerAppCompatActivity implements SignUpCon
     public void signedUp() {
         startActivity(new Intent(this, WelcomeActivity.class)
                 .putExtra(WelcomeActivity.NAME, etName.getText().toString().trim())
+                .putExtra(VerifyEmailActivity.EMAIL, etEmail.getText().toString().trim())
+                .putExtra(VerifyPhoneNumber.COUNTRY_CODE, tvRegion.getText().toString())
+                .putExtra(VerifyPhoneNumber.PHONE_NUMBER, etPhone.getText().toString().trim())
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
         finish();
     }
