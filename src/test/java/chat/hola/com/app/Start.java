@@ -39,12 +39,12 @@ public class Start {
         Activity activity = follow(Robolectric.buildActivity(MainActivity.class).setup().get());
         for (String step : System.getProperty("steps", "").split(";")) {
             String[] parts = step.trim().split(":", 2);
+            if (!step.isBlank()) System.out.println(step.trim());
             if (parts[0].equals("restart")) {
                 activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             } else if (parts.length == 2) {
                 String[] target = parts[1].split("=", 2);
                 View view = activity.findViewById(activity.getResources().getIdentifier(target[0], "id", activity.getPackageName()));
-                System.out.println(parts[0] + " " + parts[1]);
                 if (parts[0].equals("type")) ((TextView) view).setText(target[1]);
                 else view.performClick();
             } else {
