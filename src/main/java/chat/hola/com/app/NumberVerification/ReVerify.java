@@ -14,15 +14,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
-import chat.hola.com.app.AppController;
-import chat.hola.com.app.Networking.HowdooService;
-import chat.hola.com.app.Utilities.Constants;
 import chat.hola.com.app.user_verification.OtpCall;
 
 import com.zendazo.app.R;
-
-import java.util.HashMap;
-import java.util.Map;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -80,13 +74,6 @@ public class ReVerify extends AppCompatActivity {
         super.onDestroy();
     }
 
-    private Map<String, Object> number() {
-        Map<String, Object> body = new HashMap<>();
-        body.put(VerifyPhoneNumber.COUNTRY_CODE, countryCode);
-        body.put(VerifyPhoneNumber.PHONE_NUMBER, phoneNumber);
-        return body;
-    }
-
     private void showMessage(String message) {
         Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
     }
@@ -106,9 +93,7 @@ public class ReVerify extends AppCompatActivity {
 
     @OnClick(R.id.btnResend)
     void resend() {
-        HowdooService service = AppController.getInstance().getService();
-        OtpCall.send(service.requestPhoneOtp(AppController.getInstance().getApiToken(), Constants.LANGUAGE, number()),
-                this::showMessage, this::showMessage);
+        OtpCall.requestPhone(countryCode, phoneNumber, this::showMessage, this::showMessage);
     }
 
     @OnClick(R.id.ibNext)
@@ -118,16 +103,11 @@ public class ReVerify extends AppCompatActivity {
             showMessage(getString(R.string.verify_enter_code));
             return;
         }
-        Map<String, Object> body = number();
-        body.put("otp", otp);
-        HowdooService service = AppController.getInstance().getService();
-        OtpCall.send(service.verifyPhoneOtp(AppController.getInstance().getApiToken(), Constants.LANGUAGE, body),
-                message -> {
-                    setResult(RESULT_OK, new Intent()
-                            .putExtra(VerifyPhoneNumber.COUNTRY_CODE, countryCode)
-                            .putExtra(VerifyPhoneNumber.PHONE_NUMBER, phoneNumber));
-                    finish();
-                },
-                this::showMessage);
+        OtpCall.verifyPhone(countryCode, phoneNumber, otp, message -> {
+            setResult(RESULT_OK, new Intent()
+                    .putExtra(VerifyPhoneNumber.COUNTRY_CODE, countryCode)
+                    .putExtra(VerifyPhoneNumber.PHONE_NUMBER, phoneNumber));
+            finish();
+        }, this::showMessage);
     }
 }

@@ -1,6 +1,5 @@
 package chat.hola.com.app.NumberVerification;
 
-import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -9,16 +8,12 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import chat.hola.com.app.AppController;
-import chat.hola.com.app.Utilities.Constants;
 import chat.hola.com.app.Utilities.TypefaceManager;
+import chat.hola.com.app.authentication.Forms;
 import chat.hola.com.app.user_verification.OtpCall;
 
 import com.squareup.otto.Bus;
 import com.zendazo.app.R;
-
-import java.util.HashMap;
-import java.util.Map;
 
 import javax.inject.Inject;
 
@@ -76,11 +71,7 @@ public class VerifyPhoneNumber extends DaggerAppCompatActivity {
 
     @OnClick({R.id.ivFlag, R.id.tvCountryCode, R.id.rlCountryCode})
     void countryCodePicker() {
-        String[] codes = getResources().getStringArray(R.array.verify_country_codes);
-        new AlertDialog.Builder(this)
-                .setTitle(R.string.verify_country_code)
-                .setItems(codes, (dialog, which) -> tvCountryCode.setText(codes[which]))
-                .show();
+        Forms.pickCountryCode(this, tvCountryCode, R.array.verify_country_codes, R.string.verify_country_code);
     }
 
     @OnClick(R.id.ibNext)
@@ -92,11 +83,7 @@ public class VerifyPhoneNumber extends DaggerAppCompatActivity {
             return;
         }
         tvError.setVisibility(View.GONE);
-        Map<String, Object> body = new HashMap<>();
-        body.put(COUNTRY_CODE, countryCode);
-        body.put(PHONE_NUMBER, number);
-        OtpCall.send(AppController.getInstance().getService()
-                        .requestPhoneOtp(AppController.getInstance().getApiToken(), Constants.LANGUAGE, body),
+        OtpCall.requestPhone(countryCode, number,
                 message -> startActivityForResult(new Intent(this, ReVerify.class)
                         .putExtra(COUNTRY_CODE, countryCode)
                         .putExtra(PHONE_NUMBER, number), VERIFY),

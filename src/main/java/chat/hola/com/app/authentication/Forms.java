@@ -10,7 +10,8 @@ import android.widget.ToggleButton;
 import com.zendazo.app.R;
 
 /**
- * What the sign-in and sign-up forms share: the country-code picker and the show-password toggle.
+ * What the sign-in, sign-up and verification forms share: the country-code picker and the
+ * show-password toggle.
  */
 public final class Forms {
 
@@ -19,9 +20,14 @@ public final class Forms {
 
     /** Lets the user pick a country code into the view. */
     public static void pickCountryCode(Context context, TextView into) {
-        String[] codes = context.getResources().getStringArray(R.array.country_codes);
+        pickCountryCode(context, into, R.array.country_codes, R.string.select_region);
+    }
+
+    /** Lets the user pick one of the codes (an array resource) into the view, under the title. */
+    public static void pickCountryCode(Context context, TextView into, int codesId, int titleId) {
+        String[] codes = context.getResources().getStringArray(codesId);
         new AlertDialog.Builder(context)
-                .setTitle(R.string.select_region)
+                .setTitle(titleId)
                 .setItems(codes, (dialog, which) -> into.setText(codes[which]))
                 .show();
     }

@@ -1,6 +1,9 @@
 package chat.hola.com.app.user_verification;
 
+import chat.hola.com.app.AppController;
+import chat.hola.com.app.Networking.HowdooService;
 import chat.hola.com.app.Networking.callback.BaseResponse;
+import chat.hola.com.app.Utilities.Constants;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -9,11 +12,14 @@ import io.reactivex.schedulers.Schedulers;
 
 import org.json.JSONObject;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import retrofit2.Response;
 
 /**
- * Runs one of the one-time-code calls of HowdooService and hands the server's message back on the
- * main thread: to onOk where it answered 200, else to onError.
+ * Runs one of the one-time-code calls of HowdooService, in the app's session, and hands the server's
+ * message back on the main thread: to onOk where it answered 200, else to onError.
  */
 public final class OtpCall {
 
@@ -22,6 +28,53 @@ public final class OtpCall {
     }
 
     private OtpCall() {
+    }
+
+    /** Has the server send a code to the number. */
+    public static Disposable requestPhone(String countryCode, String phoneNumber, Answer onOk, Answer onError) {
+        return send(service().requestPhoneOtp(token(), Constants.LANGUAGE, number(countryCode, phoneNumber, null)),
+                onOk, onError);
+    }
+
+    /** Has the server check the code sent to the number. */
+    public static Disposable verifyPhone(String countryCode, String phoneNumber, String otp, Answer onOk,
+                                         Answer onError) {
+        return send(service().verifyPhoneOtp(token(), Constants.LANGUAGE, number(countryCode, phoneNumber, otp)),
+                onOk, onError);
+    }
+
+    /** Has the server send a code to the e-mail address. */
+    public static Disposable requestEmail(String email, Answer onOk, Answer onError) {
+        return send(service().requestEmailOtp(token(), Constants.LANGUAGE, email(email, null)), onOk, onError);
+    }
+
+    /** Has the server check the code sent to the e-mail address. */
+    public static Disposable verifyEmail(String email, String otp, Answer onOk, Answer onError) {
+        return send(service().verifyEmailOtp(token(), Constants.LANGUAGE, email(email, otp)), onOk, onError);
+    }
+
+    /** The body naming a phone number, and the code sent to it where otp is not null. */
+    public static Map<String, Object> number(String countryCode, String phoneNumber, String otp) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("countryCode", countryCode);
+        body.put("phoneNumber", phoneNumber);
+        if (otp != null) body.put("otp", otp);
+        return body;
+    }
+
+    private static Map<String, Object> email(String email, String otp) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("email", email);
+        if (otp != null) body.put("otp", otp);
+        return body;
+    }
+
+    private static HowdooService service() {
+        return AppController.getInstance().getService();
+    }
+
+    private static String token() {
+        return AppController.getInstance().getApiToken();
     }
 
     public static Disposable send(Observable<Response<BaseResponse>> call, Answer onOk, Answer onError) {

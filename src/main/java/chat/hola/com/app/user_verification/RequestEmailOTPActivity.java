@@ -9,13 +9,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import chat.hola.com.app.AppController;
-import chat.hola.com.app.Utilities.Constants;
-
 import com.zendazo.app.R;
-
-import java.util.HashMap;
-import java.util.Map;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -58,10 +52,7 @@ public class RequestEmailOTPActivity extends AppCompatActivity {
             showMessage(getString(R.string.verify_enter_email));
             return;
         }
-        Map<String, Object> body = new HashMap<>();
-        body.put(EMAIL, email);
-        OtpCall.send(AppController.getInstance().getService()
-                        .requestEmailOtp(AppController.getInstance().getApiToken(), Constants.LANGUAGE, body),
+        OtpCall.requestEmail(email,
                 message -> startActivityForResult(new Intent(this, VerifyEmailOTPActivity.class)
                         .putExtra(EMAIL, email), VERIFY),
                 this::showMessage);

@@ -1,6 +1,5 @@
 package chat.hola.com.app.user_verification;
 
-import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.EditText;
@@ -13,14 +12,10 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SwitchCompat;
 
-import chat.hola.com.app.AppController;
-import chat.hola.com.app.Utilities.Constants;
+import chat.hola.com.app.authentication.Forms;
 import chat.hola.com.app.user_verification.phone.VerifyNumberOTPActivity;
 
 import com.zendazo.app.R;
-
-import java.util.HashMap;
-import java.util.Map;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -73,11 +68,7 @@ public class RequestNumberOTPActivity extends AppCompatActivity {
 
     @OnClick({R.id.ivFlag, R.id.tvCountryCode, R.id.rlCountryCode})
     void countryCodePicker() {
-        String[] codes = getResources().getStringArray(R.array.verify_country_codes);
-        new AlertDialog.Builder(this)
-                .setTitle(R.string.verify_country_code)
-                .setItems(codes, (dialog, which) -> tvCountryCode.setText(codes[which]))
-                .show();
+        Forms.pickCountryCode(this, tvCountryCode, R.array.verify_country_codes, R.string.verify_country_code);
     }
 
     @OnClick(R.id.rL_next)
@@ -88,11 +79,7 @@ public class RequestNumberOTPActivity extends AppCompatActivity {
             showMessage(getString(R.string.verify_enter_number));
             return;
         }
-        Map<String, Object> body = new HashMap<>();
-        body.put(COUNTRY_CODE, countryCode);
-        body.put(PHONE_NUMBER, number);
-        OtpCall.send(AppController.getInstance().getService()
-                        .requestPhoneOtp(AppController.getInstance().getApiToken(), Constants.LANGUAGE, body),
+        OtpCall.requestPhone(countryCode, number,
                 message -> startActivityForResult(new Intent(this, VerifyNumberOTPActivity.class)
                         .putExtra(COUNTRY_CODE, countryCode)
                         .putExtra(PHONE_NUMBER, number), VERIFY),

@@ -9,14 +9,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import chat.hola.com.app.AppController;
-import chat.hola.com.app.Networking.HowdooService;
-import chat.hola.com.app.Utilities.Constants;
-
 import com.zendazo.app.R;
-
-import java.util.HashMap;
-import java.util.Map;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -51,12 +44,6 @@ public class VerifyEmailOTPActivity extends AppCompatActivity {
         tV_msg.setText(getString(R.string.verify_code_sent_to, email));
     }
 
-    private Map<String, Object> email() {
-        Map<String, Object> body = new HashMap<>();
-        body.put(RequestEmailOTPActivity.EMAIL, email);
-        return body;
-    }
-
     private void showMessage(String message) {
         Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
     }
@@ -68,9 +55,7 @@ public class VerifyEmailOTPActivity extends AppCompatActivity {
 
     @OnClick(R.id.tV_resend)
     void resend() {
-        HowdooService service = AppController.getInstance().getService();
-        OtpCall.send(service.requestEmailOtp(AppController.getInstance().getApiToken(), Constants.LANGUAGE, email()),
-                this::showMessage, this::showMessage);
+        OtpCall.requestEmail(email, this::showMessage, this::showMessage);
     }
 
     @OnClick(R.id.rL_next)
@@ -80,14 +65,9 @@ public class VerifyEmailOTPActivity extends AppCompatActivity {
             showMessage(getString(R.string.verify_enter_code));
             return;
         }
-        Map<String, Object> body = email();
-        body.put("otp", otp);
-        HowdooService service = AppController.getInstance().getService();
-        OtpCall.send(service.verifyEmailOtp(AppController.getInstance().getApiToken(), Constants.LANGUAGE, body),
-                message -> {
-                    setResult(RESULT_OK, new Intent().putExtra(RequestEmailOTPActivity.EMAIL, email));
-                    finish();
-                },
-                this::showMessage);
+        OtpCall.verifyEmail(email, otp, message -> {
+            setResult(RESULT_OK, new Intent().putExtra(RequestEmailOTPActivity.EMAIL, email));
+            finish();
+        }, this::showMessage);
     }
 }

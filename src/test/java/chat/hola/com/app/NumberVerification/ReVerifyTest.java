@@ -1,5 +1,6 @@
 package chat.hola.com.app.NumberVerification;
 
+import static chat.hola.com.app.authentication.Accounts.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -11,7 +12,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.telephony.SmsMessage;
-import android.view.View;
 import android.widget.EditText;
 
 import backend.Backend;
@@ -45,13 +45,7 @@ public class ReVerifyTest {
 
     private void enter(ReVerify activity, String code) {
         ((EditText) activity.findViewById(R.id.et_otp)).setText(code);
-        click(activity.findViewById(R.id.ibNext));
-    }
-
-    /** Clicks, then runs the main looper: ButterKnife lets no other click through until it has run. */
-    private static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(activity.findViewById(R.id.ibNext));
     }
 
     @Test
@@ -99,7 +93,7 @@ public class ReVerifyTest {
         String old = backend.store.issueCode("+91" + number);
         ReVerify activity = open();
 
-        click(activity.findViewById(R.id.btnResend));
+        tap(activity.findViewById(R.id.btnResend));
         Await.until(() -> ShadowToast.getTextOfLatestToast() != null);
         String fresh = backend.store.lastCode("+91" + number);
         assertNotEquals(old, fresh);

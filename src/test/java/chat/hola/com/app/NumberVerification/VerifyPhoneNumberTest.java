@@ -1,5 +1,6 @@
 package chat.hola.com.app.NumberVerification;
 
+import static chat.hola.com.app.authentication.Accounts.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -7,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -34,22 +33,16 @@ public class VerifyPhoneNumberTest {
         backend = Backend.start();
     }
 
-    /** Clicks, then runs the main looper: ButterKnife lets no other click through until it has run. */
-    private static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @Test
     public void numberWithPickedCountryCodeGetsACodeAndOpensTheCodeScreen() {
         VerifyPhoneNumber activity = Robolectric.buildActivity(VerifyPhoneNumber.class, new Intent()).setup().get();
         String number = String.valueOf(System.nanoTime() % 1_000_000_000L);
 
-        click(activity.findViewById(R.id.tvCountryCode));
+        tap(activity.findViewById(R.id.tvCountryCode));
         AlertDialog picker = ShadowAlertDialog.getLatestAlertDialog();
         shadowOf(picker).clickOnItem(5); // +44
         ((EditText) activity.findViewById(R.id.etPhoneNumber)).setText(number);
-        click(activity.findViewById(R.id.ibNext));
+        tap(activity.findViewById(R.id.ibNext));
 
         Await.until(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent started = shadowOf(activity).getNextStartedActivity();
@@ -63,7 +56,7 @@ public class VerifyPhoneNumberTest {
     public void emptyNumberShowsAnErrorAndAsksForNoCode() {
         VerifyPhoneNumber activity = Robolectric.buildActivity(VerifyPhoneNumber.class, new Intent()).setup().get();
 
-        click(activity.findViewById(R.id.ibNext));
+        tap(activity.findViewById(R.id.ibNext));
 
         assertEquals(activity.getString(R.string.verify_enter_number),
                 ((TextView) activity.findViewById(R.id.tvError)).getText().toString());

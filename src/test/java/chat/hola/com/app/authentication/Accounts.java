@@ -8,14 +8,17 @@ import android.view.View;
 
 import backend.Backend;
 import backend.Store;
+import chat.hola.com.app.AppController;
 import chat.hola.com.app.Await;
 
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * What the sign-in tests share: accounts of their own on the server stand-in, taps and messages.
+ * What the sign-in tests share: accounts of their own on the server stand-in, their sessions, taps
+ * and messages.
  */
 public final class Accounts {
 
@@ -36,6 +39,12 @@ public final class Accounts {
         user.phoneNumber = "7000" + n;
         user.password = password;
         return Backend.start().store.add(user);
+    }
+
+    /** Signs the app in to a new session of the user on the server, under the name given. */
+    public static void signIn(Store.User user, String name) throws IOException {
+        String[] session = Backend.start().store.newSession(user);
+        AppController.getInstance().getSessionManager().signIn(session[0], session[1], user.id, name);
     }
 
     /** Taps a view, and lets the main thread run (the bound listeners take one tap at a time). */

@@ -1,12 +1,12 @@
 package chat.hola.com.app.user_verification;
 
+import static chat.hola.com.app.authentication.Accounts.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.EditText;
 
 import backend.Backend;
@@ -34,8 +34,7 @@ public class RequestEmailOTPActivityTest {
     private RequestEmailOTPActivity openAndSend(String email) {
         RequestEmailOTPActivity activity = Robolectric.buildActivity(RequestEmailOTPActivity.class, new Intent()).setup().get();
         ((EditText) activity.findViewById(R.id.eT_email)).setText(email);
-        activity.findViewById(R.id.rL_next).performClick();
-        shadowOf(Looper.getMainLooper()).idle(); // ButterKnife lets the next click through once this has run
+        tap(activity.findViewById(R.id.rL_next));
         return activity;
     }
 

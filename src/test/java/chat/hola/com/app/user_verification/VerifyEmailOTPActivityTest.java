@@ -1,5 +1,6 @@
 package chat.hola.com.app.user_verification;
 
+import static chat.hola.com.app.authentication.Accounts.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -8,14 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
 import android.widget.EditText;
 
 import backend.Backend;
 import backend.Store;
-import chat.hola.com.app.AppController;
 import chat.hola.com.app.Await;
+import chat.hola.com.app.authentication.Accounts;
 
 import com.zendazo.app.R;
 
@@ -42,23 +41,16 @@ public class VerifyEmailOTPActivityTest {
     }
 
     @Before
-    public void signInAndOpen() {
+    public void signInAndOpen() throws Exception {
         user = backend.store.add(new Store.User());
         user.email = "old" + System.nanoTime() + "@example.com";
-        String[] session = backend.store.newSession(user);
-        AppController.getInstance().getSessionManager().signIn(session[0], session[1], user.id, "ana");
+        Accounts.signIn(user, "ana");
         activity = Robolectric.buildActivity(VerifyEmailOTPActivity.class, new Intent().putExtra("email", email)).setup().get();
-    }
-
-    /** Clicks, then runs the main looper: ButterKnife lets no other click through until it has run. */
-    private static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private void enter(String code) {
         ((EditText) activity.findViewById(R.id.et_otp)).setText(code);
-        click(activity.findViewById(R.id.rL_next));
+        tap(activity.findViewById(R.id.rL_next));
     }
 
     @Test
@@ -90,7 +82,7 @@ public class VerifyEmailOTPActivityTest {
     public void resendMakesANewCodeThatReplacesTheOldOne() {
         String old = backend.store.issueCode(email);
 
-        click(activity.findViewById(R.id.tV_resend));
+        tap(activity.findViewById(R.id.tV_resend));
         Await.until(() -> ShadowToast.getTextOfLatestToast() != null);
         String fresh = backend.store.lastCode(email);
         assertNotEquals(old, fresh);

@@ -10,10 +10,8 @@ import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import backend.Backend;
 import backend.Store;
 import chat.hola.com.app.Activities.MainActivity;
-import chat.hola.com.app.AppController;
 import chat.hola.com.app.Await;
 import chat.hola.com.app.NumberVerification.VerifyPhoneNumber;
 import chat.hola.com.app.Profile.SaveProfile;
@@ -21,7 +19,6 @@ import chat.hola.com.app.authentication.Accounts;
 import chat.hola.com.app.authentication.verifyEmail.VerifyEmailActivity;
 import com.zendazo.app.R;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,16 +30,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class WelcomeActivityTest {
 
-    private static Backend backend;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = Backend.start();
-    }
-
-    private SaveProfile welcomeThenProfile(Store.User user) {
-        String[] session = backend.store.newSession(user);
-        AppController.getInstance().getSessionManager().signIn(session[0], session[1], user.id, user.userName);
+    private SaveProfile welcomeThenProfile(Store.User user) throws Exception {
+        Accounts.signIn(user, user.userName);
         WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class,
                 new Intent().putExtra(WelcomeActivity.NAME, "Ana Lima")).setup().get();
         assertEquals("Welcome to Zendazo, " + user.userName + "!",
@@ -71,8 +60,7 @@ public class WelcomeActivityTest {
     @Test
     public void welcomeOpensTheVerificationOfTheNewEmailAndNumber() throws Exception {
         Store.User user = Accounts.add("secret1");
-        String[] session = backend.store.newSession(user);
-        AppController.getInstance().getSessionManager().signIn(session[0], session[1], user.id, user.userName);
+        Accounts.signIn(user, user.userName);
         WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class, new Intent()
                 .putExtra(VerifyEmailActivity.EMAIL, "ana@example.com")
                 .putExtra(VerifyPhoneNumber.PHONE_NUMBER, "5551234")).setup().get();

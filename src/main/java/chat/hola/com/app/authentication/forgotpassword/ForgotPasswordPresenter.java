@@ -1,8 +1,7 @@
 package chat.hola.com.app.authentication.forgotpassword;
 
 import chat.hola.com.app.Networking.HowdooService;
-import chat.hola.com.app.Networking.callback.BaseResponse;
-import chat.hola.com.app.Networking.callback.ServerMessage;
+import chat.hola.com.app.Networking.callback.ServerCall;
 import chat.hola.com.app.Utilities.Constants;
 
 import com.zendazo.app.R;
@@ -11,11 +10,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import javax.inject.Inject;
-
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.observers.DisposableObserver;
-import io.reactivex.schedulers.Schedulers;
-import retrofit2.Response;
 
 public class ForgotPasswordPresenter implements ForgotPasswordContract.Presenter {
 
@@ -37,27 +31,7 @@ public class ForgotPasswordPresenter implements ForgotPasswordContract.Presenter
         }
         Map<String, Object> body = new HashMap<>();
         body.put("account", target);
-        service.forgotPassword(null, Constants.LANGUAGE, body)
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new DisposableObserver<Response<BaseResponse>>() {
-                    @Override
-                    public void onNext(Response<BaseResponse> response) {
-                        if (response.code() == 200) {
-                            view.codeSent(target, response.body().getMessage());
-                        } else {
-                            view.showMessage(ServerMessage.of(response), 0);
-                        }
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        view.showMessage(null, R.string.no_server);
-                    }
-
-                    @Override
-                    public void onComplete() {
-                    }
-                });
+        ServerCall.run(service.forgotPassword(null, Constants.LANGUAGE, body), view, () -> { },
+                answer -> view.codeSent(target, answer.getMessage()));
     }
 }

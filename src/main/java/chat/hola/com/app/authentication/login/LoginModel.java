@@ -2,6 +2,7 @@ package chat.hola.com.app.authentication.login;
 
 import chat.hola.com.app.manager.session.SessionManager;
 import chat.hola.com.app.models.SessionResponse;
+import chat.hola.com.app.user_verification.OtpCall;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -28,10 +29,7 @@ public class LoginModel {
     }
 
     Map<String, Object> phone(String countryCode, String phone) {
-        Map<String, Object> body = new HashMap<>();
-        body.put("countryCode", countryCode);
-        body.put("phoneNumber", phone);
-        return body;
+        return OtpCall.number(countryCode, phone, null);
     }
 
     Map<String, Object> code(String countryCode, String phone, String code) {

@@ -1,8 +1,7 @@
 package chat.hola.com.app.authentication.login;
 
 import chat.hola.com.app.Networking.HowdooService;
-import chat.hola.com.app.Networking.callback.BaseResponse;
-import chat.hola.com.app.Networking.callback.ServerMessage;
+import chat.hola.com.app.Networking.callback.ServerCall;
 import chat.hola.com.app.Utilities.Constants;
 import chat.hola.com.app.models.SessionResponse;
 
@@ -11,9 +10,6 @@ import com.zendazo.app.R;
 import javax.inject.Inject;
 
 import io.reactivex.Observable;
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.observers.DisposableObserver;
-import io.reactivex.schedulers.Schedulers;
 import retrofit2.Response;
 
 public class LoginPresenter implements LoginContract.Presenter {
@@ -47,30 +43,8 @@ public class LoginPresenter implements LoginContract.Presenter {
             return;
         }
         view.showProgress(true);
-        service.sendLoginCode(null, Constants.LANGUAGE, model.phone(countryCode, phone.trim()))
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new DisposableObserver<Response<BaseResponse>>() {
-                    @Override
-                    public void onNext(Response<BaseResponse> response) {
-                        view.showProgress(false);
-                        if (response.code() == 200) {
-                            view.codeSent();
-                        } else {
-                            view.showMessage(ServerMessage.of(response), 0);
-                        }
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        view.showProgress(false);
-                        view.showMessage(null, R.string.no_server);
-                    }
-
-                    @Override
-                    public void onComplete() {
-                    }
-                });
+        ServerCall.run(service.sendLoginCode(null, Constants.LANGUAGE, model.phone(countryCode, phone.trim())), view,
+                () -> view.showProgress(false), body -> view.codeSent());
     }
 
     @Override
@@ -86,29 +60,9 @@ public class LoginPresenter implements LoginContract.Presenter {
 
     private void signIn(Observable<Response<SessionResponse>> call) {
         view.showProgress(true);
-        call.subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new DisposableObserver<Response<SessionResponse>>() {
-                    @Override
-                    public void onNext(Response<SessionResponse> response) {
-                        view.showProgress(false);
-                        if (response.code() == 200) {
-                            model.keep(response.body());
-                            view.loggedIn();
-                        } else {
-                            view.showMessage(ServerMessage.of(response), 0);
-                        }
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        view.showProgress(false);
-                        view.showMessage(null, R.string.no_server);
-                    }
-
-                    @Override
-                    public void onComplete() {
-                    }
-                });
+        ServerCall.run(call, view, () -> view.showProgress(false), session -> {
+            model.keep(session);
+            view.loggedIn();
+        });
     }
 }

@@ -3,18 +3,12 @@ package chat.hola.com.app.authentication.signup;
 import android.util.Patterns;
 
 import chat.hola.com.app.Networking.HowdooService;
-import chat.hola.com.app.Networking.callback.ServerMessage;
+import chat.hola.com.app.Networking.callback.ServerCall;
 import chat.hola.com.app.Utilities.Constants;
-import chat.hola.com.app.models.SessionResponse;
 
 import com.zendazo.app.R;
 
 import javax.inject.Inject;
-
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.observers.DisposableObserver;
-import io.reactivex.schedulers.Schedulers;
-import retrofit2.Response;
 
 public class SignUpPresenter implements SignUpContract.Presenter {
 
@@ -40,31 +34,11 @@ public class SignUpPresenter implements SignUpContract.Presenter {
             return;
         }
         view.showProgress(true);
-        service.signUp(null, Constants.LANGUAGE, model.account(name.trim(), userName.trim(), email.trim(), countryCode,
-                        phone.trim(), password, referralCode.trim(), isPrivate))
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new DisposableObserver<Response<SessionResponse>>() {
-                    @Override
-                    public void onNext(Response<SessionResponse> response) {
-                        view.showProgress(false);
-                        if (response.code() == 200) {
-                            model.keep(response.body());
-                            view.signedUp();
-                        } else {
-                            view.showMessage(ServerMessage.of(response), 0);
-                        }
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        view.showProgress(false);
-                        view.showMessage(null, R.string.no_server);
-                    }
-
-                    @Override
-                    public void onComplete() {
-                    }
+        ServerCall.run(service.signUp(null, Constants.LANGUAGE, model.account(name.trim(), userName.trim(),
+                        email.trim(), countryCode, phone.trim(), password, referralCode.trim(), isPrivate)),
+                view, () -> view.showProgress(false), session -> {
+                    model.keep(session);
+                    view.signedUp();
                 });
     }
 

@@ -5,15 +5,10 @@ import android.os.Bundle;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import chat.hola.com.app.AppController;
-import chat.hola.com.app.Utilities.Constants;
 import chat.hola.com.app.user_verification.OtpCall;
 import chat.hola.com.app.user_verification.VerifyEmailOTPActivity;
 
 import com.zendazo.app.R;
-
-import java.util.HashMap;
-import java.util.Map;
 
 import dagger.android.support.DaggerAppCompatActivity;
 
@@ -39,10 +34,7 @@ public class VerifyEmailActivity extends DaggerAppCompatActivity {
     }
 
     private void sendCode() {
-        Map<String, Object> body = new HashMap<>();
-        body.put(EMAIL, email);
-        OtpCall.send(AppController.getInstance().getService()
-                        .requestEmailOtp(AppController.getInstance().getApiToken(), Constants.LANGUAGE, body),
+        OtpCall.requestEmail(email,
                 message -> startActivityForResult(new Intent(this, VerifyEmailOTPActivity.class)
                         .putExtra(EMAIL, email), VERIFY),
                 message -> Toast.makeText(this, message, Toast.LENGTH_SHORT).show());

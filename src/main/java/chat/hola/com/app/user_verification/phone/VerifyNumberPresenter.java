@@ -4,8 +4,6 @@ import chat.hola.com.app.Networking.HowdooService;
 import chat.hola.com.app.Utilities.Constants;
 import chat.hola.com.app.user_verification.OtpCall;
 
-import java.util.Map;
-
 import javax.inject.Inject;
 
 public class VerifyNumberPresenter implements VerifyNumberContract.Presenter {
@@ -23,16 +21,16 @@ public class VerifyNumberPresenter implements VerifyNumberContract.Presenter {
 
     @Override
     public void resend(String countryCode, String phoneNumber) {
-        OtpCall.send(service.requestPhoneOtp(model.token(), Constants.LANGUAGE, model.number(countryCode, phoneNumber)),
+        OtpCall.send(service.requestPhoneOtp(model.token(), Constants.LANGUAGE,
+                        OtpCall.number(countryCode, phoneNumber, null)),
                 message -> view.showMessage(message, 0),
                 message -> view.showMessage(message, 0));
     }
 
     @Override
     public void verify(String countryCode, String phoneNumber, String otp) {
-        Map<String, Object> body = model.number(countryCode, phoneNumber);
-        body.put("otp", otp);
-        OtpCall.send(service.verifyPhoneOtp(model.token(), Constants.LANGUAGE, body),
+        OtpCall.send(service.verifyPhoneOtp(model.token(), Constants.LANGUAGE,
+                        OtpCall.number(countryCode, phoneNumber, otp)),
                 message -> view.verified(),
                 message -> view.showMessage(message, 0));
     }

@@ -1,5 +1,6 @@
 package chat.hola.com.app.user_verification.phone;
 
+import static chat.hola.com.app.authentication.Accounts.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -7,13 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.EditText;
 
 import backend.Backend;
 import backend.Store;
-import chat.hola.com.app.AppController;
 import chat.hola.com.app.Await;
+import chat.hola.com.app.authentication.Accounts;
 
 import com.zendazo.app.R;
 
@@ -40,18 +40,16 @@ public class VerifyNumberOTPActivityTest {
     }
 
     @Before
-    public void signInAndOpen() {
+    public void signInAndOpen() throws Exception {
         user = backend.store.add(new Store.User());
-        String[] session = backend.store.newSession(user);
-        AppController.getInstance().getSessionManager().signIn(session[0], session[1], user.id, "ana");
+        Accounts.signIn(user, "ana");
         Intent intent = new Intent().putExtra("countryCode", "+33").putExtra("phoneNumber", number);
         activity = Robolectric.buildActivity(VerifyNumberOTPActivity.class, intent).setup().get();
     }
 
     private void enter(String code) {
         ((EditText) activity.findViewById(R.id.et_otp)).setText(code);
-        activity.findViewById(R.id.rL_next).performClick();
-        shadowOf(Looper.getMainLooper()).idle(); // ButterKnife lets the next click through once this has run
+        tap(activity.findViewById(R.id.rL_next));
     }
 
     @Test
