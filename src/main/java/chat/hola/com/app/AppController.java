@@ -1,7 +1,18 @@
 package chat.hola.com.app;
 
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.SharedPreferences;
 import android.graphics.Typeface;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 
+import chat.hola.com.app.Activities.MainActivity;
+import chat.hola.com.app.Database.CouchDbController;
 import chat.hola.com.app.Networking.HowdooService;
 import chat.hola.com.app.Utilities.TypefaceManager;
 import chat.hola.com.app.dagger.AppComponent;
@@ -10,7 +21,11 @@ import chat.hola.com.app.dagger.NetworkModule;
 import chat.hola.com.app.live_stream.pubsub.MQTTManager;
 import chat.hola.com.app.manager.session.SessionManager;
 
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.Volley;
 import com.squareup.otto.Bus;
+import com.zendazo.app.R;
 
 import org.json.JSONObject;
 
@@ -133,8 +148,8 @@ public class AppController extends DaggerApplication {
             "#00BCD4", "#009688", "#4CAF50", "#8BC34A", "#CDDC39", "#FFC107", "#FF9800",
             "#FF5722", "#795548", "#607D8B", "#9E9E9E", "#F06292"};
 
-    private chat.hola.com.app.Database.CouchDbController dbController;
-    private com.android.volley.RequestQueue requestQueue;
+    private CouchDbController dbController;
+    private RequestQueue requestQueue;
     private boolean activeOnACall;
     private boolean callMinimized;
     private boolean friendsFetched;
@@ -147,11 +162,11 @@ public class AppController extends DaggerApplication {
      */
     public boolean applicationKilled;
     private ConnectivityListener connectivityListener;
-    private android.content.BroadcastReceiver connectivityReceiver;
+    private BroadcastReceiver connectivityReceiver;
 
-    public synchronized chat.hola.com.app.Database.CouchDbController getDbController() {
+    public synchronized CouchDbController getDbController() {
         if (dbController == null)
-            dbController = new chat.hola.com.app.Database.CouchDbController(this);
+            dbController = new CouchDbController(this);
         return dbController;
     }
 
@@ -192,13 +207,13 @@ public class AppController extends DaggerApplication {
     /**
      * Tells a guest that this needs an account, and offers the sign-in flow.
      */
-    public void openSignInDialog(android.app.Activity activity) {
-        new android.app.AlertDialog.Builder(activity)
-                .setTitle(com.zendazo.app.R.string.core_sign_in_title)
-                .setMessage(com.zendazo.app.R.string.core_sign_in_message)
-                .setPositiveButton(com.zendazo.app.R.string.core_sign_in, (dialog, which) ->
-                        activity.startActivity(new android.content.Intent(activity, chat.hola.com.app.Activities.MainActivity.class)))
-                .setNegativeButton(com.zendazo.app.R.string.core_cancel, null)
+    public void openSignInDialog(Activity activity) {
+        new AlertDialog.Builder(activity)
+                .setTitle(R.string.core_sign_in_title)
+                .setMessage(R.string.core_sign_in_message)
+                .setPositiveButton(R.string.core_sign_in, (dialog, which) ->
+                        activity.startActivity(new Intent(activity, MainActivity.class)))
+                .setNegativeButton(R.string.core_cancel, null)
                 .show();
     }
 
@@ -228,7 +243,7 @@ public class AppController extends DaggerApplication {
     /**
      * The app's own preferences (the session has its own, in SessionManager).
      */
-    public android.content.SharedPreferences getSharedPreferences() {
+    public SharedPreferences getSharedPreferences() {
         return getSharedPreferences("app", MODE_PRIVATE);
     }
 
@@ -252,9 +267,9 @@ public class AppController extends DaggerApplication {
         return timeDelta;
     }
 
-    public synchronized <T> void addToRequestQueue(com.android.volley.Request<T> request, String tag) {
+    public synchronized <T> void addToRequestQueue(Request<T> request, String tag) {
         if (requestQueue == null)
-            requestQueue = com.android.volley.toolbox.Volley.newRequestQueue(this);
+            requestQueue = Volley.newRequestQueue(this);
         request.setTag(tag);
         requestQueue.add(request);
     }
@@ -272,14 +287,14 @@ public class AppController extends DaggerApplication {
     public void setConnectivityListener(ConnectivityListener listener) {
         connectivityListener = listener;
         if (connectivityReceiver != null) return;
-        connectivityReceiver = new android.content.BroadcastReceiver() {
+        connectivityReceiver = new BroadcastReceiver() {
             @Override
-            public void onReceive(android.content.Context context, android.content.Intent intent) {
-                android.net.NetworkInfo network = ((android.net.ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+            public void onReceive(Context context, Intent intent) {
+                NetworkInfo network = ((ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
                 if (connectivityListener != null)
                     connectivityListener.onNetworkConnectionChanged(network != null && network.isConnected());
             }
         };
-        registerReceiver(connectivityReceiver, new android.content.IntentFilter(android.net.ConnectivityManager.CONNECTIVITY_ACTION));
+        registerReceiver(connectivityReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
     }
 }

@@ -30,37 +30,35 @@ public interface HowdooService {
      * Sends a one-time code to a phone number (countryCode, phoneNumber).
      */
     @POST("otp/phone")
-    Observable<Response<chat.hola.com.app.Networking.callback.BaseResponse>> requestPhoneOtp(
+    Observable<Response<BaseResponse>> requestPhoneOtp(
             @Header("authorization") String auth, @Header("lang") String lang,
-            @retrofit2.http.Body java.util.Map<String, Object> body);
+            @Body Map<String, Object> body);
 
     /**
      * Checks the code sent to a phone number (countryCode, phoneNumber, otp); a signed-in user's
      * number becomes that number.
      */
     @POST("otp/phone/verify")
-    Observable<Response<chat.hola.com.app.Networking.callback.BaseResponse>> verifyPhoneOtp(
+    Observable<Response<BaseResponse>> verifyPhoneOtp(
             @Header("authorization") String auth, @Header("lang") String lang,
-            @retrofit2.http.Body java.util.Map<String, Object> body);
+            @Body Map<String, Object> body);
 
     /**
      * Sends a one-time code to an e-mail address (email).
      */
     @POST("otp/email")
-    Observable<Response<chat.hola.com.app.Networking.callback.BaseResponse>> requestEmailOtp(
+    Observable<Response<BaseResponse>> requestEmailOtp(
             @Header("authorization") String auth, @Header("lang") String lang,
-            @retrofit2.http.Body java.util.Map<String, Object> body);
+            @Body Map<String, Object> body);
 
     /**
      * Checks the code sent to an e-mail address (email, otp); a signed-in user's e-mail becomes
      * that address, verified.
      */
     @POST("otp/email/verify")
-    Observable<Response<chat.hola.com.app.Networking.callback.BaseResponse>> verifyEmailOtp(
+    Observable<Response<BaseResponse>> verifyEmailOtp(
             @Header("authorization") String auth, @Header("lang") String lang,
-            @retrofit2.http.Body java.util.Map<String, Object> body);
-
-    // sign-in area: login, sign-up, password reset, profile name
+            @Body Map<String, Object> body);
 
     /** Signs in with a user name, e-mail or phone and the password. */
     @POST("login")

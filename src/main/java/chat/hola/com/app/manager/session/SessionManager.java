@@ -1,7 +1,11 @@
 package chat.hola.com.app.manager.session;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
+import android.location.Location;
+
+import chat.hola.com.app.Activities.MainActivity;
 
 /**
  * The signed-in user's session, kept in the app's preferences so that it lasts between starts.
@@ -116,7 +120,7 @@ public class SessionManager {
         return preferences.getBoolean(BUSINESS_PROFILE_AVAILABLE, false);
     }
 
-    public void setCurrentLocation(android.location.Location location) {
+    public void setCurrentLocation(Location location) {
         preferences.edit()
                 .putString(LATITUDE, String.valueOf(location.getLatitude()))
                 .putString(LONGITUDE, String.valueOf(location.getLongitude()))
@@ -148,7 +152,7 @@ public class SessionManager {
      */
     public void sessionExpired(Context context) {
         sessionExpired();
-        context.startActivity(new android.content.Intent(context, chat.hola.com.app.Activities.MainActivity.class)
-                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK | android.content.Intent.FLAG_ACTIVITY_CLEAR_TASK));
+        context.startActivity(new Intent(context, MainActivity.class)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
     }
 }
