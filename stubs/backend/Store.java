@@ -5,6 +5,7 @@ import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -13,6 +14,10 @@ public final class Store {
     private final SecureRandom random = new SecureRandom();
 
     public final Map<String, User> users = new ConcurrentHashMap<>();
+    /** The posts, in the order they were made. */
+    public final Map<String, Post> posts = java.util.Collections.synchronizedMap(new java.util.LinkedHashMap<>());
+    /** Who each user follows: user id to the ids of the users followed. */
+    private final Map<String, Set<String>> following = new ConcurrentHashMap<>();
     private final Map<String, String> tokens = new ConcurrentHashMap<>();
     private final Map<String, String> refreshTokens = new ConcurrentHashMap<>();
     private final Map<String, String> codes = new ConcurrentHashMap<>();
@@ -29,6 +34,39 @@ public final class Store {
         public String password = "";
         public boolean emailVerified;
         public boolean phoneVerified;
+    }
+
+    /** A post: its media, its words and what users did to it. */
+    public static final class Post {
+        public final String id = UUID.randomUUID().toString();
+        public final long createdAt = System.currentTimeMillis();
+        public String userId = "";
+        public String caption = "";
+        /** 0 for a picture, 1 for a video. */
+        public int mediaType;
+        public String mediaUrl = "";
+        public String thumbnailUrl = "";
+        public String place = "";
+        public final Set<String> likes = ConcurrentHashMap.newKeySet();
+    }
+
+    public Post add(Post post) {
+        posts.put(post.id, post);
+        return post;
+    }
+
+    /** The ids of the users that the user follows (a live set: add and remove change it). */
+    public Set<String> following(String userId) {
+        return following.computeIfAbsent(userId, id -> ConcurrentHashMap.newKeySet());
+    }
+
+    /** The ids of the users who follow the user. */
+    public List<String> followers(String userId) {
+        List<String> found = new ArrayList<>();
+        for (Map.Entry<String, Set<String>> entry : following.entrySet()) {
+            if (entry.getValue().contains(userId)) found.add(entry.getKey());
+        }
+        return found;
     }
 
     public synchronized User add(User user) {
