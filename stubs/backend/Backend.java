@@ -65,6 +65,7 @@ public final class Backend {
         AuthRoutes.register(this);
         SignInRoutes.register(this);
         VerifyRoutes.register(this);
+        LandingRoutes.register(this);
 
         Properties mqtt = new Properties();
         mqtt.setProperty("host", "127.0.0.1");
@@ -173,6 +174,11 @@ public final class Backend {
 
         public String query(String name) {
             return query.get(name);
+        }
+
+        /** The address the call came from. */
+        public String address() {
+            return exchange.getRemoteAddress().getAddress().getHostAddress();
         }
 
         public String header(String name) {

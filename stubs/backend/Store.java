@@ -34,6 +34,8 @@ public final class Store {
         public String password = "";
         public boolean emailVerified;
         public boolean phoneVerified;
+        public double latitude;
+        public double longitude;
     }
 
     /** A post: its media, its words and what users did to it. */

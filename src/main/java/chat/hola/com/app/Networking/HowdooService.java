@@ -1,13 +1,17 @@
 package chat.hola.com.app.Networking;
 
 import chat.hola.com.app.Networking.callback.BaseResponse;
+import chat.hola.com.app.calling.model.Data;
+import chat.hola.com.app.models.WalletResponse;
 import chat.hola.com.app.models.SessionResponse;
 
+import java.util.List;
 import java.util.Map;
 
 import io.reactivex.Observable;
 import retrofit2.Response;
 import retrofit2.http.Body;
+import retrofit2.http.GET;
 import retrofit2.http.Header;
 import retrofit2.http.HeaderMap;
 import retrofit2.http.PATCH;
@@ -94,4 +98,17 @@ public interface HowdooService {
     @PUT("profile/name")
     Observable<Response<BaseResponse>> saveProfile(@Header("authorization") String auth, @Header("lang") String lang,
                                                    @Body Map<String, Object> body);
+
+    /** The calls that rang for the user while the app was closed, newest first. */
+    @GET("calls/pending")
+    Observable<Response<List<Data>>> getPendingCalls(@Header("authorization") String auth, @Header("lang") String lang);
+
+    /** Keeps where the user is (latitude, longitude). */
+    @PATCH("location")
+    Observable<Response<BaseResponse>> patchLocation(@Header("authorization") String auth, @Header("lang") String lang,
+                                                     @Body Map<String, Object> body);
+
+    /** The user's wallet. */
+    @GET("wallet")
+    Observable<Response<WalletResponse>> getWallet(@Header("authorization") String auth, @Header("lang") String lang);
 }
