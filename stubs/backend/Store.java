@@ -122,4 +122,15 @@ public final class Store {
     public boolean useCode(String target, String code) {
         return code != null && !code.isEmpty() && codes.remove(target.toLowerCase(), code);
     }
+
+    // Blocking and the wallet, which several areas' screens read.
+
+    private final Map<String, Set<String>> blocked = new ConcurrentHashMap<>();
+    /** Each user's wallet balance in coins (none: 0). */
+    public final Map<String, Long> balances = new ConcurrentHashMap<>();
+
+    /** The ids of the users whom the user has blocked (a live set). */
+    public Set<String> blocked(String userId) {
+        return blocked.computeIfAbsent(userId, id -> ConcurrentHashMap.newKeySet());
+    }
 }

@@ -1,18 +1,25 @@
 package chat.hola.com.app.Networking;
 
 import chat.hola.com.app.Networking.callback.BaseResponse;
+import chat.hola.com.app.blockUser.model.BlockedUsers;
 import chat.hola.com.app.models.SessionResponse;
+import chat.hola.com.app.request_star_profile.star_category.StarCategories;
+import chat.hola.com.app.stars.StarResponse;
+import chat.hola.com.app.transfer_to_friend.TransferResponse;
 
 import java.util.Map;
 
 import io.reactivex.Observable;
 import retrofit2.Response;
 import retrofit2.http.Body;
+import retrofit2.http.GET;
 import retrofit2.http.Header;
 import retrofit2.http.HeaderMap;
 import retrofit2.http.PATCH;
 import retrofit2.http.POST;
 import retrofit2.http.PUT;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 /**
  * The app's main REST calls. Each call takes the session token and the language as headers.
@@ -94,4 +101,36 @@ public interface HowdooService {
     @PUT("profile/name")
     Observable<Response<BaseResponse>> saveProfile(@Header("authorization") String auth, @Header("lang") String lang,
                                                    @Body Map<String, Object> body);
+
+    // Account: blocked users, stars and star profiles, wallet transfers
+
+    @GET("blocked")
+    Observable<Response<BlockedUsers>> blockedUsers(@Header("authorization") String auth, @Header("lang") String lang);
+
+    @PUT("blocked")
+    Observable<Response<BaseResponse>> unblock(@Header("authorization") String auth, @Header("lang") String lang,
+                                               @Body Map<String, Object> body);
+
+    @GET("stars")
+    Observable<Response<StarResponse>> stars(@Header("authorization") String auth, @Header("lang") String lang,
+                                             @Query("list") String list);
+
+    @GET("star/categories")
+    Observable<Response<StarCategories>> starCategories(@Header("authorization") String auth, @Header("lang") String lang);
+
+    @POST("star/request")
+    Observable<Response<BaseResponse>> requestStarProfile(@Header("authorization") String auth, @Header("lang") String lang,
+                                                          @Body Map<String, Object> body);
+
+    @PUT("star/chat")
+    Observable<Response<BaseResponse>> starChat(@Header("authorization") String auth, @Header("lang") String lang,
+                                                @Body Map<String, Object> body);
+
+    @POST("wallet/transfer")
+    Observable<Response<TransferResponse>> transfer(@Header("authorization") String auth, @Header("lang") String lang,
+                                                    @Body Map<String, Object> body);
+
+    @GET("wallet/transfer/{id}")
+    Observable<Response<TransferResponse>> transferDetail(@Header("authorization") String auth, @Header("lang") String lang,
+                                                          @Path("id") String id);
 }

@@ -18,6 +18,17 @@ import dagger.Module;
         ActivityBindingModule_VerifyNumber.class,
         ActivityBindingModule_VerifyNumberOTPActivity.class,
         ActivityBindingModule_VerifyEmailActivity.class,
+        // account
+        ActivityBindingModule_SettingsActivity.class,
+        ActivityBindingModule_BlockUserActivity.class,
+        ActivityBindingModule_ProMyQrCode.class,
+        ActivityBindingModule_StarActivity.class,
+        ActivityBindingModule_ProvideRequestStarProfileActivity.class,
+        ActivityBindingModule_ProvideStarCategory.class,
+        ActivityBindingModule_ProvideStarConfigurationActivity.class,
+        ActivityBindingModule_ProvideTransferToFriendActivity.class,
+        ActivityBindingModule_ProvideTransferSentDetail.class,
+        ActivityBindingModule_ProvideTransferReceivedDetail.class,
 })
 public abstract class ActivityBindingModule {
 }
