@@ -34,6 +34,25 @@ public final class Store {
         public String password = "";
         public boolean emailVerified;
         public boolean phoneVerified;
+        // The profile as edited (EditProfileActivity) and the business profile, null until one is made.
+        public String status = "";
+        public String profilePic = "";
+        public String profileCoverImage = "";
+        public boolean isPrivate;
+        public Business business;
+    }
+
+    /** A user's business profile: what it offers and how customers reach it. */
+    public static final class Business {
+        public String businessName = "";
+        public String businessCategoryId = "";
+        public String businessBio = "";
+        public String email = "";
+        public String countryCode = "";
+        public String phone = "";
+        public String website = "";
+        public String address = "";
+        public String businessProfilePic = "";
     }
 
     /** A post: its media, its words and what users did to it. */

@@ -2,12 +2,15 @@ package chat.hola.com.app.Networking;
 
 import chat.hola.com.app.Networking.callback.BaseResponse;
 import chat.hola.com.app.models.SessionResponse;
+import chat.hola.com.app.profileScreen.editProfile.EditProfileResponse;
+import chat.hola.com.app.profileScreen.model.BusinessCategory;
 
 import java.util.Map;
 
 import io.reactivex.Observable;
 import retrofit2.Response;
 import retrofit2.http.Body;
+import retrofit2.http.GET;
 import retrofit2.http.Header;
 import retrofit2.http.HeaderMap;
 import retrofit2.http.PATCH;
@@ -94,4 +97,26 @@ public interface HowdooService {
     @PUT("profile/name")
     Observable<Response<BaseResponse>> saveProfile(@Header("authorization") String auth, @Header("lang") String lang,
                                                    @Body Map<String, Object> body);
+
+    // Edit profile and business profile
+
+    /** The signed-in user's profile, with the business profile where there is one. */
+    @GET("profile/edit")
+    Observable<Response<EditProfileResponse>> getEditProfile(@Header("authorization") String auth,
+                                                             @Header("lang") String lang);
+
+    /** Saves the signed-in user's profile (and business profile fields, where sent). */
+    @PUT("profile")
+    Observable<Response<BaseResponse>> updateProfile(@Header("authorization") String auth, @Header("lang") String lang,
+                                                     @Body Map<String, Object> body);
+
+    @GET("business/categories")
+    Observable<Response<BusinessCategory>> getBusinessCategories(@Header("authorization") String auth,
+                                                                 @Header("lang") String lang);
+
+    /** Makes the signed-in user's business profile. */
+    @POST("business/profile")
+    Observable<Response<BaseResponse>> createBusinessProfile(@Header("authorization") String auth,
+                                                             @Header("lang") String lang,
+                                                             @Body Map<String, Object> body);
 }

@@ -18,6 +18,12 @@ import dagger.Module;
         ActivityBindingModule_VerifyNumber.class,
         ActivityBindingModule_VerifyNumberOTPActivity.class,
         ActivityBindingModule_VerifyEmailActivity.class,
+        // business
+        ActivityBindingModule_EditProfileActivity.class,
+        ActivityBindingModule_BusinessBioActivity.class,
+        ActivityBindingModule_ChangeEmail.class,
+        ActivityBindingModule_BusinessCategoryActivity.class,
+        ActivityBindingModule_BusinessAddressActivity.class,
 })
 public abstract class ActivityBindingModule {
 }

@@ -155,4 +155,18 @@ public class SessionManager {
         context.startActivity(new Intent(context, MainActivity.class)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
     }
+
+    public void setUserName(String userName) {
+        preferences.edit().putString(USER_NAME, userName).apply();
+    }
+
+    /** Keeps the user's new picture and when it changed. */
+    public void setUserProfilePic(String profilePic) {
+        preferences.edit().putString(USER_PROFILE_PIC, profilePic)
+                .putLong(USER_PROFILE_PIC_UPDATE_TIME, System.currentTimeMillis()).apply();
+    }
+
+    public void setBusinessProfileAvailable(boolean available) {
+        preferences.edit().putBoolean(BUSINESS_PROFILE_AVAILABLE, available).apply();
+    }
 }

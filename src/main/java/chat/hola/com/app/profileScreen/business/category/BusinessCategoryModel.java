@@ -7,8 +7,8 @@ import java.util.List;
 import javax.inject.Inject;
 
 public class BusinessCategoryModel {
-  @Inject BusinessCategoryAdapter adapter;
   @Inject List<BusinessCategory.Data> categories;
+  @Inject BusinessCategoryAdapter adapter;
 
   @Inject
   BusinessCategoryModel() {
