@@ -24,6 +24,8 @@ import dagger.Module;
         ActivityBindingModule_ChangeEmail.class,
         ActivityBindingModule_BusinessCategoryActivity.class,
         ActivityBindingModule_BusinessAddressActivity.class,
+        ActivityBindingModule_StartBusinessProfileActivity.class,
+        ActivityBindingModule_BusinessProfileActivity.class,
 })
 public abstract class ActivityBindingModule {
 }
