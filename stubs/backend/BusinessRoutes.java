@@ -80,6 +80,27 @@ public final class BusinessRoutes {
             user.business = business;
             return message("Your business profile is ready");
         });
+
+        backend.route("PUT", "business/configuration", BusinessRoutes::configure);
+    }
+
+    /** Changes the business profile's settings that the request holds. */
+    private static Backend.Reply configure(Backend.Request request) {
+        Store.User user = request.user();
+        if (user == null) return Backend.Reply.error(401, "Please log in again");
+        Store.Business business = user.business;
+        if (business == null) return Backend.Reply.error(404, "You have no business profile");
+        JsonObject body = request.body;
+        String email = body.has("businessEmail") ? request.field("businessEmail") : business.email;
+        String phone = body.has("businessPhone") ? request.field("businessPhone") : business.phone;
+        if (email.isEmpty() && phone.isEmpty()) return Backend.Reply.error(400, "Enter an e-mail or a phone number");
+        business.email = email;
+        business.phone = phone;
+        if (body.has("businessCountryCode")) business.countryCode = request.field("businessCountryCode");
+        if (body.has("businessAddress")) business.address = request.field("businessAddress");
+        if (body.has("allowCall")) business.allowCall = body.get("allowCall").getAsBoolean();
+        if (body.has("allowEmail")) business.allowEmail = body.get("allowEmail").getAsBoolean();
+        return message("Saved");
     }
 
     /** Takes the business fields of the request, or the refusal where one is missing or wrong. */
@@ -125,6 +146,8 @@ public final class BusinessRoutes {
             answer.addProperty("businessPhone", business.phone);
             answer.addProperty("businessWebsite", business.website);
             answer.addProperty("businessAddress", business.address);
+            answer.addProperty("businessAllowCall", business.allowCall);
+            answer.addProperty("businessAllowEmail", business.allowEmail);
         }
         return answer;
     }

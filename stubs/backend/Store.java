@@ -53,6 +53,9 @@ public final class Store {
         public String website = "";
         public String address = "";
         public String businessProfilePic = "";
+        /** Whether customers may call or write to the business from its profile. */
+        public boolean allowCall = true;
+        public boolean allowEmail = true;
     }
 
     /** A post: its media, its words and what users did to it. */

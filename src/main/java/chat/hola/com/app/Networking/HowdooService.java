@@ -119,4 +119,10 @@ public interface HowdooService {
     Observable<Response<BaseResponse>> createBusinessProfile(@Header("authorization") String auth,
                                                              @Header("lang") String lang,
                                                              @Body Map<String, Object> body);
+
+    /** Changes the business profile's settings: contact details, calls and e-mails allowed. */
+    @PUT("business/configuration")
+    Observable<Response<BaseResponse>> configureBusiness(@Header("authorization") String auth,
+                                                         @Header("lang") String lang,
+                                                         @Body Map<String, Object> body);
 }

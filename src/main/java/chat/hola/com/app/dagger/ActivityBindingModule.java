@@ -26,6 +26,7 @@ import dagger.Module;
         ActivityBindingModule_BusinessAddressActivity.class,
         ActivityBindingModule_StartBusinessProfileActivity.class,
         ActivityBindingModule_BusinessProfileActivity.class,
+        ActivityBindingModule_BusinessConfigurationActivity.class,
 })
 public abstract class ActivityBindingModule {
 }

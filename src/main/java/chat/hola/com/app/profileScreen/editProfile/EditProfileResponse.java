@@ -26,4 +26,6 @@ public class EditProfileResponse extends BaseResponse {
     public String businessPhone;
     public String businessWebsite;
     public String businessAddress;
+    public boolean businessAllowCall;
+    public boolean businessAllowEmail;
 }
