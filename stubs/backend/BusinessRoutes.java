@@ -21,6 +21,10 @@ public final class BusinessRoutes {
         CATEGORIES.put("education", "Education");
     }
 
+    /** What a business post may carry and be. */
+    static final String[] ACTION_BUTTONS = {"Shop now", "Book now", "Call now", "Contact us", "Learn more"};
+    static final String[] POST_TYPES = {"Product", "Service", "Offer", "Event"};
+
     private BusinessRoutes() {
     }
 
@@ -82,6 +86,8 @@ public final class BusinessRoutes {
         });
 
         backend.route("PUT", "business/configuration", BusinessRoutes::configure);
+        backend.route("GET", "business/actionButtons", request -> list("buttonText", ACTION_BUTTONS));
+        backend.route("GET", "business/postTypes", request -> list("text", POST_TYPES));
     }
 
     /** Changes the business profile's settings that the request holds. */
@@ -150,6 +156,19 @@ public final class BusinessRoutes {
             answer.addProperty("businessAllowEmail", business.allowEmail);
         }
         return answer;
+    }
+
+    /** The texts as a list under data, each under the field named. */
+    private static Backend.Reply list(String field, String[] texts) {
+        JsonArray data = new JsonArray();
+        for (String text : texts) {
+            JsonObject item = new JsonObject();
+            item.addProperty(field, text);
+            data.add(item);
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("data", data);
+        return Backend.Reply.ok(answer);
     }
 
     private static Backend.Reply message(String text) {

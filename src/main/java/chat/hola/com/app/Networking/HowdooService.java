@@ -1,6 +1,8 @@
 package chat.hola.com.app.Networking;
 
 import chat.hola.com.app.Networking.callback.BaseResponse;
+import chat.hola.com.app.models.ActionButtonResponse;
+import chat.hola.com.app.models.PostTypeResponse;
 import chat.hola.com.app.models.SessionResponse;
 import chat.hola.com.app.profileScreen.editProfile.EditProfileResponse;
 import chat.hola.com.app.profileScreen.model.BusinessCategory;
@@ -125,4 +127,14 @@ public interface HowdooService {
     Observable<Response<BaseResponse>> configureBusiness(@Header("authorization") String auth,
                                                          @Header("lang") String lang,
                                                          @Body Map<String, Object> body);
+
+    /** The action buttons a business post may carry. */
+    @GET("business/actionButtons")
+    Observable<Response<ActionButtonResponse>> getActionButtons(@Header("authorization") String auth,
+                                                                @Header("lang") String lang);
+
+    /** The kinds a business post may be. */
+    @GET("business/postTypes")
+    Observable<Response<PostTypeResponse>> getPostTypes(@Header("authorization") String auth,
+                                                        @Header("lang") String lang);
 }

@@ -27,6 +27,7 @@ import dagger.Module;
         ActivityBindingModule_StartBusinessProfileActivity.class,
         ActivityBindingModule_BusinessProfileActivity.class,
         ActivityBindingModule_BusinessConfigurationActivity.class,
+        ActivityBindingModule_BusinessPostActivity.class,
 })
 public abstract class ActivityBindingModule {
 }
