@@ -6,6 +6,11 @@ import chat.hola.com.app.models.SessionResponse;
 import chat.hola.com.app.request_star_profile.star_category.StarCategories;
 import chat.hola.com.app.stars.StarResponse;
 import chat.hola.com.app.transfer_to_friend.TransferResponse;
+import chat.hola.com.app.models.ActionButtonResponse;
+import chat.hola.com.app.models.PostTypeResponse;
+import chat.hola.com.app.models.SessionResponse;
+import chat.hola.com.app.profileScreen.editProfile.EditProfileResponse;
+import chat.hola.com.app.profileScreen.model.BusinessCategory;
 
 import java.util.Map;
 
@@ -133,4 +138,41 @@ public interface HowdooService {
     @GET("wallet/transfer/{id}")
     Observable<Response<TransferResponse>> transferDetail(@Header("authorization") String auth, @Header("lang") String lang,
                                                           @Path("id") String id);
+    // Edit profile and business profile
+
+    /** The signed-in user's profile, with the business profile where there is one. */
+    @GET("profile/edit")
+    Observable<Response<EditProfileResponse>> getEditProfile(@Header("authorization") String auth,
+                                                             @Header("lang") String lang);
+
+    /** Saves the signed-in user's profile (and business profile fields, where sent). */
+    @PUT("profile")
+    Observable<Response<BaseResponse>> updateProfile(@Header("authorization") String auth, @Header("lang") String lang,
+                                                     @Body Map<String, Object> body);
+
+    @GET("business/categories")
+    Observable<Response<BusinessCategory>> getBusinessCategories(@Header("authorization") String auth,
+                                                                 @Header("lang") String lang);
+
+    /** Makes the signed-in user's business profile. */
+    @POST("business/profile")
+    Observable<Response<BaseResponse>> createBusinessProfile(@Header("authorization") String auth,
+                                                             @Header("lang") String lang,
+                                                             @Body Map<String, Object> body);
+
+    /** Changes the business profile's settings: contact details, calls and e-mails allowed. */
+    @PUT("business/configuration")
+    Observable<Response<BaseResponse>> configureBusiness(@Header("authorization") String auth,
+                                                         @Header("lang") String lang,
+                                                         @Body Map<String, Object> body);
+
+    /** The action buttons a business post may carry. */
+    @GET("business/actionButtons")
+    Observable<Response<ActionButtonResponse>> getActionButtons(@Header("authorization") String auth,
+                                                                @Header("lang") String lang);
+
+    /** The kinds a business post may be. */
+    @GET("business/postTypes")
+    Observable<Response<PostTypeResponse>> getPostTypes(@Header("authorization") String auth,
+                                                        @Header("lang") String lang);
 }

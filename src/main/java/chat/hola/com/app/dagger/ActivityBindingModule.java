@@ -29,6 +29,16 @@ import dagger.Module;
         ActivityBindingModule_ProvideTransferToFriendActivity.class,
         ActivityBindingModule_ProvideTransferSentDetail.class,
         ActivityBindingModule_ProvideTransferReceivedDetail.class,
+        // business
+        ActivityBindingModule_EditProfileActivity.class,
+        ActivityBindingModule_BusinessBioActivity.class,
+        ActivityBindingModule_ChangeEmail.class,
+        ActivityBindingModule_BusinessCategoryActivity.class,
+        ActivityBindingModule_BusinessAddressActivity.class,
+        ActivityBindingModule_StartBusinessProfileActivity.class,
+        ActivityBindingModule_BusinessProfileActivity.class,
+        ActivityBindingModule_BusinessConfigurationActivity.class,
+        ActivityBindingModule_BusinessPostActivity.class,
 })
 public abstract class ActivityBindingModule {
 }
