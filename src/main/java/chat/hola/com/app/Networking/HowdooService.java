@@ -3,16 +3,23 @@ package chat.hola.com.app.Networking;
 import chat.hola.com.app.Networking.callback.BaseResponse;
 import chat.hola.com.app.models.SessionResponse;
 
+import chat.hola.com.app.home.contact.Friend;
+
+import java.util.List;
 import java.util.Map;
 
 import io.reactivex.Observable;
 import retrofit2.Response;
 import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
 import retrofit2.http.Header;
 import retrofit2.http.HeaderMap;
 import retrofit2.http.PATCH;
 import retrofit2.http.POST;
 import retrofit2.http.PUT;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 /**
  * The app's main REST calls. Each call takes the session token and the language as headers.
@@ -94,4 +101,41 @@ public interface HowdooService {
     @PUT("profile/name")
     Observable<Response<BaseResponse>> saveProfile(@Header("authorization") String auth, @Header("lang") String lang,
                                                    @Body Map<String, Object> body);
+
+    // people: friends, contacts, user search, following
+
+    /** The user's friends: the people the user follows who follow back. */
+    @GET("friends")
+    Observable<Response<List<Friend>>> getFriends(@Header("authorization") String auth, @Header("lang") String lang);
+
+    /** The app's users among the phone numbers given (body: contacts). */
+    @POST("contacts")
+    Observable<Response<List<Friend>>> syncContacts(@Header("authorization") String auth, @Header("lang") String lang,
+                                                    @Body Map<String, Object> body);
+
+    /** The users whose user name or name holds the text. */
+    @GET("users/search")
+    Observable<Response<List<Friend>>> searchUsers(@Header("authorization") String auth, @Header("lang") String lang,
+                                                   @Query("q") String text);
+
+    /** Follows the user; the answer is the user with the new follow status. */
+    @POST("follow/{userId}")
+    Observable<Response<Friend>> follow(@Header("authorization") String auth, @Header("lang") String lang,
+                                        @Path("userId") String userId);
+
+    /** Stops following the user (or takes back the request). */
+    @DELETE("follow/{userId}")
+    Observable<Response<Friend>> unfollow(@Header("authorization") String auth, @Header("lang") String lang,
+                                          @Path("userId") String userId);
+
+    /** The users who ask to follow the signed-in user. */
+    @GET("follow/requests")
+    Observable<Response<List<Friend>>> getFollowRequests(@Header("authorization") String auth,
+                                                         @Header("lang") String lang);
+
+    /** Accepts (body: accept true) or rejects a user's request to follow. */
+    @POST("follow/requests/{userId}")
+    Observable<Response<BaseResponse>> answerFollowRequest(@Header("authorization") String auth,
+                                                           @Header("lang") String lang, @Path("userId") String userId,
+                                                           @Body Map<String, Object> body);
 }

@@ -18,6 +18,11 @@ import dagger.Module;
         ActivityBindingModule_VerifyNumber.class,
         ActivityBindingModule_VerifyNumberOTPActivity.class,
         ActivityBindingModule_VerifyEmailActivity.class,
+        // people
+        ActivityBindingModule_FriendsActivity.class,
+        ActivityBindingModule_AddContactActivity.class,
+        ActivityBindingModule_AcceptRequestActivity.class,
+        ActivityBindingModule_SearchUserActivity.class,
 })
 public abstract class ActivityBindingModule {
 }

@@ -11,9 +11,9 @@ import javax.inject.Inject;
  */
 class SearchUserModel {
     @Inject
-    SearchUserAdapter adapter;
-    @Inject
     List<Friend> searchData;
+    @Inject
+    SearchUserAdapter adapter;
 
     // ----------------------- Constructor -----------------------
 

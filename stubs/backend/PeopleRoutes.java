@@ -1,0 +1,142 @@
+// Part of the server stand-in (see Backend): the people area's calls: friends (users who follow each other), the
+// app's users among the phone's contacts, user search, following and follow requests.
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class PeopleRoutes {
+
+    /** followStatus as the app reads it (home.contact.Friend). */
+    static final int NOT_FOLLOWING = 0;
+    static final int FOLLOWING = 1;
+    static final int REQUESTED = 2;
+
+    /** The accounts whose followers need their accept. */
+    public static final Set<String> PRIVATE = ConcurrentHashMap.newKeySet();
+    /** Who asked to follow each private account: user id to the ids of those asking. */
+    private static final Map<String, Set<String>> REQUESTS = new ConcurrentHashMap<>();
+
+    private PeopleRoutes() {
+    }
+
+    static void register(Backend backend) {
+        Store store = backend.store;
+
+        backend.route("GET", "friends", request -> signedIn(request, me -> {
+            JsonArray list = new JsonArray();
+            for (String id : store.following(me.id)) {
+                Store.User user = store.users.get(id);
+                if (user != null && store.following(id).contains(me.id)) list.add(person(store, me, user));
+            }
+            return Backend.Reply.ok(list);
+        }));
+
+        backend.route("POST", "contacts", request -> signedIn(request, me -> {
+            JsonElement contacts = request.body.get("contacts");
+            List<String> numbers = new ArrayList<>();
+            if (contacts != null && contacts.isJsonArray()) {
+                for (JsonElement number : contacts.getAsJsonArray()) numbers.add(digits(number.getAsString()));
+            }
+            JsonArray list = new JsonArray();
+            for (Store.User user : store.users.values()) {
+                String phone = digits(user.phoneNumber);
+                if (user == me || phone.isEmpty()) continue;
+                for (String number : numbers) {
+                    if (number.equals(phone) || number.equals(digits(user.countryCode) + phone)) {
+                        list.add(person(store, me, user));
+                        break;
+                    }
+                }
+            }
+            return Backend.Reply.ok(list);
+        }));
+
+        backend.route("GET", "users/search", request -> signedIn(request, me -> {
+            String text = request.query("q") == null ? "" : request.query("q").trim().toLowerCase();
+            JsonArray list = new JsonArray();
+            if (text.isEmpty()) return Backend.Reply.ok(list);
+            for (Store.User user : store.users.values()) {
+                String name = (user.userName + " " + user.firstName + " " + user.lastName).toLowerCase();
+                if (user != me && name.contains(text)) list.add(person(store, me, user));
+            }
+            return Backend.Reply.ok(list);
+        }));
+
+        backend.route("POST", "follow/{userId}", request -> signedIn(request, me -> {
+            Store.User user = store.users.get(request.path("userId"));
+            if (user == null || user == me) return Backend.Reply.error(404, "No such user");
+            if (PRIVATE.contains(user.id) && !store.following(me.id).contains(user.id)) {
+                requests(user.id).add(me.id);
+            } else {
+                store.following(me.id).add(user.id);
+            }
+            return Backend.Reply.ok(person(store, me, user));
+        }));
+
+        backend.route("DELETE", "follow/{userId}", request -> signedIn(request, me -> {
+            Store.User user = store.users.get(request.path("userId"));
+            if (user == null) return Backend.Reply.error(404, "No such user");
+            store.following(me.id).remove(user.id);
+            requests(user.id).remove(me.id);
+            return Backend.Reply.ok(person(store, me, user));
+        }));
+
+        backend.route("GET", "follow/requests", request -> signedIn(request, me -> {
+            JsonArray list = new JsonArray();
+            for (String id : requests(me.id)) {
+                Store.User user = store.users.get(id);
+                if (user != null) list.add(person(store, me, user));
+            }
+            return Backend.Reply.ok(list);
+        }));
+
+        backend.route("POST", "follow/requests/{userId}", request -> signedIn(request, me -> {
+            String id = request.path("userId");
+            if (!requests(me.id).remove(id)) return Backend.Reply.error(404, "No such request");
+            boolean accept = request.body.has("accept") && request.body.get("accept").getAsBoolean();
+            if (accept) store.following(id).add(me.id);
+            JsonObject body = new JsonObject();
+            body.addProperty("message", accept ? "Accepted" : "Rejected");
+            return Backend.Reply.ok(body);
+        }));
+    }
+
+    /** The ids of those who asked to follow the user (a live set). */
+    public static Set<String> requests(String userId) {
+        return REQUESTS.computeIfAbsent(userId, id -> ConcurrentHashMap.newKeySet());
+    }
+
+    interface Signed {
+        Backend.Reply handle(Store.User me);
+    }
+
+    static Backend.Reply signedIn(Backend.Request request, Signed handler) {
+        Store.User me = request.user();
+        return me == null ? Backend.Reply.error(401, "Please log in again") : handler.handle(me);
+    }
+
+    /** A user as the people lists show one, with how the signed-in user follows them. */
+    static JsonObject person(Store store, Store.User me, Store.User user) {
+        JsonObject person = new JsonObject();
+        person.addProperty("id", user.id);
+        person.addProperty("userName", user.userName);
+        person.addProperty("firstName", user.firstName);
+        person.addProperty("lastName", user.lastName);
+        person.addProperty("number", user.countryCode + user.phoneNumber);
+        person.addProperty("followStatus", store.following(me.id).contains(user.id) ? FOLLOWING
+                : requests(user.id).contains(me.id) ? REQUESTED : NOT_FOLLOWING);
+        return person;
+    }
+
+    private static String digits(String text) {
+        return text == null ? "" : text.replaceAll("[^0-9]", "");
+    }
+}
