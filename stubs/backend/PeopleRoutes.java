@@ -24,6 +24,20 @@ public final class PeopleRoutes {
     /** Who asked to follow each private account: user id to the ids of those asking. */
     private static final Map<String, Set<String>> REQUESTS = new ConcurrentHashMap<>();
 
+    /** The channels by id (a channel's owner accepts who subscribes to a private one). */
+    public static final Map<String, Channel> CHANNELS = new ConcurrentHashMap<>();
+
+    /** A channel: its owner, name, subscribers and the users who ask to subscribe (id to when they asked). */
+    public static final class Channel {
+        public final String id = java.util.UUID.randomUUID().toString();
+        public final long createdOn = System.currentTimeMillis();
+        public String ownerId = "";
+        public String name = "";
+        public boolean isPrivate = true;
+        public final Set<String> subscribers = ConcurrentHashMap.newKeySet();
+        public final Map<String, Long> requests = new ConcurrentHashMap<>();
+    }
+
     private PeopleRoutes() {
     }
 
@@ -89,7 +103,7 @@ public final class PeopleRoutes {
             return Backend.Reply.ok(person(store, me, user));
         }));
 
-        backend.route("GET", "follow/requests", request -> signedIn(request, me -> {
+        backend.route("GET", "requests/follow", request -> signedIn(request, me -> {
             JsonArray list = new JsonArray();
             for (String id : requests(me.id)) {
                 Store.User user = store.users.get(id);
@@ -98,13 +112,63 @@ public final class PeopleRoutes {
             return Backend.Reply.ok(list);
         }));
 
-        backend.route("POST", "follow/requests/{userId}", request -> signedIn(request, me -> {
-            String id = request.path("userId");
-            if (!requests(me.id).remove(id)) return Backend.Reply.error(404, "No such request");
-            boolean accept = request.body.has("accept") && request.body.get("accept").getAsBoolean();
-            if (accept) store.following(id).add(me.id);
+        backend.route("POST", "requests/follow", request -> signedIn(request, me -> {
+            Store.User user = store.users.get(request.field("targetId"));
+            String status = request.field("status");
+            if (!"1".equals(status) && !"2".equals(status)) return Backend.Reply.error(400, "Accept (1) or reject (2)");
+            if (user == null || !requests(me.id).remove(user.id)) return Backend.Reply.error(404, "No such request");
+            if ("1".equals(status)) store.following(user.id).add(me.id);
             JsonObject body = new JsonObject();
-            body.addProperty("message", accept ? "Accepted" : "Rejected");
+            body.addProperty("message", "1".equals(status) ? user.firstName + " follows you now"
+                    : "You turned down " + user.firstName);
+            return Backend.Reply.ok(body);
+        }));
+
+        registerChannels(backend);
+    }
+
+    static void registerChannels(Backend backend) {
+        Store store = backend.store;
+
+        backend.route("GET", "channel/requests", request -> signedIn(request, me -> {
+            JsonArray list = new JsonArray();
+            for (Channel channel : CHANNELS.values()) {
+                if (!channel.ownerId.equals(me.id) || channel.requests.isEmpty()) continue;
+                JsonObject item = new JsonObject();
+                item.addProperty("id", channel.id);
+                item.addProperty("channelName", channel.name);
+                item.addProperty("private", channel.isPrivate);
+                item.addProperty("channelCreatedOn", (double) channel.createdOn);
+                JsonArray users = new JsonArray();
+                for (Map.Entry<String, Long> asked : channel.requests.entrySet()) {
+                    Store.User user = store.users.get(asked.getKey());
+                    if (user == null) continue;
+                    JsonObject person = new JsonObject();
+                    person.addProperty("id", user.id);
+                    person.addProperty("userName", user.userName);
+                    person.addProperty("countryCode", user.countryCode);
+                    person.addProperty("number", user.phoneNumber);
+                    person.addProperty("requestedTimestamp", asked.getValue());
+                    users.add(person);
+                }
+                item.add("requestedUserList", users);
+                list.add(item);
+            }
+            return Backend.Reply.ok(list);
+        }));
+
+        backend.route("POST", "channel/requests", request -> signedIn(request, me -> {
+            Channel channel = CHANNELS.get(request.field("channelId"));
+            if (channel == null || !channel.ownerId.equals(me.id)) return Backend.Reply.error(404, "No such channel");
+            String userId = request.field("userId");
+            if (channel.requests.remove(userId) == null) return Backend.Reply.error(404, "No such request");
+            boolean accepted = "true".equals(request.field("isAccepted"));
+            if (accepted) channel.subscribers.add(userId);
+            Store.User user = store.users.get(userId);
+            String name = user == null ? "" : user.userName;
+            JsonObject body = new JsonObject();
+            body.addProperty("message", accepted ? name + " joined " + channel.name
+                    : "You turned down " + name + " for " + channel.name);
             return Backend.Reply.ok(body);
         }));
     }
@@ -127,6 +191,7 @@ public final class PeopleRoutes {
     static JsonObject person(Store store, Store.User me, Store.User user) {
         JsonObject person = new JsonObject();
         person.addProperty("id", user.id);
+        person.addProperty("userId", user.id);
         person.addProperty("userName", user.userName);
         person.addProperty("firstName", user.firstName);
         person.addProperty("lastName", user.lastName);

@@ -58,7 +58,7 @@ public class AddContactActivity extends DaggerAppCompatActivity implements BaseV
                 showMessage(null, R.string.no_user_with_number);
                 return;
             }
-            ServerCall.inSession(service.follow(token, Constants.LANGUAGE, found.get(0).getId()), this, user -> {
+            ServerCall.inSession(service.follow(token, Constants.LANGUAGE, found.get(0).getUserId()), this, user -> {
                 showMessage(getString(user.getFollowStatus() == Friend.REQUESTED ? R.string.request_sent
                         : R.string.contact_added, user.getName()), 0);
                 finish();

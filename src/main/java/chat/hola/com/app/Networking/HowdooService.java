@@ -3,6 +3,8 @@ package chat.hola.com.app.Networking;
 import chat.hola.com.app.Networking.callback.BaseResponse;
 import chat.hola.com.app.models.SessionResponse;
 
+import chat.hola.com.app.home.activity.youTab.followrequest.ReuestData;
+import chat.hola.com.app.home.activity.youTab.model.RequestedChannels;
 import chat.hola.com.app.home.contact.Friend;
 
 import java.util.List;
@@ -129,13 +131,22 @@ public interface HowdooService {
                                           @Path("userId") String userId);
 
     /** The users who ask to follow the signed-in user. */
-    @GET("follow/requests")
-    Observable<Response<List<Friend>>> getFollowRequests(@Header("authorization") String auth,
-                                                         @Header("lang") String lang);
+    @GET("requests/follow")
+    Observable<Response<List<ReuestData>>> getFollowRequests(@Header("authorization") String auth,
+                                                             @Header("lang") String lang);
 
-    /** Accepts (body: accept true) or rejects a user's request to follow. */
-    @POST("follow/requests/{userId}")
+    /** Accepts (body: targetId, status 1) or rejects (status 2) a user's request to follow. */
+    @POST("requests/follow")
     Observable<Response<BaseResponse>> answerFollowRequest(@Header("authorization") String auth,
-                                                           @Header("lang") String lang, @Path("userId") String userId,
-                                                           @Body Map<String, Object> body);
+                                                           @Header("lang") String lang, @Body Map<String, Object> body);
+
+    /** The signed-in user's channels with the users who ask to subscribe to them. */
+    @GET("channel/requests")
+    Observable<Response<List<RequestedChannels>>> getChannelRequests(@Header("authorization") String auth,
+                                                                      @Header("lang") String lang);
+
+    /** Accepts or rejects a request to subscribe (body: channelId, userId, isAccepted). */
+    @POST("channel/requests")
+    Observable<Response<BaseResponse>> answerChannelRequest(@Header("authorization") String auth,
+                                                            @Header("lang") String lang, @Body Map<String, Object> body);
 }

@@ -8,6 +8,7 @@ import android.widget.Toast;
 import javax.inject.Inject;
 
 import chat.hola.com.app.Utilities.BaseView;
+import chat.hola.com.app.home.activity.youTab.followrequest.FollowRequestContract;
 import chat.hola.com.app.manager.session.SessionManager;
 import com.zendazo.app.R;
 import dagger.android.support.DaggerAppCompatActivity;
@@ -37,14 +38,13 @@ public class AcceptRequestActivity extends DaggerAppCompatActivity implements Ba
         ((TextView) findViewById(R.id.tvName)).setText(getString(R.string.wants_to_follow, userName));
         btnAccept = findViewById(R.id.btnAccept);
         btnReject = findViewById(R.id.btnReject);
-        btnAccept.setOnClickListener(v -> respond(userId, userName, true));
-        btnReject.setOnClickListener(v -> respond(userId, userName, false));
+        btnAccept.setOnClickListener(v -> respond(userId, FollowRequestContract.ACCEPT));
+        btnReject.setOnClickListener(v -> respond(userId, FollowRequestContract.REJECT));
         findViewById(R.id.ivBack).setOnClickListener(v -> finish());
     }
 
-    private void respond(String userId, String userName, boolean accept) {
-        presenter.respond(this, userId, accept, () -> {
-            showMessage(getString(accept ? R.string.request_accepted : R.string.request_rejected, userName), 0);
+    private void respond(String userId, int status) {
+        presenter.respond(this, userId, status, () -> {
             setResult(RESULT_OK);
             finish();
         });

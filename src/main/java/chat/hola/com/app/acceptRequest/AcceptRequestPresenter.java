@@ -31,11 +31,15 @@ public class AcceptRequestPresenter {
         this.context = context;
     }
 
-    /** Sends the answer; done runs once the server took it. */
-    public void respond(BaseView view, String userId, boolean accept, Runnable done) {
+    /** Sends the answer (FollowRequestContract.ACCEPT or REJECT); done runs once the server took it. */
+    public void respond(BaseView view, String userId, int status, Runnable done) {
         Map<String, Object> body = new HashMap<>();
-        body.put("accept", accept);
+        body.put("targetId", userId);
+        body.put("status", status);
         ServerCall.inSession(service.answerFollowRequest(AppController.getInstance().getApiToken(), Constants.LANGUAGE,
-                userId, body), view, answer -> done.run());
+                body), view, answer -> {
+            view.showMessage(answer.getMessage(), 0);
+            done.run();
+        });
     }
 }

@@ -23,6 +23,8 @@ import dagger.Module;
         ActivityBindingModule_AddContactActivity.class,
         ActivityBindingModule_AcceptRequestActivity.class,
         ActivityBindingModule_SearchUserActivity.class,
+        ActivityBindingModule_FollowRequestActivity.class,
+        ActivityBindingModule_ChannelRequestersActivity.class,
 })
 public abstract class ActivityBindingModule {
 }

@@ -49,8 +49,8 @@ public class SearchUserPresenter implements SearchUserContract.Presenter {
         Friend user = model.getUser(position);
         String token = AppController.getInstance().getApiToken();
         ServerCall.inSession(user.getFollowStatus() == Friend.NOT_FOLLOWING
-                        ? service.follow(token, Constants.LANGUAGE, user.getId())
-                        : service.unfollow(token, Constants.LANGUAGE, user.getId()),
-                view, answer -> model.updateFolow(position, answer.getId(), answer.getFollowStatus()));
+                        ? service.follow(token, Constants.LANGUAGE, user.getUserId())
+                        : service.unfollow(token, Constants.LANGUAGE, user.getUserId()),
+                view, answer -> model.updateFolow(position, answer.getUserId(), answer.getFollowStatus()));
     }
 }

@@ -1,16 +1,18 @@
 package chat.hola.com.app.home.contact;
 
+import java.io.Serializable;
+
 /**
  * A user as the people lists show one (friends, contacts, search results, requests).
  */
-public class Friend {
+public class Friend implements Serializable {
 
     /** followStatus: not followed, followed, follow requested. */
     public static final int NOT_FOLLOWING = 0;
     public static final int FOLLOWING = 1;
     public static final int REQUESTED = 2;
 
-    private String id;
+    private String userId;
     private String userName;
     private String firstName;
     private String lastName;
@@ -18,12 +20,20 @@ public class Friend {
     private String number;
     private Integer followStatus;
 
-    public String getId() {
-        return id;
+    public String getUserId() {
+        return userId;
     }
 
     public String getUserName() {
         return userName;
+    }
+
+    public String getFirstName() {
+        return firstName;
+    }
+
+    public String getLastName() {
+        return lastName;
     }
 
     /** The first and last name, or the user name where there is none. */

@@ -16,10 +16,10 @@ import javax.inject.Inject;
 public class ChannelRequestModel {
 
     @Inject
-    ChannelRequesterAdapter adapter;
+    List<DataList> data;
 
     @Inject
-    List<DataList> data;
+    ChannelRequesterAdapter adapter;
 
     @Inject
     ChannelRequestModel() {
