@@ -21,6 +21,8 @@ public final class PeopleRoutes {
 
     /** The accounts whose followers need their accept. */
     public static final Set<String> PRIVATE = ConcurrentHashMap.newKeySet();
+    /** When each follow ("follower/followed") was made through the app. */
+    private static final Map<String, Long> FOLLOWED = new ConcurrentHashMap<>();
     /** Who asked to follow each private account: user id to the ids of those asking. */
     private static final Map<String, Set<String>> REQUESTS = new ConcurrentHashMap<>();
 
@@ -89,8 +91,8 @@ public final class PeopleRoutes {
             if (user == null || user == me) return Backend.Reply.error(404, "No such user");
             if (PRIVATE.contains(user.id) && !store.following(me.id).contains(user.id)) {
                 requests(user.id).add(me.id);
-            } else {
-                store.following(me.id).add(user.id);
+            } else if (store.following(me.id).add(user.id)) {
+                FOLLOWED.put(me.id + "/" + user.id, System.currentTimeMillis());
             }
             return Backend.Reply.ok(person(store, me, user));
         }));
@@ -117,7 +119,9 @@ public final class PeopleRoutes {
             String status = request.field("status");
             if (!"1".equals(status) && !"2".equals(status)) return Backend.Reply.error(400, "Accept (1) or reject (2)");
             if (user == null || !requests(me.id).remove(user.id)) return Backend.Reply.error(404, "No such request");
-            if ("1".equals(status)) store.following(user.id).add(me.id);
+            if ("1".equals(status) && store.following(user.id).add(me.id)) {
+                FOLLOWED.put(user.id + "/" + me.id, System.currentTimeMillis());
+            }
             JsonObject body = new JsonObject();
             body.addProperty("message", "1".equals(status) ? user.firstName + " follows you now"
                     : "You turned down " + user.firstName);
@@ -125,6 +129,76 @@ public final class PeopleRoutes {
         }));
 
         registerChannels(backend);
+        registerActivity(backend);
+    }
+
+    /** The activity feed, computed from the posts, their likes and who follows whom. */
+    static void registerActivity(Backend backend) {
+        Store store = backend.store;
+
+        backend.route("GET", "activity/following", request -> signedIn(request, me -> {
+            List<JsonObject> items = new ArrayList<>();
+            Set<String> followed = store.following(me.id);
+            for (Store.Post post : posts(store)) {
+                Store.User owner = store.users.get(post.userId);
+                if (owner == null) continue;
+                if (followed.contains(owner.id)) items.add(event("post", owner, owner, post.caption, post.createdAt));
+                for (String liker : post.likes) {
+                    Store.User user = store.users.get(liker);
+                    if (user != null && followed.contains(liker) && !liker.equals(owner.id))
+                        items.add(event("like", user, owner, post.caption, post.createdAt));
+                }
+            }
+            for (String id : followed) {
+                Store.User user = store.users.get(id);
+                if (user == null) continue;
+                for (String target : store.following(id)) {
+                    Store.User other = store.users.get(target);
+                    if (other != null) items.add(event("follow", user, other, "", FOLLOWED.getOrDefault(id + "/" + target, 0L)));
+                }
+            }
+            return Backend.Reply.ok(newestFirst(items));
+        }));
+
+        backend.route("GET", "activity/you", request -> signedIn(request, me -> {
+            List<JsonObject> items = new ArrayList<>();
+            for (Store.Post post : posts(store)) {
+                if (!post.userId.equals(me.id)) continue;
+                for (String liker : post.likes) {
+                    Store.User user = store.users.get(liker);
+                    if (user != null && user != me) items.add(event("like", user, me, post.caption, post.createdAt));
+                }
+            }
+            for (String id : store.followers(me.id)) {
+                Store.User user = store.users.get(id);
+                if (user != null) items.add(event("follow", user, me, "", FOLLOWED.getOrDefault(id + "/" + me.id, 0L)));
+            }
+            return Backend.Reply.ok(newestFirst(items));
+        }));
+    }
+
+    private static List<Store.Post> posts(Store store) {
+        synchronized (store.posts) {
+            return new ArrayList<>(store.posts.values());
+        }
+    }
+
+    private static JsonObject event(String type, Store.User user, Store.User target, String caption, long time) {
+        JsonObject item = new JsonObject();
+        item.addProperty("type", type);
+        item.addProperty("userId", user.id);
+        item.addProperty("userName", user.userName);
+        item.addProperty("targetUserName", target.userName);
+        item.addProperty("caption", caption);
+        item.addProperty("timestamp", time);
+        return item;
+    }
+
+    private static JsonArray newestFirst(List<JsonObject> items) {
+        items.sort((a, b) -> Long.compare(b.get("timestamp").getAsLong(), a.get("timestamp").getAsLong()));
+        JsonArray list = new JsonArray();
+        items.forEach(list::add);
+        return list;
     }
 
     static void registerChannels(Backend backend) {

@@ -3,7 +3,9 @@ package chat.hola.com.app.Networking;
 import chat.hola.com.app.Networking.callback.BaseResponse;
 import chat.hola.com.app.models.SessionResponse;
 
+import chat.hola.com.app.home.activity.followingTab.model.Following;
 import chat.hola.com.app.home.activity.youTab.followrequest.ReuestData;
+import chat.hola.com.app.home.activity.youTab.model.Data;
 import chat.hola.com.app.home.activity.youTab.model.RequestedChannels;
 import chat.hola.com.app.home.contact.Friend;
 
@@ -149,4 +151,14 @@ public interface HowdooService {
     @POST("channel/requests")
     Observable<Response<BaseResponse>> answerChannelRequest(@Header("authorization") String auth,
                                                             @Header("lang") String lang, @Body Map<String, Object> body);
+
+    /** What the people the signed-in user follows did, newest first. */
+    @GET("activity/following")
+    Observable<Response<List<Following>>> getFollowingActivities(@Header("authorization") String auth,
+                                                                 @Header("lang") String lang);
+
+    /** What was done to the signed-in user (likes, follows), newest first. */
+    @GET("activity/you")
+    Observable<Response<List<Data>>> getYouActivities(@Header("authorization") String auth,
+                                                      @Header("lang") String lang);
 }

@@ -25,6 +25,7 @@ import dagger.Module;
         ActivityBindingModule_SearchUserActivity.class,
         ActivityBindingModule_FollowRequestActivity.class,
         ActivityBindingModule_ChannelRequestersActivity.class,
+        ActivityBindingModule_UserActivitiesActivity.class,
 })
 public abstract class ActivityBindingModule {
 }
