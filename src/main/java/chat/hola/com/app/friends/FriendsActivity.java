@@ -28,6 +28,7 @@ import chat.hola.com.app.Dialog.BlockDialog;
 import chat.hola.com.app.Utilities.TypefaceManager;
 import chat.hola.com.app.home.contact.Friend;
 import chat.hola.com.app.manager.session.SessionManager;
+import chat.hola.com.app.search_user.SearchUserActivity;
 import com.zendazo.app.R;
 import dagger.android.support.DaggerAppCompatActivity;
 
@@ -69,6 +70,7 @@ public class FriendsActivity extends DaggerAppCompatActivity implements FriendsC
         rvList.setLayoutManager(new LinearLayoutManager(this));
         rvList.setAdapter(adapter);
         srSwipe.setOnRefreshListener(presenter::friends);
+        etSearch.setOnClickListener(v -> startActivity(new Intent(this, SearchUserActivity.class)));
         presenter.friends();
     }
 

@@ -25,6 +25,7 @@ import chat.hola.com.app.AddContact.AddContactActivity;
 import chat.hola.com.app.AppController;
 import chat.hola.com.app.Await;
 import chat.hola.com.app.authentication.Accounts;
+import chat.hola.com.app.search_user.SearchUserActivity;
 import com.zendazo.app.R;
 
 import org.junit.Before;
@@ -116,6 +117,9 @@ public class FriendsActivityTest {
         tap(activity.llMobileContact);
         Await.until(() -> "Friends".contentEquals(activity.tvTitle.getText()) && row(activity, 0).equals(friend.firstName));
 
+        tap(activity.etSearch);
+        assertEquals(SearchUserActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         tap(activity.findViewById(R.id.addContact));
         assertEquals(AddContactActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
