@@ -67,6 +67,7 @@ public final class Backend {
         VerifyRoutes.register(this);
         AccountRoutes.register(this);
         BusinessRoutes.register(this);
+        PeopleRoutes.register(this);
 
         Properties mqtt = new Properties();
         mqtt.setProperty("host", "127.0.0.1");

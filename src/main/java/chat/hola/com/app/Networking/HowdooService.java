@@ -12,11 +12,19 @@ import chat.hola.com.app.models.SessionResponse;
 import chat.hola.com.app.profileScreen.editProfile.EditProfileResponse;
 import chat.hola.com.app.profileScreen.model.BusinessCategory;
 
+import chat.hola.com.app.home.activity.followingTab.model.Following;
+import chat.hola.com.app.home.activity.youTab.followrequest.ReuestData;
+import chat.hola.com.app.home.activity.youTab.model.Data;
+import chat.hola.com.app.home.activity.youTab.model.RequestedChannels;
+import chat.hola.com.app.home.contact.Friend;
+
+import java.util.List;
 import java.util.Map;
 
 import io.reactivex.Observable;
 import retrofit2.Response;
 import retrofit2.http.Body;
+import retrofit2.http.DELETE;
 import retrofit2.http.GET;
 import retrofit2.http.Header;
 import retrofit2.http.HeaderMap;
@@ -175,4 +183,59 @@ public interface HowdooService {
     @GET("business/postTypes")
     Observable<Response<PostTypeResponse>> getPostTypes(@Header("authorization") String auth,
                                                         @Header("lang") String lang);
+    // people: friends, contacts, user search, following
+
+    /** The user's friends: the people the user follows who follow back. */
+    @GET("friends")
+    Observable<Response<List<Friend>>> getFriends(@Header("authorization") String auth, @Header("lang") String lang);
+
+    /** The app's users among the phone numbers given (body: contacts). */
+    @POST("contacts")
+    Observable<Response<List<Friend>>> syncContacts(@Header("authorization") String auth, @Header("lang") String lang,
+                                                    @Body Map<String, Object> body);
+
+    /** The users whose user name or name holds the text. */
+    @GET("users/search")
+    Observable<Response<List<Friend>>> searchUsers(@Header("authorization") String auth, @Header("lang") String lang,
+                                                   @Query("q") String text);
+
+    /** Follows the user; the answer is the user with the new follow status. */
+    @POST("follow/{userId}")
+    Observable<Response<Friend>> follow(@Header("authorization") String auth, @Header("lang") String lang,
+                                        @Path("userId") String userId);
+
+    /** Stops following the user (or takes back the request). */
+    @DELETE("follow/{userId}")
+    Observable<Response<Friend>> unfollow(@Header("authorization") String auth, @Header("lang") String lang,
+                                          @Path("userId") String userId);
+
+    /** The users who ask to follow the signed-in user. */
+    @GET("requests/follow")
+    Observable<Response<List<ReuestData>>> getFollowRequests(@Header("authorization") String auth,
+                                                             @Header("lang") String lang);
+
+    /** Accepts (body: targetId, status 1) or rejects (status 2) a user's request to follow. */
+    @POST("requests/follow")
+    Observable<Response<BaseResponse>> answerFollowRequest(@Header("authorization") String auth,
+                                                           @Header("lang") String lang, @Body Map<String, Object> body);
+
+    /** The signed-in user's channels with the users who ask to subscribe to them. */
+    @GET("channel/requests")
+    Observable<Response<List<RequestedChannels>>> getChannelRequests(@Header("authorization") String auth,
+                                                                      @Header("lang") String lang);
+
+    /** Accepts or rejects a request to subscribe (body: channelId, userId, isAccepted). */
+    @POST("channel/requests")
+    Observable<Response<BaseResponse>> answerChannelRequest(@Header("authorization") String auth,
+                                                            @Header("lang") String lang, @Body Map<String, Object> body);
+
+    /** What the people the signed-in user follows did, newest first. */
+    @GET("activity/following")
+    Observable<Response<List<Following>>> getFollowingActivities(@Header("authorization") String auth,
+                                                                 @Header("lang") String lang);
+
+    /** What was done to the signed-in user (likes, follows), newest first. */
+    @GET("activity/you")
+    Observable<Response<List<Data>>> getYouActivities(@Header("authorization") String auth,
+                                                      @Header("lang") String lang);
 }

@@ -39,6 +39,14 @@ import dagger.Module;
         ActivityBindingModule_BusinessProfileActivity.class,
         ActivityBindingModule_BusinessConfigurationActivity.class,
         ActivityBindingModule_BusinessPostActivity.class,
+        // people
+        ActivityBindingModule_FriendsActivity.class,
+        ActivityBindingModule_AddContactActivity.class,
+        ActivityBindingModule_AcceptRequestActivity.class,
+        ActivityBindingModule_SearchUserActivity.class,
+        ActivityBindingModule_FollowRequestActivity.class,
+        ActivityBindingModule_ChannelRequestersActivity.class,
+        ActivityBindingModule_UserActivitiesActivity.class,
 })
 public abstract class ActivityBindingModule {
 }
