@@ -18,6 +18,9 @@ import dagger.Module;
         ActivityBindingModule_VerifyNumber.class,
         ActivityBindingModule_VerifyNumberOTPActivity.class,
         ActivityBindingModule_VerifyEmailActivity.class,
+        ActivityBindingModule_ProfileActivity.class,
+        ActivityBindingModule_FollowerActivity.class,
+        ActivityBindingModule_AddChannelActivity.class,
 })
 public abstract class ActivityBindingModule {
 }

@@ -1,0 +1,64 @@
+package chat.hola.com.app.profileScreen.channel;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zendazo.app.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import chat.hola.com.app.Utilities.TypefaceManager;
+import chat.hola.com.app.profileScreen.model.ChannelData;
+
+/**
+ * A user's channels: name and category.
+ */
+public class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.ViewHolder> {
+    private final TypefaceManager typefaceManager;
+    private final List<ChannelData> channels = new ArrayList<>();
+
+    public ChannelAdapter(Context context, TypefaceManager typefaceManager) {
+        this.typefaceManager = typefaceManager;
+    }
+
+    public void setData(List<ChannelData> list) {
+        channels.clear();
+        channels.addAll(list);
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.channel_item, parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(ViewHolder holder, int position) {
+        ChannelData channel = channels.get(position);
+        holder.tvChannelName.setTypeface(typefaceManager.getSemiboldFont());
+        holder.tvChannelName.setText(channel.getChannelName());
+        holder.tvCategory.setText(channel.getCategoryName());
+    }
+
+    @Override
+    public int getItemCount() {
+        return channels.size();
+    }
+
+    static class ViewHolder extends RecyclerView.ViewHolder {
+        final TextView tvChannelName;
+        final TextView tvCategory;
+
+        ViewHolder(View itemView) {
+            super(itemView);
+            tvChannelName = itemView.findViewById(R.id.tvChannelName);
+            tvCategory = itemView.findViewById(R.id.tvCategory);
+        }
+    }
+}

@@ -1,0 +1,157 @@
+package chat.hola.com.app.profileScreen;
+
+import static chat.hola.com.app.authentication.Accounts.awaitMessage;
+import static chat.hola.com.app.authentication.Accounts.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zendazo.app.R;
+
+import backend.Backend;
+import backend.Store;
+import chat.hola.com.app.Await;
+import chat.hola.com.app.authentication.Accounts;
+import chat.hola.com.app.profileScreen.addChannel.AddChannelActivity;
+import chat.hola.com.app.profileScreen.followers.FollowersActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class ProfileActivityTest {
+
+    private static Backend backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = Backend.start();
+    }
+
+    private static ProfileActivity open(Intent intent) {
+        ProfileActivity activity = Robolectric.buildActivity(ProfileActivity.class, intent).setup().get();
+        Await.until(() -> !"0".equals(activity.tvPostCount.getText().toString())
+                || activity.tvProfileName.getText().length() > 0);
+        return activity;
+    }
+
+    private static int shown(RecyclerView list) {
+        return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+    }
+
+    @Test
+    public void ownProfileShowsCountsPostsAndOpensFollowers() throws Exception {
+        Store.User me = Accounts.add("secret1");
+        Store.User fan = Accounts.add("secret1");
+        backend.store.following(fan.id).add(me.id);
+        Store.Post post = new Store.Post();
+        post.userId = me.id;
+        post.caption = "first";
+        backend.store.add(post);
+        Accounts.signIn(me, me.firstName);
+
+        ProfileActivity activity = open(new Intent());
+        assertEquals(me.firstName, activity.tvProfileName.getText().toString());
+        assertEquals("1", activity.tvPostCount.getText().toString());
+        assertEquals("1", activity.tvFollowersCount.getText().toString());
+        assertEquals("0", activity.tvFollowingCount.getText().toString());
+        assertEquals(View.GONE, activity.btnFollow.getVisibility());
+        RecyclerView posts = activity.storyFragment.getView().findViewById(R.id.recyclerProfileTab);
+        Await.until(() -> shown(posts) == 1);
+
+        tap(activity.tvFollowersCount);
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(FollowersActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(me.id, next.getStringExtra("userId"));
+        assertEquals(FollowersActivity.FOLLOWERS, next.getStringExtra("list"));
+    }
+
+    @Test
+    public void otherProfileFollowsThenBlocks() throws Exception {
+        Store.User me = Accounts.add("secret1");
+        Store.User other = Accounts.add("secret1");
+        Accounts.signIn(me, me.firstName);
+
+        ProfileActivity activity = open(new Intent().putExtra("userId", other.id).putExtra("userName", other.userName));
+        assertEquals(View.VISIBLE, activity.btnFollow.getVisibility());
+        assertFalse(activity.btnFollow.isChecked());
+
+        tap(activity.btnFollow);
+        Await.until(() -> "1".equals(activity.tvFollowersCount.getText().toString()));
+        assertTrue(backend.store.following(me.id).contains(other.id));
+        tap(activity.btnFollow);
+        Await.until(() -> "0".equals(activity.tvFollowersCount.getText().toString()));
+        assertFalse(backend.store.following(me.id).contains(other.id));
+
+        activity.toolbar.getMenu().performIdentifierAction(R.id.action_block, 0);
+        AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
+        tap(ask.getButton(DialogInterface.BUTTON_POSITIVE));
+        Await.until(() -> ShadowAlertDialog.getLatestAlertDialog() != null
+                && ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
+
+        // blocked: the other user no longer finds the profile
+        Accounts.signIn(other, other.firstName);
+        ProfileActivity theirs = Robolectric.buildActivity(ProfileActivity.class,
+                new Intent().putExtra("userId", me.id)).setup().get();
+        awaitMessage("No such user");
+    }
+
+    @Test
+    public void reportNeedsAReasonAndIsSent() throws Exception {
+        Store.User me = Accounts.add("secret1");
+        Store.User other = Accounts.add("secret1");
+        Accounts.signIn(me, me.firstName);
+        ProfileActivity activity = open(new Intent().putExtra("userId", other.id));
+
+        activity.toolbar.getMenu().performIdentifierAction(R.id.action_report, 0);
+        AlertDialog reasons = (AlertDialog) ShadowDialog.getLatestDialog();
+        shadowOf(reasons.getListView()).performItemClick(0);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        awaitMessage("Reported");
+    }
+
+    @Test
+    public void menuCreatesAChannelThatTheChannelsTabLists() throws Exception {
+        Store.User me = Accounts.add("secret1");
+        Accounts.signIn(me, me.firstName);
+        ProfileActivity activity = open(new Intent());
+
+        tap(activity.faButton);
+        tap(activity.profileMenuFrag.getView().findViewById(R.id.fabCreateChannel));
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(AddChannelActivity.class.getName(), next.getComponent().getClassName());
+
+        AddChannelActivity add = Robolectric.buildActivity(AddChannelActivity.class, next).setup().get();
+        tap(add.findViewById(R.id.btnSave));
+        awaitMessage("Enter the channel's name");
+        ((android.widget.EditText) add.findViewById(R.id.etChannelName)).setText("Tunes");
+        tap(add.findViewById(R.id.btnSave));
+        awaitMessage("Choose a category");
+        tap(add.findViewById(R.id.tvCategory));
+        AlertDialog categories = (AlertDialog) ShadowDialog.getLatestDialog();
+        shadowOf(categories.getListView()).performItemClick(0);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        tap(add.findViewById(R.id.btnSave));
+        awaitMessage("Channel created");
+        assertTrue(add.isFinishing());
+
+        ProfileActivity again = open(new Intent());
+        Await.until(() -> shown((RecyclerView) again.channelFragment.getView().findViewById(R.id.recyclerProfileTab)) == 1);
+    }
+}

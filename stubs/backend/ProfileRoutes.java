@@ -1,0 +1,233 @@
+// Part of the server stand-in (see Backend): the profile area's calls: a user's profile and counts, the
+// posts, tagged and liked posts of a profile, followers and following, follow and unfollow, block and
+// report, and channels. Everything is computed from the Store; channels, blocks and reports live here.
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class ProfileRoutes {
+
+    /** A channel a user made. */
+    static final class Channel {
+        final String id = UUID.randomUUID().toString();
+        String userId = "";
+        String name = "";
+        String category = "";
+        String image = "";
+        boolean isPrivate;
+    }
+
+    private static final List<Channel> channels = java.util.Collections.synchronizedList(new ArrayList<>());
+    /** Who each user blocked. */
+    private static final Map<String, Set<String>> blocked = new ConcurrentHashMap<>();
+    /** The reports made: "reporter reported: reason". */
+    static final List<String> reports = java.util.Collections.synchronizedList(new ArrayList<>());
+
+    private ProfileRoutes() {
+    }
+
+    static void register(Backend backend) {
+        Store store = backend.store;
+
+        backend.route("GET", "profile/{userId}", request -> {
+            Store.User me = request.user();
+            if (me == null) return Backend.Reply.error(401, "Please log in again");
+            Store.User user = store.users.get(request.path("userId"));
+            if (user == null || blocks(user.id, me.id)) return Backend.Reply.error(404, "No such user");
+            JsonObject data = new JsonObject();
+            data.addProperty("userId", user.id);
+            data.addProperty("userName", user.userName);
+            data.addProperty("firstName", user.firstName);
+            data.addProperty("lastName", user.lastName);
+            data.addProperty("email", user.email);
+            data.addProperty("countryCode", user.countryCode);
+            data.addProperty("number", user.phoneNumber);
+            data.addProperty("postsCount", postsOf(store, user.id).size());
+            data.addProperty("followersCount", store.followers(user.id).size());
+            data.addProperty("followingCount", store.following(user.id).size());
+            data.addProperty("followStatus", store.following(me.id).contains(user.id) ? 1 : 0);
+            data.addProperty("blocked", blocks(me.id, user.id));
+            return data(data);
+        });
+
+        backend.route("GET", "profile/{userId}/posts", request -> {
+            if (request.user() == null) return Backend.Reply.error(401, "Please log in again");
+            return data(posts(store, postsOf(store, request.path("userId")), request.user().id));
+        });
+
+        backend.route("GET", "profile/{userId}/liked", request -> {
+            if (request.user() == null) return Backend.Reply.error(401, "Please log in again");
+            List<Store.Post> liked = new ArrayList<>();
+            synchronized (store.posts) {
+                for (Store.Post post : store.posts.values()) {
+                    if (post.likes.contains(request.path("userId"))) liked.add(post);
+                }
+            }
+            return data(posts(store, liked, request.user().id));
+        });
+
+        backend.route("GET", "profile/{userId}/tagged", request -> {
+            if (request.user() == null) return Backend.Reply.error(401, "Please log in again");
+            Store.User user = store.users.get(request.path("userId"));
+            List<Store.Post> tagged = new ArrayList<>();
+            synchronized (store.posts) {
+                for (Store.Post post : store.posts.values()) {
+                    if (user != null && post.caption.contains("@" + user.userName)) tagged.add(post);
+                }
+            }
+            return data(posts(store, tagged, request.user().id));
+        });
+
+        backend.route("GET", "profile/{userId}/followers", request -> {
+            Store.User me = request.user();
+            if (me == null) return Backend.Reply.error(401, "Please log in again");
+            return data(people(store, store.followers(request.path("userId")), me));
+        });
+
+        backend.route("GET", "profile/{userId}/following", request -> {
+            Store.User me = request.user();
+            if (me == null) return Backend.Reply.error(401, "Please log in again");
+            return data(people(store, new ArrayList<>(store.following(request.path("userId"))), me));
+        });
+
+        backend.route("POST", "follow/{userId}", request -> {
+            Store.User me = request.user();
+            if (me == null) return Backend.Reply.error(401, "Please log in again");
+            String id = request.path("userId");
+            if (!store.users.containsKey(id) || id.equals(me.id)) return Backend.Reply.error(404, "No such user");
+            if (blocks(id, me.id) || blocks(me.id, id)) return Backend.Reply.error(403, "You can't follow this user");
+            store.following(me.id).add(id);
+            return message("Following");
+        });
+
+        backend.route("DELETE", "follow/{userId}", request -> {
+            Store.User me = request.user();
+            if (me == null) return Backend.Reply.error(401, "Please log in again");
+            store.following(me.id).remove(request.path("userId"));
+            return message("Unfollowed");
+        });
+
+        backend.route("POST", "block/{userId}", request -> {
+            Store.User me = request.user();
+            if (me == null) return Backend.Reply.error(401, "Please log in again");
+            String id = request.path("userId");
+            if (!store.users.containsKey(id)) return Backend.Reply.error(404, "No such user");
+            blocked.computeIfAbsent(me.id, k -> ConcurrentHashMap.newKeySet()).add(id);
+            store.following(me.id).remove(id);
+            store.following(id).remove(me.id);
+            return message("Blocked");
+        });
+
+        backend.route("POST", "report/{userId}", request -> {
+            Store.User me = request.user();
+            if (me == null) return Backend.Reply.error(401, "Please log in again");
+            if (request.field("reason").isEmpty()) return Backend.Reply.error(400, "Choose a reason");
+            reports.add(me.id + " reported " + request.path("userId") + ": " + request.field("reason"));
+            return message("Reported");
+        });
+
+        backend.route("POST", "channel", request -> {
+            Store.User me = request.user();
+            if (me == null) return Backend.Reply.error(401, "Please log in again");
+            Channel channel = new Channel();
+            channel.userId = me.id;
+            channel.name = request.field("channelName");
+            channel.category = request.field("categoryId");
+            channel.image = request.field("channelImageUrl");
+            channel.isPrivate = "true".equals(request.field("private"));
+            if (channel.name.isEmpty()) return Backend.Reply.error(400, "Enter the channel's name");
+            channels.add(channel);
+            return message("Channel created");
+        });
+
+        backend.route("GET", "profile/{userId}/channels", request -> {
+            if (request.user() == null) return Backend.Reply.error(401, "Please log in again");
+            JsonArray list = new JsonArray();
+            synchronized (channels) {
+                for (Channel channel : channels) {
+                    if (!channel.userId.equals(request.path("userId"))) continue;
+                    JsonObject item = new JsonObject();
+                    item.addProperty("id", channel.id);
+                    item.addProperty("channelName", channel.name);
+                    item.addProperty("categoryName", channel.category);
+                    item.addProperty("channelImageUrl", channel.image);
+                    item.addProperty("private", channel.isPrivate);
+                    list.add(item);
+                }
+            }
+            return data(list);
+        });
+    }
+
+    private static boolean blocks(String who, String whom) {
+        Set<String> set = blocked.get(who);
+        return set != null && set.contains(whom);
+    }
+
+    private static List<Store.Post> postsOf(Store store, String userId) {
+        List<Store.Post> found = new ArrayList<>();
+        synchronized (store.posts) {
+            for (Store.Post post : store.posts.values()) {
+                if (post.userId.equals(userId)) found.add(post);
+            }
+        }
+        return found;
+    }
+
+    /** Posts as the app reads them (home.model.Data), newest first. */
+    static JsonArray posts(Store store, List<Store.Post> posts, String viewerId) {
+        JsonArray list = new JsonArray();
+        for (int i = posts.size() - 1; i >= 0; i--) {
+            Store.Post post = posts.get(i);
+            Store.User author = store.users.get(post.userId);
+            JsonObject item = new JsonObject();
+            item.addProperty("postId", post.id);
+            item.addProperty("userId", post.userId);
+            item.addProperty("username", author == null ? "" : author.userName);
+            item.addProperty("title", post.caption);
+            item.addProperty("place", post.place);
+            item.addProperty("mediaType1", post.mediaType);
+            item.addProperty("imageUrl1", post.thumbnailUrl.isEmpty() ? post.mediaUrl : post.thumbnailUrl);
+            item.addProperty("timeStamp", String.valueOf(post.createdAt));
+            item.addProperty("liked", post.likes.contains(viewerId));
+            list.add(item);
+        }
+        return list;
+    }
+
+    private static JsonArray people(Store store, List<String> ids, Store.User me) {
+        JsonArray list = new JsonArray();
+        for (String id : ids) {
+            Store.User user = store.users.get(id);
+            if (user == null) continue;
+            JsonObject item = new JsonObject();
+            item.addProperty("userId", user.id);
+            item.addProperty("userName", user.userName);
+            item.addProperty("firstName", user.firstName);
+            item.addProperty("lastName", user.lastName);
+            item.addProperty("followStatus", store.following(me.id).contains(user.id) ? 1 : 0);
+            list.add(item);
+        }
+        return list;
+    }
+
+    private static Backend.Reply data(Object data) {
+        JsonObject body = new JsonObject();
+        body.add("data", Backend.GSON.toJsonTree(data));
+        return Backend.Reply.ok(body);
+    }
+
+    private static Backend.Reply message(String text) {
+        JsonObject body = new JsonObject();
+        body.addProperty("message", text);
+        return Backend.Reply.ok(body);
+    }
+}
