@@ -21,7 +21,6 @@ public final class ProfileRoutes {
         String userId = "";
         String name = "";
         String category = "";
-        String image = "";
         boolean isPrivate;
     }
 
@@ -54,7 +53,6 @@ public final class ProfileRoutes {
             data.addProperty("followersCount", store.followers(user.id).size());
             data.addProperty("followingCount", store.following(user.id).size());
             data.addProperty("followStatus", store.following(me.id).contains(user.id) ? 1 : 0);
-            data.addProperty("blocked", blocks(me.id, user.id));
             return data(data);
         });
 
@@ -141,7 +139,6 @@ public final class ProfileRoutes {
             channel.userId = me.id;
             channel.name = request.field("channelName");
             channel.category = request.field("categoryId");
-            channel.image = request.field("channelImageUrl");
             channel.isPrivate = "true".equals(request.field("private"));
             if (channel.name.isEmpty()) return Backend.Reply.error(400, "Enter the channel's name");
             channels.add(channel);
@@ -158,8 +155,6 @@ public final class ProfileRoutes {
                     item.addProperty("id", channel.id);
                     item.addProperty("channelName", channel.name);
                     item.addProperty("categoryName", channel.category);
-                    item.addProperty("channelImageUrl", channel.image);
-                    item.addProperty("private", channel.isPrivate);
                     list.add(item);
                 }
             }

@@ -126,7 +126,7 @@ public class ProfileActivity extends DaggerAppCompatActivity implements ProfileC
         if (own) userId = AppController.getInstance().getUserId_2();
         tvProfileName.setTypeface(typefaceManager.getBoldFont());
         String userName = getIntent().getStringExtra("userName");
-        tvUserName.setText(userName == null ? sessionManager.getUserName() : userName);
+        tvUserName.setText(own ? sessionManager.getUserName() : userName);
 
         ibEditProfile.setVisibility(own ? View.VISIBLE : View.GONE);
         iV_scan.setVisibility(own ? View.VISIBLE : View.GONE);
@@ -143,17 +143,9 @@ public class ProfileActivity extends DaggerAppCompatActivity implements ProfileC
             });
         }
 
-        ProfilePageAdapter adapter = new ProfilePageAdapter(getSupportFragmentManager());
-        String name = tvUserName.getText().toString();
-        adapter.addFragment(storyFragment, getString(R.string.profile_tab_posts), "posts", userId, name);
-        adapter.addFragment(tagFragment, getString(R.string.profile_tab_tagged), "tagged", userId, name);
-        adapter.addFragment(likedPostFragment, getString(R.string.profile_tab_liked), "liked", userId, name);
-        adapter.addFragment(channelFragment, getString(R.string.profile_tab_channels), "channels", userId, name);
-        adapter.addFragment(profileStoryFrag, getString(R.string.profile_tab_stories), "stories", userId, name);
-        adapter.addFragment(streamHistoryFragment, getString(R.string.profile_tab_live), "live", userId, name);
-        viewPagerProfile.setOffscreenPageLimit(adapter.getCount());
-        viewPagerProfile.setAdapter(adapter);
-        tabLayoutProfile.setupWithViewPager(viewPagerProfile);
+        ProfileTabs.setUp(viewPagerProfile, tabLayoutProfile, new ProfilePageAdapter(getSupportFragmentManager()), userId,
+                tvUserName.getText().toString(), storyFragment, tagFragment, likedPostFragment, channelFragment,
+                profileStoryFrag, streamHistoryFragment);
     }
 
     @Override
@@ -260,11 +252,11 @@ public class ProfileActivity extends DaggerAppCompatActivity implements ProfileC
     }
 
     void openVideo() {
-        cV_starVideo.setVisibility(View.GONE);
+        // the star card stays hidden: star profiles and their videos come with the star area
     }
 
     void location() {
-        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0?q=" + Uri.encode(tvProfileName.getText().toString()))));
+        // the business contact row stays hidden: business profiles and their addresses come with the business area
     }
 
     void closeAd() {

@@ -4,6 +4,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+import com.zendazo.app.R;
+
 import java.util.List;
 
 import chat.hola.com.app.AppController;
@@ -19,6 +25,22 @@ import chat.hola.com.app.home.model.Data;
 public final class ProfileTabs {
 
     private ProfileTabs() {
+    }
+
+    /** Puts the profile's tabs, in their order, for the user, on the pager and its tab row. */
+    public static void setUp(ViewPager pager, TabLayout tabs, ProfilePageAdapter adapter, String userId, String name,
+                             Fragment posts, Fragment tagged, Fragment liked, Fragment channels, Fragment stories,
+                             Fragment live) {
+        android.content.Context context = pager.getContext();
+        adapter.addFragment(posts, context.getString(R.string.profile_tab_posts), "posts", userId, name);
+        adapter.addFragment(tagged, context.getString(R.string.profile_tab_tagged), "tagged", userId, name);
+        adapter.addFragment(liked, context.getString(R.string.profile_tab_liked), "liked", userId, name);
+        adapter.addFragment(channels, context.getString(R.string.profile_tab_channels), "channels", userId, name);
+        adapter.addFragment(stories, context.getString(R.string.profile_tab_stories), "stories", userId, name);
+        adapter.addFragment(live, context.getString(R.string.profile_tab_live), "live", userId, name);
+        pager.setOffscreenPageLimit(adapter.getCount());
+        pager.setAdapter(adapter);
+        tabs.setupWithViewPager(pager);
     }
 
     /** Loads the posts of a profile tab ("posts", "tagged" or "liked") of the user, and shows them. */

@@ -1,7 +1,6 @@
 package chat.hola.com.app.home.profile;
 
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -34,6 +33,7 @@ import chat.hola.com.app.Utilities.TypefaceManager;
 import chat.hola.com.app.manager.session.SessionManager;
 import chat.hola.com.app.profileScreen.ProfileContract;
 import chat.hola.com.app.profileScreen.ProfilePageAdapter;
+import chat.hola.com.app.profileScreen.ProfileTabs;
 import chat.hola.com.app.profileScreen.addChannel.AddChannelActivity;
 import chat.hola.com.app.profileScreen.channel.ChannelFragment;
 import chat.hola.com.app.profileScreen.followers.FollowersActivity;
@@ -127,16 +127,8 @@ public class ProfileFragment extends DaggerFragment implements ProfileContract.V
         tvUserName.setText(sessionManager.getUserName());
         String userId = sessionManager.getUserId();
         String name = sessionManager.getUserName();
-        ProfilePageAdapter adapter = new ProfilePageAdapter(getChildFragmentManager());
-        adapter.addFragment(storyFragment, getString(R.string.profile_tab_posts), "posts", userId, name);
-        adapter.addFragment(tagFragment, getString(R.string.profile_tab_tagged), "tagged", userId, name);
-        adapter.addFragment(likedPostFragment, getString(R.string.profile_tab_liked), "liked", userId, name);
-        adapter.addFragment(channelFragment, getString(R.string.profile_tab_channels), "channels", userId, name);
-        adapter.addFragment(profileStoryFrag, getString(R.string.profile_tab_stories), "stories", userId, name);
-        adapter.addFragment(streamHistoryFragment, getString(R.string.profile_tab_live), "live", userId, name);
-        viewPagerProfile.setOffscreenPageLimit(adapter.getCount());
-        viewPagerProfile.setAdapter(adapter);
-        tabLayoutProfile.setupWithViewPager(viewPagerProfile);
+        ProfileTabs.setUp(viewPagerProfile, tabLayoutProfile, new ProfilePageAdapter(getChildFragmentManager()), userId, name,
+                storyFragment, tagFragment, likedPostFragment, channelFragment, profileStoryFrag, streamHistoryFragment);
         return view;
     }
 
@@ -216,6 +208,7 @@ public class ProfileFragment extends DaggerFragment implements ProfileContract.V
     }
 
     void openChat() {
+        // hidden: this is the signed-in user's own profile
     }
 
     void showPhoneNumber() {
@@ -223,10 +216,11 @@ public class ProfileFragment extends DaggerFragment implements ProfileContract.V
     }
 
     void openVideo() {
+        // the star card stays hidden: star profiles and their videos come with the star area
     }
 
     void location() {
-        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0?q=" + Uri.encode(tvProfileName.getText().toString()))));
+        // the business contact row stays hidden: business profiles and their addresses come with the business area
     }
 
     void closeAd() {

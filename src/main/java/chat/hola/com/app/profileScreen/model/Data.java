@@ -18,8 +18,6 @@ public class Data implements Serializable {
     private int followingCount;
     /** 1 where the signed-in user follows this user. */
     private int followStatus;
-    /** True where the signed-in user blocked this user. */
-    private boolean blocked;
 
     public String getUserId() {
         return userId;
@@ -63,9 +61,5 @@ public class Data implements Serializable {
 
     public int getFollowStatus() {
         return followStatus;
-    }
-
-    public boolean isBlocked() {
-        return blocked;
     }
 }
