@@ -71,6 +71,17 @@ public class ProfileActivityTest {
         assertEquals(View.GONE, activity.btnFollow.getVisibility());
         RecyclerView posts = activity.storyFragment.getView().findViewById(R.id.recyclerProfileTab);
         Await.until(() -> shown(posts) == 1);
+        tap(posts.getChildAt(0));
+        Intent open = shadowOf(activity).getNextStartedActivity();
+        assertEquals("chat.hola.com.app.socialDetail.SocialDetailActivity", open.getComponent().getClassName());
+        assertEquals(post.id, open.getStringExtra("postId"));
+
+        // nobody tags the user: the tagged tab shows its empty state, whose button opens the camera
+        View tagged = activity.tagFragment.getView();
+        Await.until(() -> tagged.findViewById(R.id.scroller).getVisibility() == View.VISIBLE);
+        tap(tagged.findViewById(R.id.btnCreatePost));
+        assertEquals("chat.hola.com.app.DublyCamera.CameraActivity",
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
         tap(activity.tvFollowersCount);
         Intent next = shadowOf(activity).getNextStartedActivity();
