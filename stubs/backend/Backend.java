@@ -68,6 +68,7 @@ public final class Backend {
         AccountRoutes.register(this);
         BusinessRoutes.register(this);
         PeopleRoutes.register(this);
+        ProfileRoutes.register(this);
 
         Properties mqtt = new Properties();
         mqtt.setProperty("host", "127.0.0.1");

@@ -11,6 +11,10 @@ import chat.hola.com.app.models.PostTypeResponse;
 import chat.hola.com.app.models.SessionResponse;
 import chat.hola.com.app.profileScreen.editProfile.EditProfileResponse;
 import chat.hola.com.app.profileScreen.model.BusinessCategory;
+import chat.hola.com.app.home.model.Data;
+import chat.hola.com.app.profileScreen.model.ChannelData;
+import chat.hola.com.app.profileScreen.model.ListResponse;
+import chat.hola.com.app.profileScreen.model.ProfileResponse;
 
 import chat.hola.com.app.home.activity.followingTab.model.Following;
 import chat.hola.com.app.home.activity.youTab.followrequest.ReuestData;
@@ -238,4 +242,46 @@ public interface HowdooService {
     @GET("activity/you")
     Observable<Response<List<Data>>> getYouActivities(@Header("authorization") String auth,
                                                       @Header("lang") String lang);
+    // profile: a user's profile, its tabs, followers and following, follow, block, report and channels
+
+    @GET("profile/{userId}")
+    Observable<Response<ProfileResponse>> getProfile(@Header("authorization") String auth, @Header("lang") String lang,
+                                                     @Path("userId") String userId);
+
+    /** The posts ("posts"), the tagged posts ("tagged") or the liked posts ("liked") of a profile. */
+    @GET("profile/{userId}/{tab}")
+    Observable<Response<ListResponse<Data>>> getProfilePosts(@Header("authorization") String auth,
+                                                             @Header("lang") String lang,
+                                                             @Path("userId") String userId, @Path("tab") String tab);
+
+    @GET("profile/{userId}/channels")
+    Observable<Response<ListResponse<ChannelData>>> getChannels(@Header("authorization") String auth,
+                                                               @Header("lang") String lang,
+                                                               @Path("userId") String userId);
+
+    /** The followers ("followers") or the followees ("following") of a user. */
+    @GET("profile/{userId}/{list}")
+    Observable<Response<ListResponse<chat.hola.com.app.profileScreen.followers.Model.Data>>> getFollowList(
+            @Header("authorization") String auth, @Header("lang") String lang,
+            @Path("userId") String userId, @Path("list") String list);
+
+    @POST("follow/{userId}")
+    Observable<Response<BaseResponse>> follow(@Header("authorization") String auth, @Header("lang") String lang,
+                                              @Path("userId") String userId);
+
+    @DELETE("follow/{userId}")
+    Observable<Response<BaseResponse>> unfollow(@Header("authorization") String auth, @Header("lang") String lang,
+                                                @Path("userId") String userId);
+
+    @POST("block/{userId}")
+    Observable<Response<BaseResponse>> block(@Header("authorization") String auth, @Header("lang") String lang,
+                                             @Path("userId") String userId);
+
+    @POST("report/{userId}")
+    Observable<Response<BaseResponse>> report(@Header("authorization") String auth, @Header("lang") String lang,
+                                              @Path("userId") String userId, @Body Map<String, Object> body);
+
+    @POST("channel")
+    Observable<Response<BaseResponse>> createChannel(@Header("authorization") String auth, @Header("lang") String lang,
+                                                     @Body Map<String, Object> body);
 }

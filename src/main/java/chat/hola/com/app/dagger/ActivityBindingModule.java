@@ -47,6 +47,9 @@ import dagger.Module;
         ActivityBindingModule_FollowRequestActivity.class,
         ActivityBindingModule_ChannelRequestersActivity.class,
         ActivityBindingModule_UserActivitiesActivity.class,
+        ActivityBindingModule_ProfileActivity.class,
+        ActivityBindingModule_FollowerActivity.class,
+        ActivityBindingModule_AddChannelActivity.class,
 })
 public abstract class ActivityBindingModule {
 }
