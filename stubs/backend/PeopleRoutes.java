@@ -89,6 +89,8 @@ public final class PeopleRoutes {
         backend.route("POST", "follow/{userId}", request -> signedIn(request, me -> {
             Store.User user = store.users.get(request.path("userId"));
             if (user == null || user == me) return Backend.Reply.error(404, "No such user");
+            if (store.blocked(user.id).contains(me.id) || store.blocked(me.id).contains(user.id))
+                return Backend.Reply.error(403, "You can't follow this user");
             if (PRIVATE.contains(user.id) && !store.following(me.id).contains(user.id)) {
                 requests(user.id).add(me.id);
             } else if (store.following(me.id).add(user.id)) {

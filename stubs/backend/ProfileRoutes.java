@@ -25,8 +25,6 @@ public final class ProfileRoutes {
     }
 
     private static final List<Channel> channels = java.util.Collections.synchronizedList(new ArrayList<>());
-    /** Who each user blocked. */
-    private static final Map<String, Set<String>> blocked = new ConcurrentHashMap<>();
     /** The reports made: "reporter reported: reason". */
     static final List<String> reports = java.util.Collections.synchronizedList(new ArrayList<>());
 
@@ -40,7 +38,7 @@ public final class ProfileRoutes {
             Store.User me = request.user();
             if (me == null) return Backend.Reply.error(401, "Please log in again");
             Store.User user = store.users.get(request.path("userId"));
-            if (user == null || blocks(user.id, me.id)) return Backend.Reply.error(404, "No such user");
+            if (user == null || store.blocked(user.id).contains(me.id)) return Backend.Reply.error(404, "No such user");
             JsonObject data = new JsonObject();
             data.addProperty("userId", user.id);
             data.addProperty("userName", user.userName);
@@ -96,29 +94,12 @@ public final class ProfileRoutes {
             return data(people(store, new ArrayList<>(store.following(request.path("userId"))), me));
         });
 
-        backend.route("POST", "follow/{userId}", request -> {
-            Store.User me = request.user();
-            if (me == null) return Backend.Reply.error(401, "Please log in again");
-            String id = request.path("userId");
-            if (!store.users.containsKey(id) || id.equals(me.id)) return Backend.Reply.error(404, "No such user");
-            if (blocks(id, me.id) || blocks(me.id, id)) return Backend.Reply.error(403, "You can't follow this user");
-            store.following(me.id).add(id);
-            return message("Following");
-        });
-
-        backend.route("DELETE", "follow/{userId}", request -> {
-            Store.User me = request.user();
-            if (me == null) return Backend.Reply.error(401, "Please log in again");
-            store.following(me.id).remove(request.path("userId"));
-            return message("Unfollowed");
-        });
-
         backend.route("POST", "block/{userId}", request -> {
             Store.User me = request.user();
             if (me == null) return Backend.Reply.error(401, "Please log in again");
             String id = request.path("userId");
             if (!store.users.containsKey(id)) return Backend.Reply.error(404, "No such user");
-            blocked.computeIfAbsent(me.id, k -> ConcurrentHashMap.newKeySet()).add(id);
+            store.blocked(me.id).add(id);
             store.following(me.id).remove(id);
             store.following(id).remove(me.id);
             return message("Blocked");
@@ -160,11 +141,6 @@ public final class ProfileRoutes {
             }
             return data(list);
         });
-    }
-
-    private static boolean blocks(String who, String whom) {
-        Set<String> set = blocked.get(who);
-        return set != null && set.contains(whom);
     }
 
     private static List<Store.Post> postsOf(Store store, String userId) {

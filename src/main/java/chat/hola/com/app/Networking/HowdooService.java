@@ -18,7 +18,6 @@ import chat.hola.com.app.profileScreen.model.ProfileResponse;
 
 import chat.hola.com.app.home.activity.followingTab.model.Following;
 import chat.hola.com.app.home.activity.youTab.followrequest.ReuestData;
-import chat.hola.com.app.home.activity.youTab.model.Data;
 import chat.hola.com.app.home.activity.youTab.model.RequestedChannels;
 import chat.hola.com.app.home.contact.Friend;
 
@@ -240,7 +239,7 @@ public interface HowdooService {
 
     /** What was done to the signed-in user (likes, follows), newest first. */
     @GET("activity/you")
-    Observable<Response<List<Data>>> getYouActivities(@Header("authorization") String auth,
+    Observable<Response<List<chat.hola.com.app.home.activity.youTab.model.Data>>> getYouActivities(@Header("authorization") String auth,
                                                       @Header("lang") String lang);
     // profile: a user's profile, its tabs, followers and following, follow, block, report and channels
 
@@ -264,14 +263,6 @@ public interface HowdooService {
     Observable<Response<ListResponse<chat.hola.com.app.profileScreen.followers.Model.Data>>> getFollowList(
             @Header("authorization") String auth, @Header("lang") String lang,
             @Path("userId") String userId, @Path("list") String list);
-
-    @POST("follow/{userId}")
-    Observable<Response<BaseResponse>> follow(@Header("authorization") String auth, @Header("lang") String lang,
-                                              @Path("userId") String userId);
-
-    @DELETE("follow/{userId}")
-    Observable<Response<BaseResponse>> unfollow(@Header("authorization") String auth, @Header("lang") String lang,
-                                                @Path("userId") String userId);
 
     @POST("block/{userId}")
     Observable<Response<BaseResponse>> block(@Header("authorization") String auth, @Header("lang") String lang,
