@@ -2,17 +2,23 @@ package chat.hola.com.app.Networking;
 
 import chat.hola.com.app.Networking.callback.BaseResponse;
 import chat.hola.com.app.models.SessionResponse;
+import chat.hola.com.app.profileScreen.discover.follow.Friend;
+import chat.hola.com.app.search.Results;
+import chat.hola.com.app.search.locations.Location;
 
 import java.util.Map;
 
 import io.reactivex.Observable;
 import retrofit2.Response;
 import retrofit2.http.Body;
+import retrofit2.http.GET;
 import retrofit2.http.Header;
 import retrofit2.http.HeaderMap;
 import retrofit2.http.PATCH;
 import retrofit2.http.POST;
 import retrofit2.http.PUT;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 /**
  * The app's main REST calls. Each call takes the session token and the language as headers.
@@ -94,4 +100,26 @@ public interface HowdooService {
     @PUT("profile/name")
     Observable<Response<BaseResponse>> saveProfile(@Header("authorization") String auth, @Header("lang") String lang,
                                                    @Body Map<String, Object> body);
+
+    // Discover people and search
+
+    /** The users whose phone numbers are among the body's contacts. */
+    @POST("contacts/sync")
+    Observable<Response<Results<Friend>>> syncContacts(@Header("authorization") String auth, @Header("lang") String lang,
+                                                      @Body Map<String, Object> body);
+
+    /** Follows each user of the body's userIds. */
+    @POST("follow")
+    Observable<Response<BaseResponse>> follow(@Header("authorization") String auth, @Header("lang") String lang,
+                                              @Body Map<String, Object> body);
+
+    /** The users whose names hold the words. */
+    @GET("search/people")
+    Observable<Response<Results<Friend>>> searchPeople(@Header("authorization") String auth, @Header("lang") String lang,
+                                                       @Query("q") String words);
+
+    /** The tags, places or channels (kind) whose names hold the words. */
+    @GET("search/{kind}")
+    Observable<Response<Results<Location>>> searchNames(@Header("authorization") String auth, @Header("lang") String lang,
+                                                        @Path("kind") String kind, @Query("q") String words);
 }

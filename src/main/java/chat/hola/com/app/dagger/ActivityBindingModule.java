@@ -18,6 +18,9 @@ import dagger.Module;
         ActivityBindingModule_VerifyNumber.class,
         ActivityBindingModule_VerifyNumberOTPActivity.class,
         ActivityBindingModule_VerifyEmailActivity.class,
+        // discover
+        ActivityBindingModule_DiscoverActivity.class,
+        ActivityBindingModule_SearchActivity.class,
 })
 public abstract class ActivityBindingModule {
 }

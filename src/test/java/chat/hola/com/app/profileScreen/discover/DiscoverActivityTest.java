@@ -1,0 +1,176 @@
+package chat.hola.com.app.profileScreen.discover;
+
+import static chat.hola.com.app.authentication.Accounts.awaitMessage;
+import static chat.hola.com.app.authentication.Accounts.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.ContactsContract;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import backend.Backend;
+import backend.Store;
+import chat.hola.com.app.Await;
+import chat.hola.com.app.authentication.Accounts;
+import chat.hola.com.app.profileScreen.discover.contact.ContactFrag;
+import chat.hola.com.app.profileScreen.discover.facebook.FacebookFrag;
+import com.zendazo.app.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class DiscoverActivityTest {
+
+    /** The phone's contacts: their numbers. */
+    static final List<String> numbers = new ArrayList<>();
+
+    public static class Contacts extends ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{ContactsContract.CommonDataKinds.Phone.NUMBER});
+            for (String number : numbers) cursor.addRow(new Object[]{number});
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    private Backend backend;
+    private Store.User me;
+
+    @Before
+    public void signIn() throws Exception {
+        backend = Backend.start();
+        me = Accounts.add("secret1");
+        Accounts.signIn(me, me.firstName);
+        numbers.clear();
+        Robolectric.setupContentProvider(Contacts.class, ContactsContract.AUTHORITY);
+    }
+
+    /** Opens the screen as the landing screen's discover-people handler does. */
+    private DiscoverActivity open() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DiscoverActivity.class)
+                .putExtra("caller", "LandingActivity").putExtra("is_contact", false);
+        return Robolectric.buildActivity(DiscoverActivity.class, intent).setup().get();
+    }
+
+    private static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 1000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    @Test
+    public void contactsWhoUseTheAppAreFollowedAll() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        Store.User friend = Accounts.add("secret1");
+        Store.User other = Accounts.add("secret1");
+        numbers.add("+44 " + friend.phoneNumber);
+        numbers.add(other.phoneNumber);
+        numbers.add("555 0100");
+        DiscoverActivity activity = open();
+        assertEquals(View.GONE, activity.btnSkip.getVisibility());
+        ContactFrag contacts = (ContactFrag) activity.getSupportFragmentManager().getFragments().get(0);
+        Await.until(() -> activity.contactAdapter.getItemCount() == 2);
+        assertEquals(View.VISIBLE, contacts.getView().findViewById(R.id.llHeader).getVisibility());
+        assertEquals(View.GONE, contacts.getView().findViewById(R.id.llPermission).getVisibility());
+
+        tap(row((RecyclerView) contacts.getView().findViewById(R.id.recyclerContact), 0).findViewById(R.id.btnFollow));
+        awaitMessage("You follow 1 more person");
+        tap(contacts.getView().findViewById(R.id.btnFollowAll));
+        awaitMessage("You follow 1 more person");
+        assertTrue(backend.store.following(me.id).contains(friend.id));
+        assertTrue(backend.store.following(me.id).contains(other.id));
+        tap(contacts.getView().findViewById(R.id.btnFollowAll));
+        awaitMessage("Nobody here to follow");
+    }
+
+    @Test
+    public void withoutLeaveTheContactsAreAskedFor() {
+        DiscoverActivity activity = open();
+        ContactFrag contacts = (ContactFrag) activity.getSupportFragmentManager().getFragments().get(0);
+        assertEquals(View.VISIBLE, contacts.getView().findViewById(R.id.llPermission).getVisibility());
+        assertEquals(0, activity.contactAdapter.getItemCount());
+    }
+
+    @Test
+    public void findPeopleByName() throws Exception {
+        Store.User friend = Accounts.add("secret1");
+        DiscoverActivity activity = open();
+        tap(activity.btnFindPeople);
+        awaitMessage("Enter a name to find");
+
+        activity.etSearch.setText(friend.userName);
+        tap(activity.btnFindPeople);
+        Await.until(() -> activity.srSwipe.getVisibility() == View.VISIBLE);
+        assertEquals(1, activity.mRecyclerContact.getAdapter().getItemCount());
+        tap(row(activity.mRecyclerContact, 0).findViewById(R.id.btnFollow));
+        awaitMessage("You follow 1 more person");
+        assertTrue(backend.store.following(me.id).contains(friend.id));
+
+        activity.etSearch.setText("nobody by this name");
+        tap(activity.btnFindPeople);
+        Await.until(() -> activity.llErrorLayout.getVisibility() == View.VISIBLE);
+        assertEquals("Nobody goes by \"nobody by this name\"", activity.tvErrorMessage.getText().toString());
+        assertEquals(View.GONE, activity.srSwipe.getVisibility());
+    }
+
+    @Test
+    public void facebookTabGoesThroughFacebookSignIn() {
+        DiscoverActivity activity = open();
+        ViewPager pager = activity.findViewById(R.id.discoverPager);
+        pager.setCurrentItem(1);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        FacebookFrag facebook = (FacebookFrag) activity.getSupportFragmentManager().getFragments().get(1);
+        assertEquals(View.GONE, facebook.getView().findViewById(R.id.rlContact).getVisibility());
+        tap(facebook.getView().findViewById(R.id.llFacebook));
+        awaitMessage("Facebook sign-in failed: Facebook is not reachable");
+        assertFalse(facebook.getView().findViewById(R.id.rlContact).isShown());
+        tap(facebook.getView().findViewById(R.id.btnFollowAll));
+        awaitMessage("Nobody here to follow");
+    }
+}
