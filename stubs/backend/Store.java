@@ -122,4 +122,37 @@ public final class Store {
     public boolean useCode(String target, String code) {
         return code != null && !code.isEmpty() && codes.remove(target.toLowerCase(), code);
     }
+
+    // Saved posts and collections (the collections area; the post screens save posts to them too)
+
+    /** A user's named set of saved posts. */
+    public static final class Collection {
+        public final String id = UUID.randomUUID().toString();
+        public String userId = "";
+        public String name = "";
+        /** The picture chosen for it; where none is, the last post's shows. */
+        public String coverImage = "";
+        public final List<String> postIds = new java.util.concurrent.CopyOnWriteArrayList<>();
+    }
+
+    /** The collections, in the order they were made. */
+    public final Map<String, Collection> collections = java.util.Collections.synchronizedMap(new java.util.LinkedHashMap<>());
+    /** The ids of the posts each user saved, in the order saved. */
+    private final Map<String, Set<String>> saved = new ConcurrentHashMap<>();
+
+    /** The ids of the posts that the user saved (a live set: add and remove change it). */
+    public Set<String> saved(String userId) {
+        return saved.computeIfAbsent(userId, id -> java.util.Collections.synchronizedSet(new java.util.LinkedHashSet<>()));
+    }
+
+    /** The user's collections, oldest first. */
+    public List<Collection> collections(String userId) {
+        List<Collection> found = new ArrayList<>();
+        synchronized (collections) {
+            for (Collection collection : collections.values()) {
+                if (collection.userId.equals(userId)) found.add(collection);
+            }
+        }
+        return found;
+    }
 }

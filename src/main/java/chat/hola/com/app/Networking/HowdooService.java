@@ -1,16 +1,20 @@
 package chat.hola.com.app.Networking;
 
 import chat.hola.com.app.Networking.callback.BaseResponse;
+import chat.hola.com.app.collections.model.CollectionData;
+import chat.hola.com.app.home.model.Data;
 import chat.hola.com.app.models.SessionResponse;
 import chat.hola.com.app.profileScreen.discover.follow.Friend;
 import chat.hola.com.app.search.Results;
 import chat.hola.com.app.search.locations.Location;
 
+import java.util.List;
 import java.util.Map;
 
 import io.reactivex.Observable;
 import retrofit2.Response;
 import retrofit2.http.Body;
+import retrofit2.http.DELETE;
 import retrofit2.http.GET;
 import retrofit2.http.Header;
 import retrofit2.http.HeaderMap;
@@ -122,4 +126,45 @@ public interface HowdooService {
     @GET("search/{kind}")
     Observable<Response<Results<Location>>> searchNames(@Header("authorization") String auth, @Header("lang") String lang,
                                                         @Path("kind") String kind, @Query("q") String words);
+
+    // Saved posts and collections
+
+    /** The posts the signed-in user saved, latest first. */
+    @GET("saved")
+    Observable<Response<Results<Data>>> getSaved(@Header("authorization") String auth, @Header("lang") String lang);
+
+    /** The signed-in user's collections. */
+    @GET("collections")
+    Observable<Response<List<CollectionData>>> getCollections(@Header("authorization") String auth,
+                                                              @Header("lang") String lang);
+
+    /** A new collection of the signed-in user's, with the posts given. */
+    @POST("collections")
+    Observable<Response<CollectionData>> createCollection(@Header("authorization") String auth,
+                                                          @Header("lang") String lang, @Body Map<String, Object> body);
+
+    /** Saves posts (the body's postId or postIds) to one of the user's collections. */
+    @POST("collections/{collectionId}/posts")
+    Observable<Response<CollectionData>> addToCollection(@Header("authorization") String auth,
+                                                         @Header("lang") String lang,
+                                                         @Path("collectionId") String collectionId,
+                                                         @Body Map<String, Object> body);
+
+    /** The posts of a collection, latest first. */
+    @GET("collections/{collectionId}/posts")
+    Observable<Response<Results<Data>>> getCollectionPosts(@Header("authorization") String auth,
+                                                           @Header("lang") String lang,
+                                                           @Path("collectionId") String collectionId);
+
+    /** Renames a collection, and gives it the body's coverImage where there is one. */
+    @PUT("collections/{collectionId}")
+    Observable<Response<CollectionData>> editCollection(@Header("authorization") String auth,
+                                                        @Header("lang") String lang,
+                                                        @Path("collectionId") String collectionId,
+                                                        @Body Map<String, Object> body);
+
+    @DELETE("collections/{collectionId}")
+    Observable<Response<BaseResponse>> deleteCollection(@Header("authorization") String auth,
+                                                        @Header("lang") String lang,
+                                                        @Path("collectionId") String collectionId);
 }

@@ -21,6 +21,12 @@ import dagger.Module;
         // discover
         ActivityBindingModule_DiscoverActivity.class,
         ActivityBindingModule_SearchActivity.class,
+        // collections
+        ActivityBindingModule_SavedActivity.class,
+        ActivityBindingModule_CollectionActivity.class,
+        ActivityBindingModule_CreateCollectionActivity.class,
+        ActivityBindingModule_AddToCollectionActivity.class,
+        ActivityBindingModule_EditCollectionActivity.class,
 })
 public abstract class ActivityBindingModule {
 }

@@ -1,33 +1,24 @@
 package chat.hola.com.app.search.channel;
 
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import chat.hola.com.app.Dialog.BlockDialog;
-import chat.hola.com.app.Utilities.TypefaceManager;
-import chat.hola.com.app.base.BaseFragment;
 import chat.hola.com.app.manager.session.SessionManager;
-import chat.hola.com.app.search.SearchActivity;
-import chat.hola.com.app.search.SearchContract;
-import chat.hola.com.app.search.Tabs;
-import chat.hola.com.app.search.locations.Location;
-import chat.hola.com.app.search.locations.LocationAdapter;
+import chat.hola.com.app.search.NamesTab;
 
 import com.zendazo.app.R;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import javax.inject.Inject;
 
 /**
- * A search tab of names; a tapped one is searched for.
+ * The channels tab of the search screen.
  */
-public class ChannelFragment extends BaseFragment implements SearchContract.Tab<Location> {
+public class ChannelFragment extends NamesTab {
 
     @Inject
     SessionManager sessionManager;
@@ -41,49 +32,28 @@ public class ChannelFragment extends BaseFragment implements SearchContract.Tab<
     LinearLayout llEmpty;
     ImageView ivEmpty;
 
-    private LocationAdapter adapter;
-    private String words = "";
-    private List<Location> shown = new ArrayList<>();
-
     @Override
-    protected int getLayoutId() {
-        return R.layout.fragment_search_tab;
+    protected void look(String words) {
+        presenter.search(words, this);
     }
 
     @Override
-    public void initView() {
-        howdooSugTv.setText(R.string.search_channels_hint);
-        adapter = new LocationAdapter(getContext(), new ArrayList<>(), new TypefaceManager(getContext()));
-        adapter.setClickListner(position -> ((SearchActivity) getActivity()).searchFor(shown.get(position).getName()));
-        peopleRv.setLayoutManager(new LinearLayoutManager(getContext()));
-        peopleRv.setAdapter(adapter);
-        search(((SearchActivity) getActivity()).words());
+    protected int hint() {
+        return R.string.search_channels_hint;
     }
 
     @Override
-    public void search(String words) {
-        this.words = words;
-        if (words.isEmpty()) {
-            found(new ArrayList<>());
-        } else {
-            presenter.search(words, this);
-        }
+    protected TextView suggestion() {
+        return howdooSugTv;
     }
 
     @Override
-    public void found(List<Location> results) {
-        shown = results;
-        adapter.setData(results);
-        Tabs.show(words, results.size(), howdooSugTv, peopleRv, llEmpty);
+    protected RecyclerView list() {
+        return peopleRv;
     }
 
     @Override
-    public void showMessage(String msg, int msgId) {
-        ((SearchActivity) getActivity()).showMessage(msg, msgId);
-    }
-
-    @Override
-    public void sessionExpired() {
-        ((SearchActivity) getActivity()).sessionExpired();
+    protected View empty() {
+        return llEmpty;
     }
 }
