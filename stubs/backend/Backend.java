@@ -69,6 +69,8 @@ public final class Backend {
         BusinessRoutes.register(this);
         PeopleRoutes.register(this);
         ProfileRoutes.register(this);
+        DiscoverRoutes.register(this);
+        CollectionRoutes.register(this);
 
         Properties mqtt = new Properties();
         mqtt.setProperty("host", "127.0.0.1");

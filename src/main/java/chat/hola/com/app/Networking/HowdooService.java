@@ -21,6 +21,13 @@ import chat.hola.com.app.home.activity.youTab.followrequest.ReuestData;
 import chat.hola.com.app.home.activity.youTab.model.RequestedChannels;
 import chat.hola.com.app.home.contact.Friend;
 
+import chat.hola.com.app.collections.model.CollectionData;
+import chat.hola.com.app.home.model.Data;
+import chat.hola.com.app.models.SessionResponse;
+import chat.hola.com.app.profileScreen.discover.follow.Friend;
+import chat.hola.com.app.search.Results;
+import chat.hola.com.app.search.locations.Location;
+
 import java.util.List;
 import java.util.Map;
 
@@ -275,4 +282,66 @@ public interface HowdooService {
     @POST("channel")
     Observable<Response<BaseResponse>> createChannel(@Header("authorization") String auth, @Header("lang") String lang,
                                                      @Body Map<String, Object> body);
+    // Discover people and search
+
+    /** The users whose phone numbers are among the body's contacts. */
+    @POST("contacts/sync")
+    Observable<Response<Results<Friend>>> syncContacts(@Header("authorization") String auth, @Header("lang") String lang,
+                                                      @Body Map<String, Object> body);
+
+    /** Follows each user of the body's userIds. */
+    @POST("follow")
+    Observable<Response<BaseResponse>> follow(@Header("authorization") String auth, @Header("lang") String lang,
+                                              @Body Map<String, Object> body);
+
+    /** The users whose names hold the words. */
+    @GET("search/people")
+    Observable<Response<Results<Friend>>> searchPeople(@Header("authorization") String auth, @Header("lang") String lang,
+                                                       @Query("q") String words);
+
+    /** The tags, places or channels (kind) whose names hold the words. */
+    @GET("search/{kind}")
+    Observable<Response<Results<Location>>> searchNames(@Header("authorization") String auth, @Header("lang") String lang,
+                                                        @Path("kind") String kind, @Query("q") String words);
+
+    // Saved posts and collections
+
+    /** The posts the signed-in user saved, latest first. */
+    @GET("saved")
+    Observable<Response<Results<Data>>> getSaved(@Header("authorization") String auth, @Header("lang") String lang);
+
+    /** The signed-in user's collections. */
+    @GET("collections")
+    Observable<Response<List<CollectionData>>> getCollections(@Header("authorization") String auth,
+                                                              @Header("lang") String lang);
+
+    /** A new collection of the signed-in user's, with the posts given. */
+    @POST("collections")
+    Observable<Response<CollectionData>> createCollection(@Header("authorization") String auth,
+                                                          @Header("lang") String lang, @Body Map<String, Object> body);
+
+    /** Saves posts (the body's postId or postIds) to one of the user's collections. */
+    @POST("collections/{collectionId}/posts")
+    Observable<Response<CollectionData>> addToCollection(@Header("authorization") String auth,
+                                                         @Header("lang") String lang,
+                                                         @Path("collectionId") String collectionId,
+                                                         @Body Map<String, Object> body);
+
+    /** The posts of a collection, latest first. */
+    @GET("collections/{collectionId}/posts")
+    Observable<Response<Results<Data>>> getCollectionPosts(@Header("authorization") String auth,
+                                                           @Header("lang") String lang,
+                                                           @Path("collectionId") String collectionId);
+
+    /** Renames a collection, and gives it the body's coverImage where there is one. */
+    @PUT("collections/{collectionId}")
+    Observable<Response<CollectionData>> editCollection(@Header("authorization") String auth,
+                                                        @Header("lang") String lang,
+                                                        @Path("collectionId") String collectionId,
+                                                        @Body Map<String, Object> body);
+
+    @DELETE("collections/{collectionId}")
+    Observable<Response<BaseResponse>> deleteCollection(@Header("authorization") String auth,
+                                                        @Header("lang") String lang,
+                                                        @Path("collectionId") String collectionId);
 }

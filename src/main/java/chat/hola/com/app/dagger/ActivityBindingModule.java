@@ -50,6 +50,15 @@ import dagger.Module;
         ActivityBindingModule_ProfileActivity.class,
         ActivityBindingModule_FollowerActivity.class,
         ActivityBindingModule_AddChannelActivity.class,
+        // discover
+        ActivityBindingModule_DiscoverActivity.class,
+        ActivityBindingModule_SearchActivity.class,
+        // collections
+        ActivityBindingModule_SavedActivity.class,
+        ActivityBindingModule_CollectionActivity.class,
+        ActivityBindingModule_CreateCollectionActivity.class,
+        ActivityBindingModule_AddToCollectionActivity.class,
+        ActivityBindingModule_EditCollectionActivity.class,
 })
 public abstract class ActivityBindingModule {
 }

@@ -1,0 +1,67 @@
+package chat.hola.com.app.search.locations;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import chat.hola.com.app.Dialog.BlockDialog;
+import chat.hola.com.app.Utilities.TypefaceManager;
+import chat.hola.com.app.manager.session.SessionManager;
+import chat.hola.com.app.search.NamesTab;
+
+import com.zendazo.app.R;
+
+import javax.inject.Inject;
+
+/**
+ * The places tab of the search screen.
+ */
+public class LocationsFragment extends NamesTab {
+
+    @Inject
+    SessionManager sessionManager;
+    @Inject
+    BlockDialog dialog;
+    @Inject
+    LocationsPresenter presenter;
+    @Inject
+    TypefaceManager typefaceManager;
+
+    TextView howdooSugTv;
+    RecyclerView peopleRv;
+    LinearLayout llEmpty;
+    ImageView ivEmpty;
+
+    @Override
+    protected TypefaceManager font() {
+        return typefaceManager;
+    }
+
+    @Override
+    protected void look(String words) {
+        presenter.search(words, this);
+    }
+
+    @Override
+    protected int hint() {
+        return R.string.search_places_hint;
+    }
+
+    @Override
+    protected TextView suggestion() {
+        return howdooSugTv;
+    }
+
+    @Override
+    protected RecyclerView list() {
+        return peopleRv;
+    }
+
+    @Override
+    protected View empty() {
+        return llEmpty;
+    }
+}
