@@ -65,6 +65,7 @@ public final class Backend {
         AuthRoutes.register(this);
         SignInRoutes.register(this);
         VerifyRoutes.register(this);
+        StoryRoutes.register(this);
 
         Properties mqtt = new Properties();
         mqtt.setProperty("host", "127.0.0.1");
@@ -97,8 +98,11 @@ public final class Backend {
             reply = Reply.error(500, String.valueOf(e));
         }
         boolean page = reply.body instanceof Page;
-        byte[] body = (page ? ((Page) reply.body).html : GSON.toJson(reply.body)).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", page ? "text/html; charset=utf-8" : "application/json; charset=utf-8");
+        boolean media = reply.body instanceof byte[];
+        byte[] body = media ? (byte[]) reply.body
+                : (page ? ((Page) reply.body).html : GSON.toJson(reply.body)).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", media ? "application/octet-stream"
+                : page ? "text/html; charset=utf-8" : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(reply.status, body.length == 0 ? -1 : body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);

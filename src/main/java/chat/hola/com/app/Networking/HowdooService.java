@@ -1,6 +1,7 @@
 package chat.hola.com.app.Networking;
 
 import chat.hola.com.app.Networking.callback.BaseResponse;
+import chat.hola.com.app.home.stories.model.StoryResponse;
 import chat.hola.com.app.models.SessionResponse;
 
 import java.util.Map;
@@ -8,6 +9,7 @@ import java.util.Map;
 import io.reactivex.Observable;
 import retrofit2.Response;
 import retrofit2.http.Body;
+import retrofit2.http.GET;
 import retrofit2.http.Header;
 import retrofit2.http.HeaderMap;
 import retrofit2.http.PATCH;
@@ -94,4 +96,25 @@ public interface HowdooService {
     @PUT("profile/name")
     Observable<Response<BaseResponse>> saveProfile(@Header("authorization") String auth, @Header("lang") String lang,
                                                    @Body Map<String, Object> body);
+
+    // stories
+
+    /** The user's stories and those of the people the user follows. */
+    @GET("story")
+    Observable<Response<StoryResponse>> getStories(@Header("authorization") String auth, @Header("lang") String lang);
+
+    /** A new story (type, urlPath or statusMessage, backgroundColor, fontType). */
+    @POST("story")
+    Observable<Response<BaseResponse>> postStory(@Header("authorization") String auth, @Header("lang") String lang,
+                                                 @Body Map<String, Object> body);
+
+    /** The user has seen the story storyId. */
+    @POST("story/view")
+    Observable<Response<BaseResponse>> viewStory(@Header("authorization") String auth, @Header("lang") String lang,
+                                                 @Body Map<String, Object> body);
+
+    /** Keeps a picture or video (name, data in base64); answers its url in message. */
+    @POST("story/media")
+    Observable<Response<BaseResponse>> uploadStoryMedia(@Header("authorization") String auth,
+                                                        @Header("lang") String lang, @Body Map<String, Object> body);
 }

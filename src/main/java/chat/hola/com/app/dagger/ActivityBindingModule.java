@@ -18,6 +18,10 @@ import dagger.Module;
         ActivityBindingModule_VerifyNumber.class,
         ActivityBindingModule_VerifyNumberOTPActivity.class,
         ActivityBindingModule_VerifyEmailActivity.class,
+        // stories
+        ActivityBindingModule_PreviewActivity.class,
+        ActivityBindingModule_ProvideMyStories.class,
+        ActivityBindingModule_ProvidePostStatus.class,
 })
 public abstract class ActivityBindingModule {
 }

@@ -4,6 +4,7 @@ import android.app.Application;
 
 import chat.hola.com.app.AppController;
 import chat.hola.com.app.Networking.connection.NetworkCheckerService;
+import chat.hola.com.app.poststory.StoryService;
 
 import dagger.BindsInstance;
 import dagger.Component;
@@ -26,6 +27,8 @@ public interface AppComponent extends AndroidInjector<DaggerApplication> {
     void inject(AppController instance);
 
     void inject(NetworkCheckerService instance);
+
+    void inject(StoryService instance);
 
     // Overload that untyped inject calls are routed to.
     void inject(DaggerApplication instance);
