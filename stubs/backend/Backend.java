@@ -66,6 +66,7 @@ public final class Backend {
         SignInRoutes.register(this);
         VerifyRoutes.register(this);
         StoryRoutes.register(this);
+        GroupChatRoutes.register(this);
 
         Properties mqtt = new Properties();
         mqtt.setProperty("host", "127.0.0.1");

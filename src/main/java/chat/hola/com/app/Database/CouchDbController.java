@@ -132,4 +132,15 @@ public class CouchDbController {
         }
         return value == JSONObject.NULL ? null : value;
     }
+
+    /**
+     * The messages of a chat, oldest first.
+     */
+    @SuppressWarnings("unchecked")
+    public List<Map<String, Object>> getMessages(String documentId) {
+        List<Map<String, Object>> messages = new ArrayList<>();
+        for (Object item : list(read(documentId), "messages"))
+            if (item instanceof Map) messages.add((Map<String, Object>) item);
+        return messages;
+    }
 }

@@ -174,6 +174,7 @@ public class ReplyMessageAcknowledgement extends AppCompatActivity implements On
         // setupActivity needs the panel fields and both adapters assigned above. It hides the
         // panels first, and the delivery request it starts fills the lists these adapters show.
         setupActivity(getIntent());
+        new getWallpaperDetails().execute();
 
         tf = AppController.getInstance().getRegularFont();
         TextView delivered = findViewById(R.id.delivered);
