@@ -143,4 +143,15 @@ public class CouchDbController {
             if (item instanceof Map) messages.add((Map<String, Object>) item);
         return messages;
     }
+
+    /**
+     * The user's friends (userId, firstName, lastName...), in the order they were saved.
+     */
+    @SuppressWarnings("unchecked")
+    public List<Map<String, Object>> getFriends(String friendsDocId) {
+        List<Map<String, Object>> friends = new ArrayList<>();
+        for (Object item : list(read(friendsDocId), "contacts"))
+            if (item instanceof Map) friends.add((Map<String, Object>) item);
+        return friends;
+    }
 }
