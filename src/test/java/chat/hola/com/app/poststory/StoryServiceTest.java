@@ -35,22 +35,25 @@ public class StoryServiceTest {
         Backend.start();
     }
 
+    /** The signed-in user picks a file with these bytes; answers what StoryService tells the screens. */
+    private static boolean post(byte[] picked) throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked.png");
+        Files.write(file.toPath(), picked);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), StoryService.class).setData(Uri.fromFile(file));
+        StoryService service = Robolectric.buildService(StoryService.class, intent).create().get();
+        List<Boolean> told = new ArrayList<>();
+        service.storyObserver.getObservable().subscribe(told::add);
+        service.onStartCommand(intent, 0, 1);
+        Await.until(() -> !told.isEmpty());
+        return told.get(0);
+    }
+
     @Test
     public void postsThePickedPictureAsAStory() throws Exception {
         Store.User me = Accounts.add("secret1");
         Accounts.signIn(me, me.userName);
         byte[] picture = {(byte) 0x89, 'P', 'N', 'G', 1, 2, 3};
-        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked.png");
-        Files.write(file.toPath(), picture);
-
-        Intent picked = new Intent(RuntimeEnvironment.getApplication(), StoryService.class).setData(Uri.fromFile(file));
-        StoryService service = Robolectric.buildService(StoryService.class, picked).create().get();
-        List<Boolean> told = new ArrayList<>();
-        service.storyObserver.getObservable().subscribe(told::add);
-        service.onStartCommand(picked, 0, 1);
-
-        Await.until(() -> !told.isEmpty());
-        assertEquals(true, told.get(0));
+        assertEquals(true, post(picture));
         StoryPost story = Stories.of(me).getMyStories().getPosts().get(0);
         assertEquals(StoryPost.IMAGE, story.getType());
         try (InputStream in = new URL(story.getUrlPath()).openStream()) {
@@ -62,17 +65,7 @@ public class StoryServiceTest {
     public void anEmptyFileIsNotPosted() throws Exception {
         Store.User me = Accounts.add("secret1");
         Accounts.signIn(me, me.userName);
-        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "empty.png");
-        Files.write(file.toPath(), new byte[0]);
-
-        Intent picked = new Intent(RuntimeEnvironment.getApplication(), StoryService.class).setData(Uri.fromFile(file));
-        StoryService service = Robolectric.buildService(StoryService.class, picked).create().get();
-        List<Boolean> told = new ArrayList<>();
-        service.storyObserver.getObservable().subscribe(told::add);
-        service.onStartCommand(picked, 0, 1);
-
-        Await.until(() -> !told.isEmpty());
-        assertEquals(false, told.get(0));
+        assertEquals(false, post(new byte[0]));
         assertEquals(0, Stories.of(me).getMyStories().getPosts().size());
     }
 }
