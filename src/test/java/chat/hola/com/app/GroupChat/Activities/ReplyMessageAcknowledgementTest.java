@@ -153,6 +153,23 @@ public class ReplyMessageAcknowledgementTest {
     }
 
     @Test
+    public void aLocationReplyShowsItsMap() throws Exception {
+        Store.User me = Accounts.add("secret1");
+        Store.User ann = Accounts.add("secret1");
+        Store.User bea = Accounts.add("secret1");
+        String chatId = group(me, ann, bea);
+        Accounts.signIn(me, me.userName);
+        keep("group_4", new JSONObject().put("id", "m1").put("message", "(12.5,77.25)@@Home").put("deliveryStatus", "1")
+                .put("Ts", Utilities.tsInGmt()), ann);
+
+        ReplyMessageAcknowledgement activity = Robolectric.buildActivity(ReplyMessageAcknowledgement.class,
+                reply("group_4", chatId, "3")).setup().get();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.location_rl).getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.single_tick_green4).getVisibility());
+        assertEquals("lunch?", ((TextView) activity.findViewById(R.id.message_tv4)).getText().toString());
+    }
+
+    @Test
     public void aMessageNotOnThePhoneClosesTheScreenAndAGroupNotJoinedIsShown() throws Exception {
         Store.User me = Accounts.add("secret1");
         Store.User ann = Accounts.add("secret1");
