@@ -2,6 +2,7 @@ package chat.hola.com.app.Networking;
 
 import chat.hola.com.app.Networking.callback.BaseResponse;
 import chat.hola.com.app.blockUser.model.BlockedUsers;
+import chat.hola.com.app.home.stories.model.StoryResponse;
 import chat.hola.com.app.models.SessionResponse;
 import chat.hola.com.app.request_star_profile.star_category.StarCategories;
 import chat.hola.com.app.stars.StarResponse;
@@ -344,4 +345,24 @@ public interface HowdooService {
     Observable<Response<BaseResponse>> deleteCollection(@Header("authorization") String auth,
                                                         @Header("lang") String lang,
                                                         @Path("collectionId") String collectionId);
+    // stories
+
+    /** The user's stories and those of the people the user follows. */
+    @GET("story")
+    Observable<Response<StoryResponse>> getStories(@Header("authorization") String auth, @Header("lang") String lang);
+
+    /** A new story (type, urlPath or statusMessage, backgroundColor, fontType). */
+    @POST("story")
+    Observable<Response<BaseResponse>> postStory(@Header("authorization") String auth, @Header("lang") String lang,
+                                                 @Body Map<String, Object> body);
+
+    /** The user has seen the story storyId. */
+    @POST("story/view")
+    Observable<Response<BaseResponse>> viewStory(@Header("authorization") String auth, @Header("lang") String lang,
+                                                 @Body Map<String, Object> body);
+
+    /** Keeps a picture or video (name, data in base64); answers its url in message. */
+    @POST("story/media")
+    Observable<Response<BaseResponse>> uploadStoryMedia(@Header("authorization") String auth,
+                                                        @Header("lang") String lang, @Body Map<String, Object> body);
 }

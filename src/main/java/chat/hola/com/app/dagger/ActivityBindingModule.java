@@ -59,6 +59,10 @@ import dagger.Module;
         ActivityBindingModule_CreateCollectionActivity.class,
         ActivityBindingModule_AddToCollectionActivity.class,
         ActivityBindingModule_EditCollectionActivity.class,
+        // stories
+        ActivityBindingModule_PreviewActivity.class,
+        ActivityBindingModule_ProvideMyStories.class,
+        ActivityBindingModule_ProvidePostStatus.class,
 })
 public abstract class ActivityBindingModule {
 }
