@@ -22,24 +22,6 @@ public final class DiscoverRoutes {
     static void register(Backend backend) {
         Store store = backend.store;
 
-        backend.route("POST", "contacts/sync", request -> {
-            Store.User me = request.user();
-            if (me == null) return Backend.Reply.error(401, "Please log in again");
-            Set<String> numbers = new TreeSet<>();
-            JsonElement contacts = request.body.get("contacts");
-            if (contacts != null && contacts.isJsonArray()) {
-                for (JsonElement number : contacts.getAsJsonArray()) numbers.add(digits(number.getAsString()));
-            }
-            JsonArray found = new JsonArray();
-            for (Store.User user : store.users.values()) {
-                if (user != me && !user.phoneNumber.isEmpty() && (numbers.contains(digits(user.countryCode + user.phoneNumber))
-                        || numbers.contains(digits(user.phoneNumber)))) {
-                    found.add(friend(store, me, user));
-                }
-            }
-            return list(found);
-        });
-
         backend.route("POST", "follow", request -> {
             Store.User me = request.user();
             if (me == null) return Backend.Reply.error(401, "Please log in again");
@@ -55,20 +37,6 @@ public final class DiscoverRoutes {
             JsonObject body = new JsonObject();
             body.addProperty("message", "Followed");
             return Backend.Reply.ok(body);
-        });
-
-        backend.route("GET", "search/people", request -> {
-            Store.User me = request.user();
-            if (me == null) return Backend.Reply.error(401, "Please log in again");
-            String words = words(request);
-            JsonArray found = new JsonArray();
-            for (Store.User user : store.users.values()) {
-                if (user != me && !words.isEmpty() && (holds(user.userName, words)
-                        || holds(user.firstName + " " + user.lastName, words))) {
-                    found.add(friend(store, me, user));
-                }
-            }
-            return list(found);
         });
 
         backend.route("GET", "search/{kind}", request -> {
@@ -101,10 +69,6 @@ public final class DiscoverRoutes {
         });
     }
 
-    private static String digits(String text) {
-        return text.replaceAll("[^0-9]", "");
-    }
-
     private static String words(Backend.Request request) {
         String words = request.query("q");
         return words == null ? "" : words.trim();
@@ -112,17 +76,6 @@ public final class DiscoverRoutes {
 
     private static boolean holds(String text, String words) {
         return !words.isEmpty() && text.toLowerCase(Locale.ROOT).contains(words.toLowerCase(Locale.ROOT));
-    }
-
-    /** A user as the app's Friend reads it, and whether me follows them. */
-    static JsonObject friend(Store store, Store.User me, Store.User user) {
-        JsonObject friend = new JsonObject();
-        friend.addProperty("userId", user.id);
-        friend.addProperty("userName", user.userName);
-        friend.addProperty("firstName", user.firstName);
-        friend.addProperty("lastName", user.lastName);
-        friend.addProperty("following", store.following(me.id).contains(user.id));
-        return friend;
     }
 
     private static Backend.Reply list(JsonArray found) {

@@ -25,7 +25,6 @@ import chat.hola.com.app.home.contact.Friend;
 import chat.hola.com.app.collections.model.CollectionData;
 import chat.hola.com.app.home.model.Data;
 import chat.hola.com.app.models.SessionResponse;
-import chat.hola.com.app.profileScreen.discover.follow.Friend;
 import chat.hola.com.app.search.Results;
 import chat.hola.com.app.search.locations.Location;
 
@@ -285,20 +284,10 @@ public interface HowdooService {
                                                      @Body Map<String, Object> body);
     // Discover people and search
 
-    /** The users whose phone numbers are among the body's contacts. */
-    @POST("contacts/sync")
-    Observable<Response<Results<Friend>>> syncContacts(@Header("authorization") String auth, @Header("lang") String lang,
-                                                      @Body Map<String, Object> body);
-
     /** Follows each user of the body's userIds. */
     @POST("follow")
     Observable<Response<BaseResponse>> follow(@Header("authorization") String auth, @Header("lang") String lang,
                                               @Body Map<String, Object> body);
-
-    /** The users whose names hold the words. */
-    @GET("search/people")
-    Observable<Response<Results<Friend>>> searchPeople(@Header("authorization") String auth, @Header("lang") String lang,
-                                                       @Query("q") String words);
 
     /** The tags, places or channels (kind) whose names hold the words. */
     @GET("search/{kind}")

@@ -8,7 +8,7 @@ import android.provider.ContactsContract;
 
 import androidx.core.content.ContextCompat;
 
-import chat.hola.com.app.profileScreen.discover.follow.Friend;
+import chat.hola.com.app.home.contact.Friend;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -53,7 +53,7 @@ public class ContactModel {
     Map<String, Object> follow(List<Friend> people) {
         List<String> ids = new ArrayList<>();
         for (Friend friend : people) {
-            if (!friend.isFollowing()) ids.add(friend.getUserId());
+            if (friend.getFollowStatus() != Friend.FOLLOWING) ids.add(friend.getUserId());
         }
         Map<String, Object> body = new HashMap<>();
         body.put("userIds", ids);

@@ -24,7 +24,7 @@ import chat.hola.com.app.profileScreen.discover.contact.ContactAdapter;
 import chat.hola.com.app.profileScreen.discover.contact.ContactFrag;
 import chat.hola.com.app.profileScreen.discover.facebook.FacebookFrag;
 import chat.hola.com.app.profileScreen.discover.follow.FollowAdapter;
-import chat.hola.com.app.profileScreen.discover.follow.Friend;
+import chat.hola.com.app.home.contact.Friend;
 
 import com.google.android.material.tabs.TabLayout;
 import com.zendazo.app.R;

@@ -2,7 +2,7 @@ package chat.hola.com.app.profileScreen.discover;
 
 import chat.hola.com.app.Utilities.BasePresenter;
 import chat.hola.com.app.Utilities.BaseView;
-import chat.hola.com.app.profileScreen.discover.follow.Friend;
+import chat.hola.com.app.home.contact.Friend;
 
 import java.util.List;
 

@@ -7,7 +7,7 @@ import chat.hola.com.app.Networking.callback.ServerCall;
 import chat.hola.com.app.Networking.observer.ContactObserver;
 import chat.hola.com.app.Utilities.Constants;
 import chat.hola.com.app.models.NetworkConnector;
-import chat.hola.com.app.profileScreen.discover.follow.Friend;
+import chat.hola.com.app.home.contact.Friend;
 
 import com.zendazo.app.R;
 
@@ -39,7 +39,7 @@ public class DiscoverPresenter implements DiscoverContract.Presenter {
     public void syncContacts() {
         view.showProgress(true);
         ServerCall.run(service.syncContacts(token(), Constants.LANGUAGE, contactModel.contacts()), view,
-                () -> view.showProgress(false), answer -> view.contacts(answer.getData()));
+                () -> view.showProgress(false), answer -> view.contacts(answer));
     }
 
     /** True where the app may read the phone's contacts. */
@@ -54,8 +54,8 @@ public class DiscoverPresenter implements DiscoverContract.Presenter {
             return;
         }
         view.showProgress(true);
-        ServerCall.run(service.searchPeople(token(), Constants.LANGUAGE, words.trim()), view,
-                () -> view.showProgress(false), answer -> view.found(answer.getData()));
+        ServerCall.run(service.searchUsers(token(), Constants.LANGUAGE, words.trim()), view,
+                () -> view.showProgress(false), answer -> view.found(answer));
     }
 
     @Override

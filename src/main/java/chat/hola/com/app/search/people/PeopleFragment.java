@@ -12,7 +12,7 @@ import chat.hola.com.app.Utilities.TypefaceManager;
 import chat.hola.com.app.base.BaseFragment;
 import chat.hola.com.app.manager.session.SessionManager;
 import chat.hola.com.app.profileScreen.discover.follow.FollowAdapter;
-import chat.hola.com.app.profileScreen.discover.follow.Friend;
+import chat.hola.com.app.home.contact.Friend;
 import chat.hola.com.app.search.SearchActivity;
 import chat.hola.com.app.search.SearchContract;
 import chat.hola.com.app.search.Tabs;

@@ -4,7 +4,7 @@ import chat.hola.com.app.AppController;
 import chat.hola.com.app.Networking.HowdooService;
 import chat.hola.com.app.Networking.callback.ServerCall;
 import chat.hola.com.app.Utilities.Constants;
-import chat.hola.com.app.profileScreen.discover.follow.Friend;
+import chat.hola.com.app.home.contact.Friend;
 import chat.hola.com.app.search.SearchContract;
 
 import java.util.Collections;
@@ -23,8 +23,8 @@ public class PeoplePresenter {
     }
 
     void search(String words, SearchContract.Tab<Friend> tab) {
-        ServerCall.inSession(service.searchPeople(AppController.getInstance().getApiToken(), Constants.LANGUAGE, words),
-                tab, answer -> tab.found(answer.getData()));
+        ServerCall.inSession(service.searchUsers(AppController.getInstance().getApiToken(), Constants.LANGUAGE, words),
+                tab, answer -> tab.found(answer));
     }
 
     void follow(Friend friend, SearchContract.Tab<Friend> tab, Runnable followed) {

@@ -2,7 +2,7 @@ package chat.hola.com.app.profileScreen.discover.facebook;
 
 import chat.hola.com.app.Networking.HowdooService;
 import chat.hola.com.app.profileScreen.discover.DiscoverActivity;
-import chat.hola.com.app.profileScreen.discover.follow.Friend;
+import chat.hola.com.app.home.contact.Friend;
 
 import java.util.List;
 

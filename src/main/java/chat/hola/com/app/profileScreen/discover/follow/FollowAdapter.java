@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import chat.hola.com.app.Utilities.TypefaceManager;
 
+import chat.hola.com.app.home.contact.Friend;
 import com.zendazo.app.R;
 
 import java.util.ArrayList;
@@ -53,7 +54,7 @@ public class FollowAdapter extends RecyclerView.Adapter<FollowAdapter.ViewHolder
     /** Marks the users followed. */
     public void followed(List<String> userIds) {
         for (Friend friend : list) {
-            if (userIds.contains(friend.getUserId())) friend.setFollowing(true);
+            if (userIds.contains(friend.getUserId())) friend.setFollowStatus(Friend.FOLLOWING);
         }
         notifyDataSetChanged();
     }
@@ -69,8 +70,8 @@ public class FollowAdapter extends RecyclerView.Adapter<FollowAdapter.ViewHolder
         Friend friend = list.get(position);
         holder.tvUserName.setText(friend.getUserName());
         holder.tvName.setText(friend.getName());
-        holder.btnFollow.setText(friend.isFollowing() ? R.string.following : R.string.follow);
-        holder.btnFollow.setEnabled(!friend.isFollowing());
+        holder.btnFollow.setText((friend.getFollowStatus() == Friend.FOLLOWING) ? R.string.following : R.string.follow);
+        holder.btnFollow.setEnabled(!(friend.getFollowStatus() == Friend.FOLLOWING));
         holder.btnFollow.setOnClickListener(v -> {
             if (listener != null) listener.follow(friend);
         });
