@@ -47,6 +47,8 @@ public final class Store {
         public String mediaUrl = "";
         public String thumbnailUrl = "";
         public String place = "";
+        /** The sound the post was made with (a dub), or "". */
+        public String musicId = "";
         public final Set<String> likes = ConcurrentHashMap.newKeySet();
     }
 

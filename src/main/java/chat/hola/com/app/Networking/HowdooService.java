@@ -2,17 +2,22 @@ package chat.hola.com.app.Networking;
 
 import chat.hola.com.app.Networking.callback.BaseResponse;
 import chat.hola.com.app.models.SessionResponse;
+import chat.hola.com.app.music.MusicResponse;
+import chat.hola.com.app.post.ReportReason;
 
 import java.util.Map;
 
 import io.reactivex.Observable;
 import retrofit2.Response;
 import retrofit2.http.Body;
+import retrofit2.http.GET;
 import retrofit2.http.Header;
 import retrofit2.http.HeaderMap;
 import retrofit2.http.PATCH;
 import retrofit2.http.POST;
 import retrofit2.http.PUT;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 /**
  * The app's main REST calls. Each call takes the session token and the language as headers.
@@ -94,4 +99,17 @@ public interface HowdooService {
     @PUT("profile/name")
     Observable<Response<BaseResponse>> saveProfile(@Header("authorization") String auth, @Header("lang") String lang,
                                                    @Body Map<String, Object> body);
+
+    // dubs and music
+
+    /** Adds a sound to the user's favourites, or takes it out ("musicId", "isFavourite"). */
+    @POST("music/favourite")
+    Observable<Response<ReportReason>> favourite(@Header("authorization") String auth, @Header("lang") String lang,
+                                                 @Body Map<String, Object> body);
+
+    /** A sound and a page of the posts made with it. */
+    @GET("music/{musicId}/posts")
+    Observable<Response<MusicResponse>> getMusicPosts(@Header("authorization") String auth,
+                                                      @Header("lang") String lang, @Path("musicId") String musicId,
+                                                      @Query("skip") int skip, @Query("limit") int limit);
 }

@@ -18,6 +18,9 @@ import dagger.Module;
         ActivityBindingModule_VerifyNumber.class,
         ActivityBindingModule_VerifyNumberOTPActivity.class,
         ActivityBindingModule_VerifyEmailActivity.class,
+        ActivityBindingModule_DubCategoryActivity.class,
+        ActivityBindingModule_DubsActivity.class,
+        ActivityBindingModule_MusicActivity.class,
 })
 public abstract class ActivityBindingModule {
 }

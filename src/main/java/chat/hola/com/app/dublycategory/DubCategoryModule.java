@@ -13,7 +13,7 @@ import dagger.Binds;
  * Bindings for the DubCategoryActivity graph. The activity is exposed both as Activity and as the
  * contract's View.
  */
-@dagger.Module
+@dagger.Module(includes = {DubCategoryModule_DubFragment.class, DubCategoryModule_DubFavouriteFragment.class})
 public interface DubCategoryModule {
 
     @ActivityScoped

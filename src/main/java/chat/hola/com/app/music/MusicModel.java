@@ -9,9 +9,9 @@ import javax.inject.Inject;
 class MusicModel {
 
     @Inject
-    MusicAdapter adapter;
-    @Inject
     List<Data> dataList;
+    @Inject
+    MusicAdapter adapter;
 
     @Inject
     MusicModel() {
