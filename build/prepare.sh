@@ -28,7 +28,7 @@ for aar in "$aars"/test/*.aar; do
 done
 
 # R for the app and for each library package whose classes read their own R (and butterknife's, read by the app)
-packages=butterknife
+packages=butterknife:com.veltatix.impsdkdemoproject
 res=()
 for dir in "$aars"/*/; do
     [ -d "$dir/res" ] && res+=(-S "$dir/res")

@@ -176,7 +176,7 @@ public final class DubRoutes {
         json.addProperty("username", author == null ? "" : author.userName);
         json.addProperty("title", post.caption);
         json.addProperty("mediaType1", post.mediaType);
-        json.addProperty("imageUrl1", post.thumbnailUrl.isEmpty() ? post.mediaUrl : post.thumbnailUrl);
+        json.addProperty("imageUrl1", post.mediaUrl);
         json.addProperty("timeStamp", String.valueOf(post.createdAt));
         json.addProperty("liked", post.likes.contains(viewer.id));
         return json;

@@ -60,6 +60,8 @@ import com.veltatix.impsdkdemoproject.edit.data.BitmapData;
 import com.veltatix.impsdkdemoproject.selectmedia.bean.MediaData;
 import com.veltatix.impsdkdemoproject.selectmedia.interfaces.OnTotalNumChangeForActivity;
 import com.veltatix.impsdkdemoproject.utils.AppManager;
+import com.veltatix.impsdkdemoproject.utils.FileUtils;
+import com.veltatix.impsdkdemoproject.utils.Logger;
 import com.veltatix.impsdkdemoproject.utils.Util;
 import com.veltatix.impsdkdemoproject.utils.dataInfo.ClipInfo;
 import com.veltatix.impsdkdemoproject.utils.dataInfo.TimelineData;

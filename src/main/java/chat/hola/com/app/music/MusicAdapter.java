@@ -1,6 +1,7 @@
 package chat.hola.com.app.music;
 
 import android.content.Context;
+import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import com.veltatix.impsdkdemoproject.dualcapture.MainActivitydual;
 import com.zendazo.app.R;
 
 import chat.hola.com.app.home.model.Data;
@@ -18,7 +20,7 @@ import chat.hola.com.app.home.model.Data;
 import java.util.List;
 
 /**
- * The posts made with a sound: each post's picture and title.
+ * The posts made with a sound: each post's picture and title; a tap on a video records beside it.
  */
 public class MusicAdapter extends RecyclerView.Adapter<MusicAdapter.PostHolder> {
 
@@ -41,6 +43,12 @@ public class MusicAdapter extends RecyclerView.Adapter<MusicAdapter.PostHolder> 
         Data data = dataList.get(position);
         holder.tvTitle.setText(data.getTitle());
         Glide.with(mContext).load(data.getImageUrl1()).into(holder.ivThumbnail);
+        // a video made with the sound: record beside it
+        holder.itemView.setOnClickListener(v -> {
+            if (Integer.valueOf(1).equals(data.getMediaType1())) {
+                mContext.startActivity(new Intent(mContext, MainActivitydual.class).putExtra("duetFilePath", data.getImageUrl1()));
+            }
+        });
     }
 
     @Override

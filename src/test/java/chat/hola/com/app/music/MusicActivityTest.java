@@ -16,6 +16,7 @@ import backend.Store;
 import chat.hola.com.app.Await;
 import chat.hola.com.app.authentication.Accounts;
 import chat.hola.com.app.home.Dub.DubWithSoundActivity;
+import com.veltatix.impsdkdemoproject.dualcapture.MainActivitydual;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -45,6 +46,8 @@ public class MusicActivityTest {
         post.userId = user.id;
         post.caption = "my dub";
         post.musicId = sound.id;
+        post.mediaType = 1;
+        post.mediaUrl = "http://localhost/videos/" + user.id + ".mp4";
         backend.store.add(post);
         backend.store.add(new Store.Post());
 
@@ -54,6 +57,14 @@ public class MusicActivityTest {
         assertEquals("1 post", activity.tvMusicCount.getText().toString());
         assertEquals("Add to favourites", activity.tvAddToFav.getText().toString());
         assertFalse(activity.refresh.isRefreshing());
+
+        // a tap on the video made with the sound records beside it
+        activity.rvDubList.measure(0, 0);
+        activity.rvDubList.layout(0, 0, 1000, 2000);
+        tap(activity.rvDubList.getChildAt(0));
+        Intent duet = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MainActivitydual.class.getName(), duet.getComponent().getClassName());
+        assertEquals(post.mediaUrl, duet.getStringExtra("duetFilePath"));
 
         tap(activity.btnAddToFav);
         Await.until(() -> DubRoutes.favourites(user).contains(sound.id));
