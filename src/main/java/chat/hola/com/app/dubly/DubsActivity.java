@@ -1,6 +1,5 @@
 package chat.hola.com.app.dubly;
 
-import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ProgressBar;
@@ -15,6 +14,7 @@ import com.zendazo.app.R;
 
 import chat.hola.com.app.Dialog.BlockDialog;
 import chat.hola.com.app.Utilities.TypefaceManager;
+import chat.hola.com.app.dublycategory.modules.SoundPlayer;
 import chat.hola.com.app.manager.session.SessionManager;
 
 import javax.inject.Inject;
@@ -42,7 +42,7 @@ public class DubsActivity extends DaggerAppCompatActivity implements DubsContrac
     RecyclerView rvDubList;
     TextView tvTbTitle;
     ProgressBar progresbar;
-    private MediaPlayer player;
+    private final SoundPlayer player = new SoundPlayer();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -59,19 +59,8 @@ public class DubsActivity extends DaggerAppCompatActivity implements DubsContrac
 
     @Override
     public void play(String audio, boolean isPlaying) {
-        if (player != null) {
-            player.release();
-            player = null;
-        }
-        if (!isPlaying) return;
-        try {
-            player = new MediaPlayer();
-            player.setDataSource(audio);
-            player.setOnPreparedListener(MediaPlayer::start);
-            player.prepareAsync();
-        } catch (Exception e) {
-            showMessage(null, R.string.dub_cannot_play);
-        }
+        player.stop();
+        if (isPlaying && !player.play(audio)) showMessage(null, R.string.dub_cannot_play);
     }
 
     @Override
@@ -92,7 +81,7 @@ public class DubsActivity extends DaggerAppCompatActivity implements DubsContrac
 
     @Override
     protected void onDestroy() {
-        play(null, false);
+        player.stop();
         super.onDestroy();
     }
 }

@@ -1,12 +1,18 @@
 package chat.hola.com.app.dubly;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import chat.hola.com.app.dublycategory.modules.SoundList;
 import chat.hola.com.app.manager.session.SessionManager;
 
 import java.util.List;
 
 import javax.inject.Inject;
 
-public class DubsModel {
+/**
+ * The sounds of the category.
+ */
+public class DubsModel extends SoundList {
 
     @Inject
     List<Dub> dubs;
@@ -19,26 +25,13 @@ public class DubsModel {
     DubsModel() {
     }
 
-    void setData(List<Dub> data) {
-        dubs.clear();
-        if (data != null) dubs.addAll(data);
-        adapter.notifyDataSetChanged();
+    @Override
+    protected List<Dub> list() {
+        return dubs;
     }
 
-    /** One sound plays at a time: the others stop. */
-    void setPlaying(int position, boolean playing) {
-        for (int i = 0; i < dubs.size(); i++) {
-            dubs.get(i).setPlaying(playing && i == position);
-        }
-        adapter.notifyDataSetChanged();
-    }
-
-    void setFavourite(int position, boolean favourite) {
-        dubs.get(position).setFavourite(favourite);
-        adapter.notifyItemChanged(position);
-    }
-
-    Dub get(int position) {
-        return dubs.get(position);
+    @Override
+    protected RecyclerView.Adapter<?> listAdapter() {
+        return adapter;
     }
 }

@@ -35,19 +35,22 @@ public class DubsPresenter implements DubsContract.Presenter {
     public void getDubs(String categoryId) {
         view.isLoading(true);
         ServerCall.run(service.getDubs(AppController.getInstance().getApiToken(), Constants.LANGUAGE, categoryId, 0,
-                PAGE_SIZE), view, () -> view.isLoading(false), response -> model.setData(response.getDubs()));
+                PAGE_SIZE), view, () -> view.isLoading(false), response -> {
+                    model.clearList();
+                    model.setData(response.getDubs());
+                });
     }
 
     @Override
     public void play(int position, boolean isPlaying) {
         model.setPlaying(position, isPlaying);
-        view.play(model.get(position).getPath(), isPlaying);
+        view.play(model.getAudio(position), isPlaying);
     }
 
     @Override
     public void like(int position, boolean like) {
         Map<String, Object> map = new HashMap<>();
-        map.put("musicId", model.get(position).getId());
+        map.put("musicId", model.getMusicId(position));
         map.put("isFavourite", like);
         ServerCall.run(howdooService.favourite(AppController.getInstance().getApiToken(), Constants.LANGUAGE, map),
                 view, () -> { }, response -> model.setFavourite(position, like));

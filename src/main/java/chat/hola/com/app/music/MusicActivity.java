@@ -1,7 +1,6 @@
 package chat.hola.com.app.music;
 
 import android.content.Intent;
-import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.widget.CheckBox;
 import android.widget.ImageView;
@@ -23,6 +22,7 @@ import com.zendazo.app.R;
 import chat.hola.com.app.Dialog.BlockDialog;
 import chat.hola.com.app.Utilities.TypefaceManager;
 import chat.hola.com.app.dubly.Dub;
+import chat.hola.com.app.dublycategory.modules.SoundPlayer;
 import chat.hola.com.app.home.Dub.DubWithSoundActivity;
 import chat.hola.com.app.manager.session.SessionManager;
 
@@ -65,7 +65,7 @@ public class MusicActivity extends DaggerAppCompatActivity implements MusicContr
     ImageView ivBackground;
     private String musicId;
     private String audio;
-    private MediaPlayer player;
+    private final SoundPlayer player = new SoundPlayer();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -81,17 +81,8 @@ public class MusicActivity extends DaggerAppCompatActivity implements MusicContr
     }
 
     void item() {
-        if (player != null) {
-            player.release();
-            player = null;
-        }
-        if (!ibPlay.isChecked() || audio == null) return;
-        try {
-            player = new MediaPlayer();
-            player.setDataSource(audio);
-            player.setOnPreparedListener(MediaPlayer::start);
-            player.prepareAsync();
-        } catch (Exception e) {
+        player.stop();
+        if (ibPlay.isChecked() && (audio == null || !player.play(audio))) {
             ibPlay.setChecked(false);
             showMessage(null, R.string.dub_cannot_play);
         }
@@ -144,7 +135,7 @@ public class MusicActivity extends DaggerAppCompatActivity implements MusicContr
 
     @Override
     protected void onDestroy() {
-        if (player != null) player.release();
+        player.stop();
         super.onDestroy();
     }
 }

@@ -1,5 +1,7 @@
 package chat.hola.com.app.dublycategory.fagments;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import chat.hola.com.app.dubly.Dub;
 import chat.hola.com.app.dublycategory.modules.DubListAdapter;
 import chat.hola.com.app.dublycategory.modules.SoundList;
@@ -28,7 +30,7 @@ public class DubFragmentModel extends SoundList {
     }
 
     @Override
-    protected DubListAdapter listAdapter() {
+    protected RecyclerView.Adapter<?> listAdapter() {
         return adapter;
     }
 }

@@ -1,8 +1,9 @@
 package chat.hola.com.app.dublycategory.favourite;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import chat.hola.com.app.dubly.Dub;
 import chat.hola.com.app.dublycategory.modules.DubFavListAdapter;
-import chat.hola.com.app.dublycategory.modules.DubListAdapter;
 import chat.hola.com.app.dublycategory.modules.SoundList;
 
 import java.util.List;
@@ -31,7 +32,7 @@ public class DubFavFragmentModel extends SoundList {
     }
 
     @Override
-    protected DubListAdapter listAdapter() {
+    protected RecyclerView.Adapter<?> listAdapter() {
         return adapter;
     }
 

@@ -1,5 +1,7 @@
 package chat.hola.com.app.dublycategory.modules;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import chat.hola.com.app.dubly.Dub;
 
 import java.util.List;
@@ -11,7 +13,7 @@ public abstract class SoundList {
 
     protected abstract List<Dub> list();
 
-    protected abstract DubListAdapter listAdapter();
+    protected abstract RecyclerView.Adapter<?> listAdapter();
 
     public void clearList() {
         list().clear();

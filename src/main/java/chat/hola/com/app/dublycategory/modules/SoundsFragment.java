@@ -1,7 +1,6 @@
 package chat.hola.com.app.dublycategory.modules;
 
 import android.content.Intent;
-import android.media.MediaPlayer;
 import android.widget.Toast;
 
 import androidx.fragment.app.FragmentActivity;
@@ -19,28 +18,12 @@ import dagger.android.support.DaggerFragment;
  */
 public abstract class SoundsFragment extends DaggerFragment implements DubFavFragmentContract.View {
 
-    private MediaPlayer player;
+    private final SoundPlayer player = new SoundPlayer();
 
     @Override
     public void play(String audio, boolean isPlaying, int position, String duration) {
-        stopPlaying();
-        if (!isPlaying) return;
-        try {
-            player = new MediaPlayer();
-            player.setDataSource(audio);
-            player.setOnPreparedListener(MediaPlayer::start);
-            player.prepareAsync();
-        } catch (Exception e) {
-            stopPlaying();
-            showMessage(null, R.string.dub_cannot_play);
-        }
-    }
-
-    private void stopPlaying() {
-        if (player != null) {
-            player.release();
-            player = null;
-        }
+        player.stop();
+        if (isPlaying && !player.play(audio)) showMessage(null, R.string.dub_cannot_play);
     }
 
     @Override
@@ -75,7 +58,7 @@ public abstract class SoundsFragment extends DaggerFragment implements DubFavFra
 
     @Override
     public void onDestroyView() {
-        stopPlaying();
+        player.stop();
         super.onDestroyView();
     }
 }
