@@ -73,6 +73,7 @@ public final class Backend {
         CollectionRoutes.register(this);
         StoryRoutes.register(this);
         GroupChatRoutes.register(this);
+        DubRoutes.register(this);
 
         Properties mqtt = new Properties();
         mqtt.setProperty("host", "127.0.0.1");

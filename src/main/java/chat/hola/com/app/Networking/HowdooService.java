@@ -16,6 +16,8 @@ import chat.hola.com.app.home.model.Data;
 import chat.hola.com.app.profileScreen.model.ChannelData;
 import chat.hola.com.app.profileScreen.model.ListResponse;
 import chat.hola.com.app.profileScreen.model.ProfileResponse;
+import chat.hola.com.app.music.MusicResponse;
+import chat.hola.com.app.post.ReportReason;
 
 import chat.hola.com.app.home.activity.followingTab.model.Following;
 import chat.hola.com.app.home.activity.youTab.followrequest.ReuestData;
@@ -354,4 +356,16 @@ public interface HowdooService {
     @POST("story/media")
     Observable<Response<BaseResponse>> uploadStoryMedia(@Header("authorization") String auth,
                                                         @Header("lang") String lang, @Body Map<String, Object> body);
+    // dubs and music
+
+    /** Adds a sound to the user's favourites, or takes it out ("musicId", "isFavourite"). */
+    @POST("music/favourite")
+    Observable<Response<ReportReason>> favourite(@Header("authorization") String auth, @Header("lang") String lang,
+                                                 @Body Map<String, Object> body);
+
+    /** A sound and a page of the posts made with it. */
+    @GET("music/{musicId}/posts")
+    Observable<Response<MusicResponse>> getMusicPosts(@Header("authorization") String auth,
+                                                      @Header("lang") String lang, @Path("musicId") String musicId,
+                                                      @Query("skip") int skip, @Query("limit") int limit);
 }

@@ -63,6 +63,9 @@ import dagger.Module;
         ActivityBindingModule_PreviewActivity.class,
         ActivityBindingModule_ProvideMyStories.class,
         ActivityBindingModule_ProvidePostStatus.class,
+        ActivityBindingModule_DubCategoryActivity.class,
+        ActivityBindingModule_DubsActivity.class,
+        ActivityBindingModule_MusicActivity.class,
 })
 public abstract class ActivityBindingModule {
 }
