@@ -132,4 +132,26 @@ public class CouchDbController {
         }
         return value == JSONObject.NULL ? null : value;
     }
+
+    /**
+     * The messages of a chat, oldest first.
+     */
+    @SuppressWarnings("unchecked")
+    public List<Map<String, Object>> getMessages(String documentId) {
+        List<Map<String, Object>> messages = new ArrayList<>();
+        for (Object item : list(read(documentId), "messages"))
+            if (item instanceof Map) messages.add((Map<String, Object>) item);
+        return messages;
+    }
+
+    /**
+     * The user's friends (userId, firstName, lastName...), in the order they were saved.
+     */
+    @SuppressWarnings("unchecked")
+    public List<Map<String, Object>> getFriends(String friendsDocId) {
+        List<Map<String, Object>> friends = new ArrayList<>();
+        for (Object item : list(read(friendsDocId), "contacts"))
+            if (item instanceof Map) friends.add((Map<String, Object>) item);
+        return friends;
+    }
 }

@@ -1,9 +1,6 @@
 package chat.hola.com.app.models;
 
-/**
- * The user's wallet as the server sends it: {"data": {"wallet": {"balance": ...}}}; no wallet where
- * the user has none.
- */
+/** The server's answer for the signed-in user's wallet. */
 public class WalletResponse {
 
     private Data data;
