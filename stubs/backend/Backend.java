@@ -65,6 +65,7 @@ public final class Backend {
         AuthRoutes.register(this);
         SignInRoutes.register(this);
         VerifyRoutes.register(this);
+        PostRoutes.register(this);
 
         Properties mqtt = new Properties();
         mqtt.setProperty("host", "127.0.0.1");

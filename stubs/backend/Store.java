@@ -48,6 +48,16 @@ public final class Store {
         public String thumbnailUrl = "";
         public String place = "";
         public final Set<String> likes = ConcurrentHashMap.newKeySet();
+        /** The comments, oldest first. */
+        public final List<Comment> comments = new java.util.concurrent.CopyOnWriteArrayList<>();
+    }
+
+    /** A user's comment on a post. */
+    public static final class Comment {
+        public final String id = UUID.randomUUID().toString();
+        public final long createdAt = System.currentTimeMillis();
+        public String userId = "";
+        public String text = "";
     }
 
     public Post add(Post post) {

@@ -1,18 +1,24 @@
 package chat.hola.com.app.Networking;
 
 import chat.hola.com.app.Networking.callback.BaseResponse;
+import chat.hola.com.app.comment.model.Comment;
+import chat.hola.com.app.home.model.Data;
 import chat.hola.com.app.models.SessionResponse;
 
+import java.util.List;
 import java.util.Map;
 
 import io.reactivex.Observable;
 import retrofit2.Response;
 import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
 import retrofit2.http.Header;
 import retrofit2.http.HeaderMap;
 import retrofit2.http.PATCH;
 import retrofit2.http.POST;
 import retrofit2.http.PUT;
+import retrofit2.http.Path;
 
 /**
  * The app's main REST calls. Each call takes the session token and the language as headers.
@@ -94,4 +100,39 @@ public interface HowdooService {
     @PUT("profile/name")
     Observable<Response<BaseResponse>> saveProfile(@Header("authorization") String auth, @Header("lang") String lang,
                                                    @Body Map<String, Object> body);
+
+    // Post detail and comments (10-postdetail)
+
+    /** One post, as the signed-in user sees it. */
+    @GET("posts/{postId}")
+    Observable<Response<Data>> getPost(@Header("authorization") String auth, @Header("lang") String lang,
+                                       @Path("postId") String postId);
+
+    /** Likes the post; answers with the post as it is now. */
+    @POST("posts/{postId}/like")
+    Observable<Response<Data>> like(@Header("authorization") String auth, @Header("lang") String lang,
+                                    @Path("postId") String postId);
+
+    /** Takes the like back; answers with the post as it is now. */
+    @DELETE("posts/{postId}/like")
+    Observable<Response<Data>> unlike(@Header("authorization") String auth, @Header("lang") String lang,
+                                      @Path("postId") String postId);
+
+    @POST("follow/{userId}")
+    Observable<Response<BaseResponse>> follow(@Header("authorization") String auth, @Header("lang") String lang,
+                                              @Path("userId") String userId);
+
+    @DELETE("follow/{userId}")
+    Observable<Response<BaseResponse>> unfollow(@Header("authorization") String auth, @Header("lang") String lang,
+                                                @Path("userId") String userId);
+
+    /** The post's comments, oldest first. */
+    @GET("posts/{postId}/comments")
+    Observable<Response<List<Comment>>> getComments(@Header("authorization") String auth, @Header("lang") String lang,
+                                                    @Path("postId") String postId);
+
+    /** Adds the signed-in user's comment to the post; answers with the new comment. */
+    @POST("posts/{postId}/comments")
+    Observable<Response<Comment>> addComment(@Header("authorization") String auth, @Header("lang") String lang,
+                                             @Path("postId") String postId, @Body Map<String, Object> body);
 }

@@ -18,6 +18,8 @@ import dagger.Module;
         ActivityBindingModule_VerifyNumber.class,
         ActivityBindingModule_VerifyNumberOTPActivity.class,
         ActivityBindingModule_VerifyEmailActivity.class,
+        ActivityBindingModule_SocialDetailPresenterImpl.class,
+        ActivityBindingModule_CommentActivity.class,
 })
 public abstract class ActivityBindingModule {
 }

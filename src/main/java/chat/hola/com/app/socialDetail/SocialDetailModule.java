@@ -10,7 +10,7 @@ import dagger.Module;
  * Binds the activity and the presenter to their contract types for the lifetime of the activity
  * scope.
  */
-@Module
+@Module(includes = SocialDetailModule_PostFragment.class)
 public interface SocialDetailModule {
 
   @ActivityScoped

@@ -65,4 +65,30 @@ public class Data implements Serializable {
     public boolean isLiked() {
         return liked;
     }
+
+    // Post detail (10-postdetail): the owner, the counts, and whether the viewer follows the owner.
+    private String userId;
+    private long likesCount;
+    private long commentCount;
+    private boolean following;
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public long getLikesCount() {
+        return likesCount;
+    }
+
+    public long getCommentCount() {
+        return commentCount;
+    }
+
+    public boolean isFollowing() {
+        return following;
+    }
+
+    public void setFollowing(boolean following) {
+        this.following = following;
+    }
 }

@@ -1,0 +1,111 @@
+package chat.hola.com.app.socialDetail;
+
+import static chat.hola.com.app.authentication.Accounts.awaitMessage;
+import static chat.hola.com.app.authentication.Accounts.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import backend.Backend;
+import backend.Store;
+import chat.hola.com.app.Await;
+import chat.hola.com.app.authentication.Accounts;
+import chat.hola.com.app.comment.CommentActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SocialDetailActivityTest {
+
+    private Store store;
+    private Store.User owner;
+    private Store.User viewer;
+
+    @Before
+    public void signIn() throws Exception {
+        store = Backend.start().store;
+        owner = Accounts.add("secret1");
+        viewer = Accounts.add("secret1");
+        Accounts.signIn(viewer, viewer.userName);
+    }
+
+    private Store.Post post(Store.User user, String caption) {
+        Store.Post post = new Store.Post();
+        post.userId = user.id;
+        post.caption = caption;
+        post.place = "Lisbon";
+        post.mediaUrl = "http://localhost/pic.jpg";
+        return store.add(post);
+    }
+
+    private PostFragment open(String postId) {
+        SocialDetailActivity activity = Robolectric.buildActivity(SocialDetailActivity.class,
+                new Intent().putExtra("postId", postId)).setup().get();
+        Await.until(() -> !activity.getSupportFragmentManager().getFragments().isEmpty()
+                && activity.getSupportFragmentManager().getFragments().get(0).getView() != null);
+        return (PostFragment) activity.getSupportFragmentManager().getFragments().get(0);
+    }
+
+    @Test
+    public void showsThePostAndLikesFollowsCommentsShares() {
+        Store.Post post = post(owner, "sunset #beach");
+        post.likes.add(owner.id);
+        PostFragment page = open(post.id);
+        assertEquals(owner.userName, page.tvUserName.getText().toString());
+        assertEquals("sunset #beach", page.tvTitle.getText().toString());
+        assertEquals("Lisbon", page.tvLocation.getText().toString());
+        assertEquals("1", page.tvLikeCount.getText().toString());
+        assertFalse(page.ivLike.isChecked());
+
+        tap(page.ivLike);
+        Await.until(() -> "2".equals(page.tvLikeCount.getText().toString()));
+        assertTrue(post.likes.contains(viewer.id));
+        tap(page.ivLike);
+        Await.until(() -> "1".equals(page.tvLikeCount.getText().toString()));
+        assertFalse(post.likes.contains(viewer.id));
+
+        assertEquals(View.VISIBLE, page.cbFollow.getVisibility());
+        tap(page.cbFollow);
+        Await.until(() -> store.following(viewer.id).contains(owner.id));
+        tap(page.cbFollow);
+        Await.until(() -> !store.following(viewer.id).contains(owner.id));
+
+        tap(page.ivComment);
+        Intent comments = shadowOf(page.getActivity()).getNextStartedActivity();
+        assertEquals(CommentActivity.class.getName(), comments.getComponent().getClassName());
+        assertEquals(post.id, comments.getStringExtra("postId"));
+
+        tap(page.getView().findViewById(com.zendazo.app.R.id.ivShare));
+        Intent chooser = shadowOf(page.getActivity()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains("sunset #beach"));
+    }
+
+    @Test
+    public void ownPostHasNoFollowAndAVideoPlaysOnThePlayer() {
+        Store.Post post = post(viewer, "my clip");
+        post.mediaType = 1;
+        PostFragment page = open(post.id);
+        assertEquals(View.GONE, page.cbFollow.getVisibility());
+        assertEquals(View.VISIBLE, page.videoContainer.getVisibility());
+        tap(page.ibPlay);
+        assertEquals(View.VISIBLE, page.progressBar.getVisibility());
+        tap(page.ibPlay);
+        assertEquals(View.GONE, page.progressBar.getVisibility());
+    }
+
+    @Test
+    public void aRemovedPostShowsTheServersMessage() {
+        Robolectric.buildActivity(SocialDetailActivity.class, new Intent().putExtra("postId", "gone")).setup();
+        awaitMessage("this post was removed");
+    }
+}

@@ -1,0 +1,112 @@
+// Part of the server stand-in (see Backend): a post as the app reads it (post detail), its likes and comments,
+// and following the post's owner.
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+public final class PostRoutes {
+
+    private PostRoutes() {
+    }
+
+    /** The post as the app's home.model.Data reads it, seen by the user viewerId (may be null). */
+    public static JsonObject data(Store store, Store.Post post, String viewerId) {
+        Store.User owner = store.users.get(post.userId);
+        JsonObject data = new JsonObject();
+        data.addProperty("postId", post.id);
+        data.addProperty("username", owner == null ? "" : owner.userName);
+        data.addProperty("profilepic", "");
+        data.addProperty("title", post.caption);
+        data.addProperty("place", post.place);
+        JsonArray tags = new JsonArray();
+        for (String word : post.caption.split("\\s+")) {
+            if (word.length() > 1 && word.startsWith("#")) tags.add(word.substring(1));
+        }
+        data.add("hashTags", tags);
+        data.addProperty("mediaType1", post.mediaType);
+        data.addProperty("imageUrl1", post.mediaUrl);
+        data.addProperty("timeStamp", String.valueOf(post.createdAt));
+        data.addProperty("liked", viewerId != null && post.likes.contains(viewerId));
+        data.addProperty("userId", post.userId);
+        data.addProperty("likesCount", post.likes.size());
+        data.addProperty("commentCount", post.comments.size());
+        data.addProperty("following", viewerId != null && store.following(viewerId).contains(post.userId));
+        return data;
+    }
+
+    static void register(Backend backend) {
+        Store store = backend.store;
+
+        backend.route("GET", "posts/{postId}", request -> {
+            Store.User user = request.user();
+            if (user == null) return Backend.Reply.error(401, "sign in again");
+            Store.Post post = store.posts.get(request.path("postId"));
+            if (post == null) return Backend.Reply.error(404, "this post was removed");
+            return Backend.Reply.ok(data(store, post, user.id));
+        });
+
+        backend.route("POST", "posts/{postId}/like", request -> like(request, true));
+        backend.route("DELETE", "posts/{postId}/like", request -> like(request, false));
+
+        backend.route("POST", "follow/{userId}", request -> follow(request, true));
+        backend.route("DELETE", "follow/{userId}", request -> follow(request, false));
+
+        backend.route("GET", "posts/{postId}/comments", request -> {
+            if (request.user() == null) return Backend.Reply.error(401, "sign in again");
+            Store.Post post = store.posts.get(request.path("postId"));
+            if (post == null) return Backend.Reply.error(404, "this post was removed");
+            JsonArray list = new JsonArray();
+            for (Store.Comment comment : post.comments) list.add(comment(store, comment));
+            return Backend.Reply.ok(list);
+        });
+
+        backend.route("POST", "posts/{postId}/comments", request -> {
+            Store.User user = request.user();
+            if (user == null) return Backend.Reply.error(401, "sign in again");
+            Store.Post post = store.posts.get(request.path("postId"));
+            if (post == null) return Backend.Reply.error(404, "this post was removed");
+            String text = request.field("comment");
+            if (text.isEmpty()) return Backend.Reply.error(400, "write a comment");
+            Store.Comment comment = new Store.Comment();
+            comment.userId = user.id;
+            comment.text = text;
+            post.comments.add(comment);
+            return Backend.Reply.ok(comment(store, comment));
+        });
+    }
+
+    private static JsonObject comment(Store store, Store.Comment comment) {
+        Store.User user = store.users.get(comment.userId);
+        JsonObject json = new JsonObject();
+        json.addProperty("id", comment.id);
+        json.addProperty("comment", comment.text);
+        json.addProperty("commentedBy", comment.userId);
+        json.addProperty("userName", user == null ? "" : user.userName);
+        json.addProperty("profilePic", "");
+        json.addProperty("timeStamp", comment.createdAt);
+        return json;
+    }
+
+    private static Backend.Reply like(Backend.Request request, boolean like) {
+        Store.User user = request.user();
+        if (user == null) return Backend.Reply.error(401, "sign in again");
+        Store.Post post = request.backend.store.posts.get(request.path("postId"));
+        if (post == null) return Backend.Reply.error(404, "this post was removed");
+        if (like) post.likes.add(user.id); else post.likes.remove(user.id);
+        return Backend.Reply.ok(data(request.backend.store, post, user.id));
+    }
+
+    private static Backend.Reply follow(Backend.Request request, boolean follow) {
+        Store.User user = request.user();
+        if (user == null) return Backend.Reply.error(401, "sign in again");
+        String other = request.path("userId");
+        if (!request.backend.store.users.containsKey(other)) return Backend.Reply.error(404, "no such user");
+        if (other.equals(user.id)) return Backend.Reply.error(400, "you can't follow yourself");
+        if (follow) request.backend.store.following(user.id).add(other);
+        else request.backend.store.following(user.id).remove(other);
+        JsonObject body = new JsonObject();
+        body.addProperty("message", follow ? "following" : "unfollowed");
+        return Backend.Reply.ok(body);
+    }
+}
