@@ -1,13 +1,33 @@
 // Part of the server stand-in (see Backend): a post as the app reads it (post detail), its likes and comments,
-// and following the post's owner.
+// following the post's owner, and saving it to a collection of the user's (the collections area's routes in brief).
 package backend;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
 public final class PostRoutes {
 
+    /** A user's named set of saved posts. */
+    static final class Collection {
+        final String id = UUID.randomUUID().toString();
+        String name = "";
+        final List<String> postIds = new CopyOnWriteArrayList<>();
+    }
+
+    /** Each user's collections, oldest first. */
+    static final Map<String, List<Collection>> COLLECTIONS = new ConcurrentHashMap<>();
+
     private PostRoutes() {
+    }
+
+    static List<Collection> collections(String userId) {
+        return COLLECTIONS.computeIfAbsent(userId, id -> new CopyOnWriteArrayList<>());
     }
 
     /** The post as the app's home.model.Data reads it, seen by the user viewerId (may be null). */
@@ -74,6 +94,60 @@ public final class PostRoutes {
             post.comments.add(comment);
             return Backend.Reply.ok(comment(store, comment));
         });
+
+        backend.route("GET", "collections", request -> {
+            Store.User user = request.user();
+            if (user == null) return Backend.Reply.error(401, "sign in again");
+            JsonArray list = new JsonArray();
+            for (Collection collection : collections(user.id)) list.add(collection(store, collection));
+            return Backend.Reply.ok(list);
+        });
+
+        backend.route("POST", "collections", request -> {
+            Store.User user = request.user();
+            if (user == null) return Backend.Reply.error(401, "sign in again");
+            String name = request.field("collectionName");
+            if (name.isEmpty()) return Backend.Reply.error(400, "name the collection");
+            for (Collection other : collections(user.id)) {
+                if (other.name.equalsIgnoreCase(name)) return Backend.Reply.error(409, "you have a collection of that name");
+            }
+            Collection collection = new Collection();
+            collection.name = name;
+            for (com.google.gson.JsonElement id : request.body.has("postIds") ? request.body.getAsJsonArray("postIds")
+                    : new JsonArray()) {
+                if (store.posts.containsKey(id.getAsString())) collection.postIds.add(id.getAsString());
+            }
+            collections(user.id).add(collection);
+            return Backend.Reply.ok(collection(store, collection));
+        });
+
+        backend.route("POST", "collections/{collectionId}/posts", request -> {
+            Store.User user = request.user();
+            if (user == null) return Backend.Reply.error(401, "sign in again");
+            String postId = request.field("postId");
+            if (!store.posts.containsKey(postId)) return Backend.Reply.error(404, "this post was removed");
+            for (Collection collection : collections(user.id)) {
+                if (collection.id.equals(request.path("collectionId"))) {
+                    if (!collection.postIds.contains(postId)) collection.postIds.add(postId);
+                    return Backend.Reply.ok(collection(store, collection));
+                }
+            }
+            return Backend.Reply.error(404, "no such collection");
+        });
+    }
+
+    private static JsonObject collection(Store store, Collection collection) {
+        JsonObject json = new JsonObject();
+        json.addProperty("id", collection.id);
+        json.addProperty("collectionName", collection.name);
+        String cover = "";
+        if (!collection.postIds.isEmpty()) {
+            Store.Post last = store.posts.get(collection.postIds.get(collection.postIds.size() - 1));
+            if (last != null) cover = last.thumbnailUrl.isEmpty() ? last.mediaUrl : last.thumbnailUrl;
+        }
+        json.addProperty("coverImage", cover);
+        json.addProperty("postCount", collection.postIds.size());
+        return json;
     }
 
     private static JsonObject comment(Store store, Store.Comment comment) {

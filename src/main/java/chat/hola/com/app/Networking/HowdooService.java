@@ -1,6 +1,7 @@
 package chat.hola.com.app.Networking;
 
 import chat.hola.com.app.Networking.callback.BaseResponse;
+import chat.hola.com.app.collections.model.CollectionData;
 import chat.hola.com.app.comment.model.Comment;
 import chat.hola.com.app.home.model.Data;
 import chat.hola.com.app.models.SessionResponse;
@@ -135,4 +136,21 @@ public interface HowdooService {
     @POST("posts/{postId}/comments")
     Observable<Response<Comment>> addComment(@Header("authorization") String auth, @Header("lang") String lang,
                                              @Path("postId") String postId, @Body Map<String, Object> body);
+
+    /** The signed-in user's collections. */
+    @GET("collections")
+    Observable<Response<List<CollectionData>>> getCollections(@Header("authorization") String auth,
+                                                              @Header("lang") String lang);
+
+    /** A new collection of the signed-in user's, with the posts given. */
+    @POST("collections")
+    Observable<Response<CollectionData>> createCollection(@Header("authorization") String auth,
+                                                          @Header("lang") String lang, @Body Map<String, Object> body);
+
+    /** Saves a post to one of the user's collections. */
+    @POST("collections/{collectionId}/posts")
+    Observable<Response<CollectionData>> addToCollection(@Header("authorization") String auth,
+                                                         @Header("lang") String lang,
+                                                         @Path("collectionId") String collectionId,
+                                                         @Body Map<String, Object> body);
 }

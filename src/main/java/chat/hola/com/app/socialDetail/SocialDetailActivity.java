@@ -1,7 +1,9 @@
 package chat.hola.com.app.socialDetail;
 
 import android.os.Bundle;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -9,21 +11,25 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import chat.hola.com.app.Dialog.BlockDialog;
 import chat.hola.com.app.Utilities.RoundedImageView;
 import chat.hola.com.app.Utilities.TypefaceManager;
+import chat.hola.com.app.collections.model.CollectionData;
 import chat.hola.com.app.home.model.Data;
 import chat.hola.com.app.manager.session.SessionManager;
 
 import com.zendazo.app.R;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -33,7 +39,7 @@ import dagger.android.support.DaggerAppCompatActivity;
 
 /**
  * A post's detail, opened with the post's id under "postId": the post from the server on a page
- * of its own (PostFragment), and the sheet that saves it to a collection.
+ * of its own (PostFragment), and the sheet that saves it to a collection (from the toolbar's menu).
  */
 public class SocialDetailActivity extends DaggerAppCompatActivity implements SocialDetailContract.View {
 
@@ -73,6 +79,9 @@ public class SocialDetailActivity extends DaggerAppCompatActivity implements Soc
     View blurView;
 
     private PostPager pager;
+    private final List<CollectionData> collections = new ArrayList<>();
+    /** True while the sheet makes a new collection, false while it lists them. */
+    private boolean creating;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -82,6 +91,8 @@ public class SocialDetailActivity extends DaggerAppCompatActivity implements Soc
         pager = new PostPager(getSupportFragmentManager(), dataList);
         ViewPager vpPosts = findViewById(R.id.vpPosts);
         vpPosts.setAdapter(pager);
+        rV_collections.setLayoutManager(new LinearLayoutManager(this));
+        rV_collections.setAdapter(new CollectionAdapter());
         mPresenter.loadPost(getIntent().getStringExtra("postId"));
     }
 
@@ -90,6 +101,12 @@ public class SocialDetailActivity extends DaggerAppCompatActivity implements Soc
         dataList.clear();
         dataList.add(data);
         pager.notifyDataSetChanged();
+        if (toolbar.getMenu().size() == 0) {
+            toolbar.getMenu().add(R.string.save_to_collection).setOnMenuItemClickListener(item -> {
+                openCollections();
+                return true;
+            });
+        }
     }
 
     @Override
@@ -102,15 +119,83 @@ public class SocialDetailActivity extends DaggerAppCompatActivity implements Soc
         showMessage(null, R.string.session_expired);
     }
 
+    /** Opens the sheet with the user's collections: a tap on one saves the post to it. */
+    void openCollections() {
+        blurView.setVisibility(View.VISIBLE);
+        sheetCollection.setVisibility(View.VISIBLE);
+        backFromCreateCollection();
+        mPresenter.getCollections();
+    }
+
+    @Override
+    public void collectionFetched(List<CollectionData> collectionData) {
+        collections.clear();
+        collections.addAll(collectionData);
+        rV_collections.getAdapter().notifyDataSetChanged();
+    }
+
+    @Override
+    public void addedToCollection(String collectionName) {
+        showMessage(getString(R.string.saved_to, collectionName), 0);
+        blurViewClick();
+    }
+
     void createNewCollection() {
+        creating = true;
+        cTitle.setText(R.string.new_collection);
+        tV_cAction.setText(R.string.create_collection);
+        cBack.setVisibility(View.VISIBLE);
+        iV_newCollection.setVisibility(View.GONE);
+        rV_collections.setVisibility(View.GONE);
+        ll_newCollection.setVisibility(View.VISIBLE);
     }
 
     void backFromCreateCollection() {
+        creating = false;
+        cTitle.setText(R.string.save_to);
+        tV_cAction.setText(R.string.cancel_collection);
+        cBack.setVisibility(View.GONE);
+        iV_newCollection.setVisibility(View.VISIBLE);
+        rV_collections.setVisibility(View.VISIBLE);
+        ll_newCollection.setVisibility(View.GONE);
     }
 
     void collectionActionClick() {
+        if (creating) {
+            mPresenter.createCollection(et_cName.getText().toString(), dataList.get(0).getPostId());
+        } else {
+            blurViewClick();
+        }
     }
 
     void blurViewClick() {
+        blurView.setVisibility(View.GONE);
+        sheetCollection.setVisibility(View.GONE);
+        et_cName.setText("");
+    }
+
+    /** A collection row: its name and how many posts it holds. */
+    private class CollectionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+
+        @NonNull
+        @Override
+        public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            return new RecyclerView.ViewHolder(LayoutInflater.from(parent.getContext())
+                    .inflate(android.R.layout.simple_list_item_1, parent, false)) {
+            };
+        }
+
+        @Override
+        public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+            CollectionData collection = collections.get(position);
+            ((TextView) holder.itemView).setText(getResources().getQuantityString(R.plurals.collection_row,
+                    collection.getPostCount(), collection.getCollectionName(), collection.getPostCount()));
+            holder.itemView.setOnClickListener(v -> mPresenter.addToCollection(collection, dataList.get(0).getPostId()));
+        }
+
+        @Override
+        public int getItemCount() {
+            return collections.size();
+        }
     }
 }

@@ -8,7 +8,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
+import android.view.MenuItem;
 import android.view.View;
+import android.widget.TextView;
 
 import backend.Backend;
 import backend.Store;
@@ -21,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class SocialDetailActivityTest {
@@ -46,12 +50,56 @@ public class SocialDetailActivityTest {
         return store.add(post);
     }
 
-    private PostFragment open(String postId) {
+    private SocialDetailActivity openActivity(String postId) {
         SocialDetailActivity activity = Robolectric.buildActivity(SocialDetailActivity.class,
                 new Intent().putExtra("postId", postId)).setup().get();
         Await.until(() -> !activity.getSupportFragmentManager().getFragments().isEmpty()
                 && activity.getSupportFragmentManager().getFragments().get(0).getView() != null);
-        return (PostFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        return activity;
+    }
+
+    private PostFragment open(String postId) {
+        return (PostFragment) openActivity(postId).getSupportFragmentManager().getFragments().get(0);
+    }
+
+    private void openCollections(SocialDetailActivity activity) {
+        MenuItem save = activity.toolbar.getMenu().getItem(0);
+        activity.toolbar.getMenu().performIdentifierAction(save.getItemId(), 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, activity.sheetCollection.getVisibility());
+    }
+
+    @Test
+    public void savesThePostToANewCollectionAndThenToAListedOne() {
+        Store.Post post = post(owner, "a view");
+        SocialDetailActivity activity = openActivity(post.id);
+        openCollections(activity);
+        tap(activity.iV_newCollection);
+        assertEquals(View.VISIBLE, activity.ll_newCollection.getVisibility());
+        tap(activity.tV_cAction);
+        awaitMessage("Name the collection");
+        tap(activity.cBack);
+        assertEquals(View.GONE, activity.ll_newCollection.getVisibility());
+        tap(activity.iV_newCollection);
+        activity.et_cName.setText("Trips");
+        tap(activity.tV_cAction);
+        awaitMessage("Saved to Trips");
+        assertEquals(View.GONE, activity.sheetCollection.getVisibility());
+
+        SocialDetailActivity other = openActivity(post(owner, "another view").id);
+        openCollections(other);
+        Await.until(() -> other.rV_collections.getAdapter().getItemCount() == 1);
+        other.rV_collections.measure(0, 0);
+        other.rV_collections.layout(0, 0, 1000, 1000);
+        TextView row = (TextView) other.rV_collections.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("Trips · 1 post", row.getText().toString());
+        tap(row);
+        awaitMessage("Saved to Trips");
+        openCollections(other);
+        Await.until(() -> "Trips · 2 posts".equals(((TextView) other.rV_collections
+                .findViewHolderForAdapterPosition(0).itemView).getText().toString()));
+        tap(other.blurView);
+        assertEquals(View.GONE, other.sheetCollection.getVisibility());
     }
 
     @Test
@@ -106,6 +154,6 @@ public class SocialDetailActivityTest {
     @Test
     public void aRemovedPostShowsTheServersMessage() {
         Robolectric.buildActivity(SocialDetailActivity.class, new Intent().putExtra("postId", "gone")).setup();
-        awaitMessage("this post was removed");
+        Await.until(() -> "this post was removed".equals(ShadowToast.getTextOfLatestToast()));
     }
 }
