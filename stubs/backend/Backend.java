@@ -66,6 +66,7 @@ public final class Backend {
         SignInRoutes.register(this);
         VerifyRoutes.register(this);
         PostRoutes.register(this);
+        PostingRoutes.register(this);
 
         Properties mqtt = new Properties();
         mqtt.setProperty("host", "127.0.0.1");
@@ -146,6 +147,8 @@ public final class Backend {
     public static final class Request {
         public final Backend backend;
         public final JsonObject body;
+        /** The body as sent (a multipart upload is kept only here). */
+        public final byte[] raw;
         private final HttpExchange exchange;
         private final Map<String, String> path;
         private final Map<String, String> query = new HashMap<>();
@@ -162,7 +165,9 @@ public final class Backend {
                 }
             }
             try (InputStream in = exchange.getRequestBody()) {
-                String text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+                this.raw = in.readAllBytes();
+                String type = exchange.getRequestHeaders().getFirst("Content-Type");
+                String text = type != null && type.startsWith("multipart/") ? "" : new String(this.raw, StandardCharsets.UTF_8);
                 JsonElement json = text.isEmpty() ? null : JsonParser.parseString(text);
                 body = json != null && json.isJsonObject() ? json.getAsJsonObject() : new JsonObject();
             }

@@ -14,12 +14,14 @@ import android.net.NetworkInfo;
 import chat.hola.com.app.Activities.MainActivity;
 import chat.hola.com.app.Database.CouchDbController;
 import chat.hola.com.app.Networking.HowdooService;
+import chat.hola.com.app.Service.PostService;
 import chat.hola.com.app.Utilities.TypefaceManager;
 import chat.hola.com.app.dagger.AppComponent;
 import chat.hola.com.app.dagger.AppUtilModule;
 import chat.hola.com.app.dagger.NetworkModule;
 import chat.hola.com.app.live_stream.pubsub.MQTTManager;
 import chat.hola.com.app.manager.session.SessionManager;
+import chat.hola.com.app.post.model.PostData;
 
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
@@ -296,5 +298,10 @@ public class AppController extends DaggerApplication {
             }
         };
         registerReceiver(connectivityReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+    }
+
+    /** Uploads a post kept in PostDb (PostService sends it to the server and reports on UploadObserver). */
+    public void addNewPost(PostData postData) {
+        startService(new Intent(this, PostService.class).putExtra("id", postData.getId()));
     }
 }

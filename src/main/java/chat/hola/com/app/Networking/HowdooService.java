@@ -153,4 +153,11 @@ public interface HowdooService {
                                                          @Header("lang") String lang,
                                                          @Path("collectionId") String collectionId,
                                                          @Body Map<String, Object> body);
+
+    // Posting (11-posting)
+
+    /** Makes a post of the signed-in user's from uploaded media; answers with the new post. */
+    @POST("posts")
+    Observable<Response<Data>> createPost(@Header("authorization") String auth, @Header("lang") String lang,
+                                          @Body Map<String, Object> body);
 }

@@ -1,0 +1,170 @@
+package chat.hola.com.app.post;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+
+import chat.hola.com.app.Dialog.BlockDialog;
+import chat.hola.com.app.Dialog.ChannelPicker;
+import chat.hola.com.app.Utilities.SocialShare;
+import chat.hola.com.app.Utilities.TypefaceManager;
+import chat.hola.com.app.hastag.AutoCompleteTextView;
+import chat.hola.com.app.manager.session.SessionManager;
+import chat.hola.com.app.models.SocialObserver;
+
+import com.bumptech.glide.Glide;
+import com.google.android.exoplayer2.ui.SimpleExoPlayerView;
+import com.zendazo.app.R;
+
+import java.io.File;
+
+import javax.inject.Inject;
+
+import butterknife.ButterKnife;
+import dagger.android.support.DaggerAppCompatActivity;
+
+/**
+ * A new post, opened with the media the camera or gallery gives it: its file under "path" and
+ * "image" or "video" under "type". Publish hands it to the upload service and closes.
+ */
+public class PostActivity extends DaggerAppCompatActivity implements PostContract.View {
+
+    @Inject
+    ChannelPicker channelPicker;
+    @Inject
+    BlockDialog dialog;
+    @Inject
+    PostPresenter presenter;
+    @Inject
+    AlertDialog.Builder reportDialog;
+    @Inject
+    SessionManager sessionManager;
+    @Inject
+    SocialObserver socialObserver;
+    @Inject
+    SocialShare socialShare;
+    @Inject
+    TypefaceManager typefaceManager;
+
+    ImageView ivPreview;
+    ImageView video_icon;
+    SimpleExoPlayerView vidViewPreview;
+    ImageView sdPreview;
+    AutoCompleteTextView etPostTitle;
+    Toolbar toolbar;
+    TextView tvAddLocation;
+    TextView tvCategory;
+    TextView tvCategoryTitle;
+    TextView tvAddToMyChannel;
+    RecyclerView recyclerChannel;
+    TextView tvShare;
+    TextView tvAddress;
+    TextView tvLocation;
+    Button btnPublish;
+    SwitchCompat switchAddToMyChannel;
+    RecyclerView rvRecentAddress;
+    ImageButton ibClose;
+    SwitchCompat switchFacebook;
+    SwitchCompat switchInsta;
+    SwitchCompat switchTwitter;
+    RelativeLayout llChannel;
+    TextView tvAddCategory;
+    LinearLayout llShare;
+    TextView tvTitle;
+    ImageButton ibBack;
+    LinearLayout llAddButton;
+    LinearLayout llBusinessDetail;
+    TextView tvBusinessPost;
+    TextView tvActionButton;
+    TextView tvPrice;
+    TextView tvUrl;
+    TextView tvType;
+    TextView tvPosType;
+    TextView tvTypeTitle;
+    TextView tvButtonText;
+    TextView tvPriceAndMoney;
+    TextView tvLink;
+    TextView tvFacebook;
+    TextView tvTwitter;
+    TextView tvInstagram;
+    AppCompatCheckBox cbAllowComments;
+    AppCompatCheckBox cbAllowDownload;
+    AppCompatCheckBox cbAllowDuet;
+    TextView tvAllowDuet;
+    View viewFilter;
+    private String path;
+    private String type;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_post);
+        ButterKnife.bind(this);
+        path = getIntent().getStringExtra("path");
+        type = getIntent().getStringExtra("type");
+        if ("video".equals(type)) {
+            video_icon.setVisibility(View.VISIBLE);
+        } else if (path != null) {
+            Glide.with(this).load(new File(path)).into(ivPreview);
+        }
+    }
+
+    void publish() {
+        presenter.publish(path, type, etPostTitle.getText().toString(), tvLocation.getText().toString());
+    }
+
+    @Override
+    public void posted() {
+        showMessage(null, R.string.posting_uploading);
+        setResult(RESULT_OK);
+        finish();
+    }
+
+    void close() {
+        finish();
+    }
+
+    void back() {
+        finish();
+    }
+
+    void location() {
+    }
+
+    void addCategory() {
+    }
+
+    void postType() {
+    }
+
+    void actionButton() {
+    }
+
+    void price() {
+    }
+
+    void url() {
+    }
+
+    @Override
+    public void showMessage(String msg, int msgId) {
+        Toast.makeText(this, msg != null ? msg : getString(msgId), Toast.LENGTH_SHORT).show();
+    }
+
+    @Override
+    public void sessionExpired() {
+        showMessage(null, R.string.session_expired);
+    }
+}

@@ -1,0 +1,76 @@
+package chat.hola.com.app.post;
+
+import static chat.hola.com.app.authentication.Accounts.awaitMessage;
+import static chat.hola.com.app.authentication.Accounts.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+
+import backend.Backend;
+import backend.Store;
+import chat.hola.com.app.AppController;
+import chat.hola.com.app.Database.PostDb;
+import chat.hola.com.app.Service.PostService;
+import chat.hola.com.app.authentication.Accounts;
+import chat.hola.com.app.post.model.Post;
+import chat.hola.com.app.post.model.PostData;
+
+import com.google.gson.Gson;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class PostActivityTest {
+
+    private Store.User user;
+
+    @Before
+    public void signIn() throws Exception {
+        Backend.start();
+        user = Accounts.add("secret1");
+        Accounts.signIn(user, user.userName);
+    }
+
+    private PostActivity open(String path, String type) {
+        return Robolectric.buildActivity(PostActivity.class,
+                new Intent().putExtra("path", path).putExtra("type", type)).setup().get();
+    }
+
+    @Test
+    public void publishHandsThePostToTheUploadService() {
+        PostActivity activity = open("/sdcard/clip.mp4", "video");
+        activity.etPostTitle.setText("  at the beach #summer ");
+        tap(activity.btnPublish);
+
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        Intent upload = shadowOf(AppController.getInstance()).getNextStartedService();
+        assertEquals(PostService.class.getName(), upload.getComponent().getClassName());
+        PostData kept = new PostDb(activity).get(upload.getStringExtra("id"));
+        assertEquals(user.id, kept.getUserId());
+        assertEquals(PostData.WAITING, kept.getStatus());
+        Post post = new Gson().fromJson(kept.getData(), Post.class);
+        assertEquals("/sdcard/clip.mp4", post.getPathForCloudinary());
+        assertEquals("video", post.getTypeForCloudinary());
+        assertEquals("at the beach #summer", post.getCaption());
+    }
+
+    @Test
+    public void withoutMediaNothingIsPublishedAndCloseDiscards() {
+        PostActivity activity = open(null, null);
+        tap(activity.btnPublish);
+        awaitMessage("Pick a picture or a video first");
+        assertNull(shadowOf(AppController.getInstance()).getNextStartedService());
+        tap(activity.ibClose);
+        assertTrue(activity.isFinishing());
+    }
+}

@@ -1,0 +1,72 @@
+// Part of the server stand-in (see Backend): the media upload (multipart, kept in memory) and making a post
+// of the signed-in user's from the uploaded media, its caption and place.
+package backend;
+
+import com.google.gson.JsonObject;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class PostingRoutes {
+
+    /** The uploaded files by id. */
+    static final Map<String, byte[]> FILES = new ConcurrentHashMap<>();
+
+    private PostingRoutes() {
+    }
+
+    static void register(Backend backend) {
+        Store store = backend.store;
+
+        backend.route("POST", "upload", request -> {
+            if (request.user() == null) return Backend.Reply.error(401, "sign in again");
+            byte[] file = filePart(request.raw, request.header("Content-Type"));
+            if (file == null || file.length == 0) return Backend.Reply.error(400, "no file");
+            String id = UUID.randomUUID().toString();
+            FILES.put(id, file);
+            JsonObject body = new JsonObject();
+            body.addProperty("url", "http://" + request.header("Host") + "/files/" + id);
+            body.addProperty("size", file.length);
+            return Backend.Reply.ok(body);
+        });
+
+        backend.route("POST", "posts", request -> {
+            Store.User user = request.user();
+            if (user == null) return Backend.Reply.error(401, "sign in again");
+            String url = request.field("mediaUrl");
+            if (!FILES.containsKey(url.substring(url.lastIndexOf('/') + 1))) {
+                return Backend.Reply.error(400, "upload the media first");
+            }
+            Store.Post post = new Store.Post();
+            post.userId = user.id;
+            post.caption = request.field("caption");
+            post.place = request.field("place");
+            post.mediaType = "video".equals(request.field("mediaType")) ? 1 : 0;
+            post.mediaUrl = url;
+            post.thumbnailUrl = url;
+            store.add(post);
+            return Backend.Reply.ok(PostRoutes.data(store, post, user.id));
+        });
+    }
+
+    /** The bytes of the part named "file" of a multipart body, or null. */
+    static byte[] filePart(byte[] body, String contentType) {
+        if (contentType == null || !contentType.contains("boundary=")) return null;
+        byte[] boundary = ("--" + contentType.substring(contentType.indexOf("boundary=") + 9).replace("\"", ""))
+                .getBytes(StandardCharsets.ISO_8859_1);
+        String text = new String(body, StandardCharsets.ISO_8859_1);
+        String mark = new String(boundary, StandardCharsets.ISO_8859_1);
+        for (int start = text.indexOf(mark); start >= 0; start = text.indexOf(mark, start + mark.length())) {
+            int headersEnd = text.indexOf("\r\n\r\n", start);
+            int next = text.indexOf(mark, start + mark.length());
+            if (headersEnd < 0 || next < 0) return null;
+            if (text.substring(start, headersEnd).contains("name=\"file\"")) {
+                return Arrays.copyOfRange(body, headersEnd + 4, next - 2);
+            }
+        }
+        return null;
+    }
+}
