@@ -52,6 +52,8 @@ public final class PostRoutes {
         data.addProperty("likesCount", post.likes.size());
         data.addProperty("commentCount", post.comments.size());
         data.addProperty("following", viewerId != null && store.following(viewerId).contains(post.userId));
+        data.addProperty("categoryId", post.categoryId);
+        data.addProperty("categoryName", post.categoryName);
         return data;
     }
 

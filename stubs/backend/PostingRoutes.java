@@ -1,5 +1,5 @@
 // Part of the server stand-in (see Backend): the media upload (multipart, kept in memory) and making a post
-// of the signed-in user's from the uploaded media, its caption and place.
+// of the signed-in user's from the uploaded media, its caption, place and category (of the server's list).
 package backend;
 
 import com.google.gson.JsonObject;
@@ -14,6 +14,9 @@ public final class PostingRoutes {
 
     /** The uploaded files by id. */
     static final Map<String, byte[]> FILES = new ConcurrentHashMap<>();
+
+    /** The categories a post may be filed under: id and name. */
+    static final String[][] CATEGORIES = {{"1", "Comedy"}, {"2", "Music"}, {"3", "Sports"}, {"4", "Travel"}, {"5", "Food"}};
 
     private PostingRoutes() {
     }
@@ -33,6 +36,18 @@ public final class PostingRoutes {
             return Backend.Reply.ok(body);
         });
 
+        backend.route("GET", "categories", request -> {
+            if (request.user() == null) return Backend.Reply.error(401, "sign in again");
+            com.google.gson.JsonArray list = new com.google.gson.JsonArray();
+            for (String[] category : CATEGORIES) {
+                JsonObject json = new JsonObject();
+                json.addProperty("categoryId", category[0]);
+                json.addProperty("categoryName", category[1]);
+                list.add(json);
+            }
+            return Backend.Reply.ok(list);
+        });
+
         backend.route("POST", "posts", request -> {
             Store.User user = request.user();
             if (user == null) return Backend.Reply.error(401, "sign in again");
@@ -47,6 +62,12 @@ public final class PostingRoutes {
             post.mediaType = "video".equals(request.field("mediaType")) ? 1 : 0;
             post.mediaUrl = url;
             post.thumbnailUrl = url;
+            for (String[] category : CATEGORIES) {
+                if (category[0].equals(request.field("categoryId"))) {
+                    post.categoryId = category[0];
+                    post.categoryName = category[1];
+                }
+            }
             store.add(post);
             return Backend.Reply.ok(PostRoutes.data(store, post, user.id));
         });

@@ -50,6 +50,8 @@ public final class Store {
         public final Set<String> likes = ConcurrentHashMap.newKeySet();
         /** The comments, oldest first. */
         public final List<Comment> comments = new java.util.concurrent.CopyOnWriteArrayList<>();
+        public String categoryId = "";
+        public String categoryName = "";
     }
 
     /** A user's comment on a post. */

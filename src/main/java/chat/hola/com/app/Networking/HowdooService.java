@@ -5,6 +5,7 @@ import chat.hola.com.app.collections.model.CollectionData;
 import chat.hola.com.app.comment.model.Comment;
 import chat.hola.com.app.home.model.Data;
 import chat.hola.com.app.models.SessionResponse;
+import chat.hola.com.app.post.model.CategoryData;
 
 import java.util.List;
 import java.util.Map;
@@ -160,4 +161,9 @@ public interface HowdooService {
     @POST("posts")
     Observable<Response<Data>> createPost(@Header("authorization") String auth, @Header("lang") String lang,
                                           @Body Map<String, Object> body);
+
+    /** The categories a post may be filed under. */
+    @GET("categories")
+    Observable<Response<List<CategoryData>>> getCategories(@Header("authorization") String auth,
+                                                           @Header("lang") String lang);
 }

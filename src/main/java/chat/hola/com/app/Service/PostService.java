@@ -100,6 +100,7 @@ public class PostService extends DaggerService {
             body.put("mediaType", post.getTypeForCloudinary());
             body.put("caption", post.getCaption() == null ? "" : post.getCaption());
             body.put("place", post.getPlace() == null ? "" : post.getPlace());
+            body.put("categoryId", post.getCategoryId() == null ? "" : post.getCategoryId());
             Response<Data> made = service.createPost(token, Constants.LANGUAGE, body).blockingFirst();
             return made.isSuccessful() ? made.body() : null;
         } catch (Exception e) {

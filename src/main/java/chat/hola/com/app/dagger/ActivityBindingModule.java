@@ -20,6 +20,7 @@ import dagger.Module;
         ActivityBindingModule_VerifyEmailActivity.class,
         ActivityBindingModule_SocialDetailPresenterImpl.class,
         ActivityBindingModule_CommentActivity.class,
+        ActivityBindingModule_CategoryActivity.class,
         ActivityBindingModule_PostActivity.class,
 })
 public abstract class ActivityBindingModule {

@@ -1,5 +1,6 @@
 package chat.hola.com.app.post;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -20,6 +21,7 @@ import chat.hola.com.app.Dialog.BlockDialog;
 import chat.hola.com.app.Dialog.ChannelPicker;
 import chat.hola.com.app.Utilities.SocialShare;
 import chat.hola.com.app.Utilities.TypefaceManager;
+import chat.hola.com.app.category.CategoryActivity;
 import chat.hola.com.app.hastag.AutoCompleteTextView;
 import chat.hola.com.app.manager.session.SessionManager;
 import chat.hola.com.app.models.SocialObserver;
@@ -104,8 +106,11 @@ public class PostActivity extends DaggerAppCompatActivity implements PostContrac
     AppCompatCheckBox cbAllowDuet;
     TextView tvAllowDuet;
     View viewFilter;
+    private static final int CATEGORY_REQUEST = 1;
+
     private String path;
     private String type;
+    private String categoryId;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -122,7 +127,7 @@ public class PostActivity extends DaggerAppCompatActivity implements PostContrac
     }
 
     void publish() {
-        presenter.publish(path, type, etPostTitle.getText().toString(), tvLocation.getText().toString());
+        presenter.publish(path, type, etPostTitle.getText().toString(), tvLocation.getText().toString(), categoryId);
     }
 
     @Override
@@ -144,6 +149,17 @@ public class PostActivity extends DaggerAppCompatActivity implements PostContrac
     }
 
     void addCategory() {
+        startActivityForResult(new Intent(this, CategoryActivity.class).putExtra("categoryId", categoryId),
+                CATEGORY_REQUEST);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == CATEGORY_REQUEST && resultCode == RESULT_OK && data != null) {
+            categoryId = data.getStringExtra("categoryId");
+            tvCategory.setText(data.getStringExtra("categoryName"));
+        }
     }
 
     void postType() {

@@ -17,6 +17,6 @@ public interface PostContract {
     interface Presenter extends BasePresenter<View> {
 
         /** Hands the media ("image" or "video" type) and its words to the upload service. */
-        void publish(String path, String type, String caption, String place);
+        void publish(String path, String type, String caption, String place, String categoryId);
     }
 }

@@ -36,7 +36,7 @@ public class PostPresenter implements PostContract.Presenter {
     }
 
     @Override
-    public void publish(String path, String type, String caption, String place) {
+    public void publish(String path, String type, String caption, String place, String categoryId) {
         if (path == null || path.isEmpty()) {
             view.showMessage(null, R.string.posting_no_media);
             return;
@@ -49,6 +49,7 @@ public class PostPresenter implements PostContract.Presenter {
         post.setTypeForCloudinary(type);
         if (!caption.trim().isEmpty()) post.setCaption(caption.trim());
         post.setPlace(place);
+        post.setCategoryId(categoryId);
 
         PostData postData = new PostData();
         postData.setId(id);

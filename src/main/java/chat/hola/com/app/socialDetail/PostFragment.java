@@ -125,6 +125,7 @@ public class PostFragment extends BaseFragment implements PostPresenter.View {
         tvTitle.setText(data.getTitle());
         tvLocation.setText(data.getPlace());
         tvLocation.setVisibility(data.getPlace() == null || data.getPlace().isEmpty() ? View.GONE : View.VISIBLE);
+        tvCategory.setText(data.getCategoryName());
         ivLike.setChecked(data.isLiked());
         tvLikeCount.setText(String.valueOf(data.getLikesCount()));
         tvCommentCount.setText(String.valueOf(data.getCommentCount()));

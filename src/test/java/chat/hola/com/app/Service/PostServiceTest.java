@@ -53,6 +53,7 @@ public class PostServiceTest {
         post.setPathForCloudinary(path);
         post.setTypeForCloudinary("image");
         post.setCaption(caption);
+        post.setCategoryId("2");
         PostData postData = new PostData();
         postData.setId(post.getId());
         postData.setUserId(user.id);
@@ -85,6 +86,7 @@ public class PostServiceTest {
         Store.Post made = store.posts.values().stream().filter(p -> p.userId.equals(user.id)).findFirst().get();
         assertEquals("morning #run", made.caption);
         assertEquals(0, made.mediaType);
+        assertEquals("Music", made.categoryName);
     }
 
     @Test

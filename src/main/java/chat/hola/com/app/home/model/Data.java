@@ -71,6 +71,7 @@ public class Data implements Serializable {
     private long likesCount;
     private long commentCount;
     private boolean following;
+    private String categoryName;
 
     public String getUserId() {
         return userId;
@@ -86,6 +87,10 @@ public class Data implements Serializable {
 
     public boolean isFollowing() {
         return following;
+    }
+
+    public String getCategoryName() {
+        return categoryName;
     }
 
     public void setFollowing(boolean following) {

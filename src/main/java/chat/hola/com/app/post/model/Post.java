@@ -18,6 +18,7 @@ public class Post {
     private boolean privateStory;
     private String caption;
     private String place;
+    private String categoryId;
 
     public String getId() {
         return id;
@@ -85,5 +86,13 @@ public class Post {
 
     public void setPlace(String place) {
         this.place = place;
+    }
+
+    public String getCategoryId() {
+        return categoryId;
+    }
+
+    public void setCategoryId(String categoryId) {
+        this.categoryId = categoryId;
     }
 }
