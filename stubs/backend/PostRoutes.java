@@ -68,6 +68,22 @@ public final class PostRoutes {
             return Backend.Reply.ok(data(store, post, user.id));
         });
 
+        backend.route("GET", "posts", request -> {
+            Store.User user = request.user();
+            if (user == null) return Backend.Reply.error(401, "sign in again");
+            String hashtag = request.query("hashtag");
+            String categoryId = request.query("categoryId");
+            JsonArray list = new JsonArray();
+            synchronized (store.posts) {
+                for (Store.Post post : store.posts.values()) {
+                    JsonObject data = data(store, post, user.id);
+                    boolean tagged = hashtag != null && data.getAsJsonArray("hashTags").contains(new com.google.gson.JsonPrimitive(hashtag));
+                    if (tagged || categoryId != null && categoryId.equals(post.categoryId)) list.add(data);
+                }
+            }
+            return Backend.Reply.ok(list);
+        });
+
         backend.route("POST", "posts/{postId}/like", request -> like(request, true));
         backend.route("DELETE", "posts/{postId}/like", request -> like(request, false));
 

@@ -21,6 +21,7 @@ import retrofit2.http.PATCH;
 import retrofit2.http.POST;
 import retrofit2.http.PUT;
 import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 /**
  * The app's main REST calls. Each call takes the session token and the language as headers.
@@ -109,6 +110,11 @@ public interface HowdooService {
     @GET("posts/{postId}")
     Observable<Response<Data>> getPost(@Header("authorization") String auth, @Header("lang") String lang,
                                        @Path("postId") String postId);
+
+    /** The posts with the hashtag, or of the category (a null one is left out). */
+    @GET("posts")
+    Observable<Response<List<Data>>> getPosts(@Header("authorization") String auth, @Header("lang") String lang,
+                                              @Query("hashtag") String hashtag, @Query("categoryId") String categoryId);
 
     /** Likes the post; answers with the post as it is now. */
     @POST("posts/{postId}/like")

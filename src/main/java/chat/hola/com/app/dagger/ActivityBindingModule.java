@@ -21,6 +21,7 @@ import dagger.Module;
         ActivityBindingModule_SocialDetailPresenterImpl.class,
         ActivityBindingModule_CommentActivity.class,
         ActivityBindingModule_CategoryActivity.class,
+        ActivityBindingModule_TrendingDetail.class,
         ActivityBindingModule_PostActivity.class,
 })
 public abstract class ActivityBindingModule {

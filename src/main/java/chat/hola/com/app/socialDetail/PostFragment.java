@@ -15,6 +15,7 @@ import android.widget.Toast;
 import chat.hola.com.app.base.BaseFragment;
 import chat.hola.com.app.comment.CommentActivity;
 import chat.hola.com.app.home.model.Data;
+import chat.hola.com.app.trendingDetail.TrendingDetail;
 
 import com.bumptech.glide.Glide;
 import com.google.android.exoplayer2.ExoPlayerFactory;
@@ -181,6 +182,10 @@ public class PostFragment extends BaseFragment implements PostPresenter.View {
     }
 
     void tvCategory() {
+        if (data.getCategoryId() != null && !data.getCategoryId().isEmpty()) {
+            startActivity(new android.content.Intent(getContext(), TrendingDetail.class)
+                    .putExtra("categoryId", data.getCategoryId()).putExtra("category", data.getCategoryName()));
+        }
     }
 
     void tvLocation() {

@@ -18,6 +18,7 @@ import backend.Store;
 import chat.hola.com.app.Await;
 import chat.hola.com.app.authentication.Accounts;
 import chat.hola.com.app.comment.CommentActivity;
+import chat.hola.com.app.trendingDetail.TrendingDetail;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -46,6 +47,8 @@ public class SocialDetailActivityTest {
         post.userId = user.id;
         post.caption = caption;
         post.place = "Lisbon";
+        post.categoryId = "2";
+        post.categoryName = "Music";
         post.mediaUrl = "http://localhost/pic.jpg";
         return store.add(post);
     }
@@ -130,6 +133,12 @@ public class SocialDetailActivityTest {
         Intent comments = shadowOf(page.getActivity()).getNextStartedActivity();
         assertEquals(CommentActivity.class.getName(), comments.getComponent().getClassName());
         assertEquals(post.id, comments.getStringExtra("postId"));
+
+        tap(page.tvCategory);
+        Intent category = shadowOf(page.getActivity()).getNextStartedActivity();
+        assertEquals(TrendingDetail.class.getName(), category.getComponent().getClassName());
+        assertEquals("2", category.getStringExtra("categoryId"));
+        assertEquals("Music", page.tvCategory.getText().toString());
 
         tap(page.getView().findViewById(com.zendazo.app.R.id.ivShare));
         Intent chooser = shadowOf(page.getActivity()).getNextStartedActivity();

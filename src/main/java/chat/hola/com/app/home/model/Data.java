@@ -72,6 +72,7 @@ public class Data implements Serializable {
     private long commentCount;
     private boolean following;
     private String categoryName;
+    private String categoryId;
 
     public String getUserId() {
         return userId;
@@ -87,6 +88,10 @@ public class Data implements Serializable {
 
     public boolean isFollowing() {
         return following;
+    }
+
+    public String getCategoryId() {
+        return categoryId;
     }
 
     public String getCategoryName() {

@@ -1,0 +1,36 @@
+package chat.hola.com.app.trendingDetail;
+
+import chat.hola.com.app.Networking.HowdooService;
+import chat.hola.com.app.Networking.HowdooServiceTrending;
+import chat.hola.com.app.Networking.callback.ServerCall;
+import chat.hola.com.app.Utilities.Constants;
+import chat.hola.com.app.models.NetworkConnector;
+import chat.hola.com.app.trendingDetail.model.TrendingDtlModel;
+
+import javax.inject.Inject;
+
+public class TrendingDtlPresenter implements TrendingDtlContract.Presenter {
+
+    @Inject
+    HowdooServiceTrending howdooServiceTrending;
+    @Inject
+    TrendingDtlModel model;
+    @Inject
+    NetworkConnector networkConnector;
+    @Inject
+    HowdooService service;
+    @Inject
+    TrendingDtlContract.View view;
+
+    @Inject
+    public TrendingDtlPresenter() {
+    }
+
+    @Override
+    public void getPosts(String hashtag, String categoryId) {
+        ServerCall.inSession(service.getPosts(model.token(), Constants.LANGUAGE, hashtag, categoryId), view, posts -> {
+            model.setData(posts);
+            view.showPosts(posts.isEmpty());
+        });
+    }
+}

@@ -1,0 +1,86 @@
+package chat.hola.com.app.trendingDetail;
+
+import static chat.hola.com.app.authentication.Accounts.tap;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import backend.Backend;
+import backend.Store;
+import chat.hola.com.app.Await;
+import chat.hola.com.app.authentication.Accounts;
+import chat.hola.com.app.socialDetail.SocialDetailActivity;
+
+import com.zendazo.app.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class TrendingDetailTest {
+
+    private Store store;
+    private Store.User user;
+
+    @Before
+    public void signIn() throws Exception {
+        store = Backend.start().store;
+        user = Accounts.add("secret1");
+        Accounts.signIn(user, user.userName);
+    }
+
+    private Store.Post post(String caption, String categoryId, String categoryName) {
+        Store.Post post = new Store.Post();
+        post.userId = user.id;
+        post.caption = caption;
+        post.categoryId = categoryId;
+        post.categoryName = categoryName;
+        return store.add(post);
+    }
+
+    private TrendingDetail open(Intent intent, int count) {
+        TrendingDetail activity = Robolectric.buildActivity(TrendingDetail.class, intent).setup().get();
+        Await.until(() -> activity.recyclerDetail.getAdapter().getItemCount() == count
+                && (count > 0 || activity.llEmpty.getVisibility() == View.VISIBLE));
+        activity.recyclerDetail.measure(0, 0);
+        activity.recyclerDetail.layout(0, 0, 1000, 2000);
+        return activity;
+    }
+
+    @Test
+    public void theCategoryOfAPostOpensItsPostsAndATapOpensOne() {
+        String tag = "tag" + System.nanoTime();
+        Store.Post liked = post("first #" + tag, "4", "Travel");
+        liked.likes.add(user.id);
+        post("other #" + tag, "", "");
+        post("untagged", "", "");
+
+        TrendingDetail byTag = open(new Intent().putExtra("hashtag", tag), 2);
+        assertEquals("#" + tag, byTag.tvTitle.getText().toString());
+        TextView score = byTag.recyclerDetail.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvScore);
+        assertEquals("1", score.getText().toString());
+        tap(byTag.recyclerDetail.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ivImage));
+        Intent detail = shadowOf(byTag).getNextStartedActivity();
+        assertEquals(SocialDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(liked.id, detail.getStringExtra("postId"));
+
+        TrendingDetail byCategory = open(new Intent().putExtra("categoryId", "4").putExtra("category", "Travel"),
+                (int) store.posts.values().stream().filter(p -> "4".equals(p.categoryId)).count());
+        assertEquals("Travel", byCategory.tvTitle.getText().toString());
+        tap(byCategory.ivBack);
+        assertEquals(true, byCategory.isFinishing());
+    }
+
+    @Test
+    public void aHashtagWithoutPostsShowsTheEmptyView() {
+        TrendingDetail activity = open(new Intent().putExtra("hashtag", "none" + System.nanoTime()), 0);
+        assertEquals(View.VISIBLE, activity.llEmpty.getVisibility());
+        assertEquals(View.GONE, activity.recyclerDetail.getVisibility());
+    }
+}
