@@ -146,6 +146,7 @@ public class PostActivity extends DaggerAppCompatActivity implements PostContrac
     }
 
     void location() {
+        // opens the places (post.location.LocationActivity) once they are written
     }
 
     void addCategory() {
@@ -163,15 +164,19 @@ public class PostActivity extends DaggerAppCompatActivity implements PostContrac
     }
 
     void postType() {
+        // the business-post choices open the business screens (08-business) once they are in the build
     }
 
     void actionButton() {
+        // as postType
     }
 
     void price() {
+        // as postType
     }
 
     void url() {
+        // as postType
     }
 
     @Override

@@ -173,12 +173,15 @@ public class PostFragment extends BaseFragment implements PostPresenter.View {
     }
 
     void profile() {
+        // opens the owner's profile once the profile screen (07-profile) is in the build
     }
 
     void channel() {
+        // opens the post's channel once the channel screens (07-profile) are in the build
     }
 
     void music() {
+        // opens the post's music once the music screen (14-dubs) is in the build
     }
 
     void tvCategory() {
@@ -189,5 +192,6 @@ public class PostFragment extends BaseFragment implements PostPresenter.View {
     }
 
     void tvLocation() {
+        // opens the place's posts once the location search (09-discover) is in the build
     }
 }

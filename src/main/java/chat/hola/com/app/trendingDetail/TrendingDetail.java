@@ -98,18 +98,23 @@ public class TrendingDetail extends DaggerAppCompatActivity implements TrendingD
     }
 
     void camera() {
+        // opens the camera once it (15-camera) is in the build
     }
 
     void postVideo() {
+        // opens the camera once it (15-camera) is in the build
     }
 
     void search() {
+        // opens the search once it (09-discover) is in the build
     }
 
     void profile() {
+        // opens the profile once it (07-profile) is in the build
     }
 
     void subscribe() {
+        // subscribing to a hashtag or category is not written yet
     }
 
     @Override
