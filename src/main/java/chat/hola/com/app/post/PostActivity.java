@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import chat.hola.com.app.Dialog.BlockDialog;
 import chat.hola.com.app.Dialog.ChannelPicker;
+import chat.hola.com.app.Service.ShareService;
 import chat.hola.com.app.Utilities.SocialShare;
 import chat.hola.com.app.Utilities.TypefaceManager;
 import chat.hola.com.app.category.CategoryActivity;
@@ -132,6 +133,9 @@ public class PostActivity extends DaggerAppCompatActivity implements PostContrac
 
     @Override
     public void posted() {
+        if (switchFacebook.isChecked() || switchInsta.isChecked() || switchTwitter.isChecked()) {
+            startService(new Intent(this, ShareService.class).putExtra("text", etPostTitle.getText().toString().trim()));
+        }
         showMessage(null, R.string.posting_uploading);
         setResult(RESULT_OK);
         finish();

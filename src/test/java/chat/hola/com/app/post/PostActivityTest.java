@@ -16,6 +16,7 @@ import backend.Store;
 import chat.hola.com.app.AppController;
 import chat.hola.com.app.Database.PostDb;
 import chat.hola.com.app.Service.PostService;
+import chat.hola.com.app.Service.ShareService;
 import chat.hola.com.app.authentication.Accounts;
 import chat.hola.com.app.post.model.Post;
 import chat.hola.com.app.post.model.PostData;
@@ -62,6 +63,24 @@ public class PostActivityTest {
         assertEquals("/sdcard/clip.mp4", post.getPathForCloudinary());
         assertEquals("video", post.getTypeForCloudinary());
         assertEquals("at the beach #summer", post.getCaption());
+    }
+
+    @Test
+    public void aShareSwitchSharesTheWordsThroughTheShareSheet() {
+        PostActivity activity = open("/sdcard/p.jpg", "image");
+        activity.etPostTitle.setText("look");
+        activity.switchTwitter.setChecked(true);
+        tap(activity.btnPublish);
+        android.app.Application app = AppController.getInstance();
+        assertEquals(PostService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+        Intent share = shadowOf(app).getNextStartedService();
+        assertEquals(ShareService.class.getName(), share.getComponent().getClassName());
+
+        ShareService service = Robolectric.buildService(ShareService.class, share).create().get();
+        service.onStartCommand(share, 0, 1);
+        Intent chooser = shadowOf(service).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals("look", ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
     }
 
     @Test
