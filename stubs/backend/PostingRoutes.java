@@ -1,5 +1,6 @@
 // Part of the server stand-in (see Backend): the media upload (multipart, kept in memory) and making a post
-// of the signed-in user's from the uploaded media, its caption, place and category (of the server's list).
+// of the signed-in user's from the uploaded media, its caption, place and category (of the server's list), and
+// searching the places posts were made at.
 package backend;
 
 import com.google.gson.JsonObject;
@@ -44,6 +45,25 @@ public final class PostingRoutes {
                 json.addProperty("categoryId", category[0]);
                 json.addProperty("categoryName", category[1]);
                 list.add(json);
+            }
+            return Backend.Reply.ok(list);
+        });
+
+        backend.route("GET", "places", request -> {
+            if (request.user() == null) return Backend.Reply.error(401, "sign in again");
+            String query = request.query("query") == null ? "" : request.query("query").trim().toLowerCase();
+            java.util.Set<String> names = new java.util.TreeSet<>();
+            synchronized (store.posts) {
+                for (Store.Post post : store.posts.values()) {
+                    if (!query.isEmpty() && post.place.toLowerCase().contains(query)) names.add(post.place);
+                }
+            }
+            com.google.gson.JsonArray list = new com.google.gson.JsonArray();
+            for (String name : names) {
+                JsonObject place = new JsonObject();
+                place.addProperty("name", name);
+                place.addProperty("address", name);
+                list.add(place);
             }
             return Backend.Reply.ok(list);
         });

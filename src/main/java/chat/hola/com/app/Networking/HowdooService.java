@@ -4,6 +4,7 @@ import chat.hola.com.app.Networking.callback.BaseResponse;
 import chat.hola.com.app.collections.model.CollectionData;
 import chat.hola.com.app.comment.model.Comment;
 import chat.hola.com.app.home.model.Data;
+import chat.hola.com.app.location.Address_list_item_pojo;
 import chat.hola.com.app.models.SessionResponse;
 import chat.hola.com.app.post.model.CategoryData;
 
@@ -167,6 +168,12 @@ public interface HowdooService {
     @POST("posts")
     Observable<Response<Data>> createPost(@Header("authorization") String auth, @Header("lang") String lang,
                                           @Body Map<String, Object> body);
+
+    /** The places posts were made at whose name holds the words. */
+    @GET("places")
+    Observable<Response<List<Address_list_item_pojo>>> searchPlaces(@Header("authorization") String auth,
+                                                                    @Header("lang") String lang,
+                                                                    @Query("query") String query);
 
     /** The categories a post may be filed under. */
     @GET("categories")

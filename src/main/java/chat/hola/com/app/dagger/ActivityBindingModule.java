@@ -23,6 +23,7 @@ import dagger.Module;
         ActivityBindingModule_CategoryActivity.class,
         ActivityBindingModule_TrendingDetail.class,
         ActivityBindingModule_PostActivity.class,
+        ActivityBindingModule_LocationSearchActivity.class,
 })
 public abstract class ActivityBindingModule {
 }

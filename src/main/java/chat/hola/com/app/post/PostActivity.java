@@ -24,6 +24,7 @@ import chat.hola.com.app.Utilities.SocialShare;
 import chat.hola.com.app.Utilities.TypefaceManager;
 import chat.hola.com.app.category.CategoryActivity;
 import chat.hola.com.app.hastag.AutoCompleteTextView;
+import chat.hola.com.app.location.Location_Search_Activity;
 import chat.hola.com.app.manager.session.SessionManager;
 import chat.hola.com.app.models.SocialObserver;
 
@@ -108,6 +109,7 @@ public class PostActivity extends DaggerAppCompatActivity implements PostContrac
     TextView tvAllowDuet;
     View viewFilter;
     private static final int CATEGORY_REQUEST = 1;
+    private static final int LOCATION_REQUEST = 2;
 
     private String path;
     private String type;
@@ -150,7 +152,7 @@ public class PostActivity extends DaggerAppCompatActivity implements PostContrac
     }
 
     void location() {
-        // opens the places (post.location.LocationActivity) once they are written
+        startActivityForResult(new Intent(this, Location_Search_Activity.class), LOCATION_REQUEST);
     }
 
     void addCategory() {
@@ -164,6 +166,8 @@ public class PostActivity extends DaggerAppCompatActivity implements PostContrac
         if (requestCode == CATEGORY_REQUEST && resultCode == RESULT_OK && data != null) {
             categoryId = data.getStringExtra("categoryId");
             tvCategory.setText(data.getStringExtra("categoryName"));
+        } else if (requestCode == LOCATION_REQUEST && resultCode == RESULT_OK && data != null) {
+            tvLocation.setText(data.getStringExtra("name"));
         }
     }
 

@@ -9,25 +9,32 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 
 import backend.Backend;
 import backend.Store;
 import chat.hola.com.app.AppController;
+import chat.hola.com.app.Await;
 import chat.hola.com.app.Database.PostDb;
 import chat.hola.com.app.Service.PostService;
 import chat.hola.com.app.Service.ShareService;
 import chat.hola.com.app.authentication.Accounts;
+import chat.hola.com.app.location.Location_Search_Activity;
 import chat.hola.com.app.post.model.Post;
 import chat.hola.com.app.post.model.PostData;
 
 import com.google.gson.Gson;
+import com.zendazo.app.R;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class PostActivityTest {
@@ -63,6 +70,35 @@ public class PostActivityTest {
         assertEquals("/sdcard/clip.mp4", post.getPathForCloudinary());
         assertEquals("video", post.getTypeForCloudinary());
         assertEquals("at the beach #summer", post.getCaption());
+    }
+
+    @Test
+    public void aPlaceSearchedByNameIsHandedBackToThePost() throws Exception {
+        Store.Post there = new Store.Post();
+        there.userId = user.id;
+        there.place = "Lisbon Oceanarium " + System.nanoTime();
+        Backend.start().store.add(there);
+        PostActivity activity = open("/sdcard/p.jpg", "image");
+        tap(activity.tvAddLocation);
+        ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Location_Search_Activity.class.getName(), asked.intent.getComponent().getClassName());
+
+        Location_Search_Activity search = Robolectric.buildActivity(Location_Search_Activity.class, asked.intent)
+                .setup().get();
+        RecyclerView places = search.findViewById(R.id.rvPlaces);
+        ((EditText) search.findViewById(R.id.etSearch)).setText(there.place.substring(7).toUpperCase());
+        Await.until(() -> places.getAdapter().getItemCount() == 1);
+        places.measure(0, 0);
+        places.layout(0, 0, 1000, 1000);
+        tap(places.findViewHolderForAdapterPosition(0).itemView);
+        assertTrue(search.isFinishing());
+        shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, shadowOf(search).getResultIntent());
+        assertEquals(there.place, activity.tvLocation.getText().toString());
+
+        tap(activity.btnPublish);
+        Intent upload = shadowOf(AppController.getInstance()).getNextStartedService();
+        PostData kept = new PostDb(activity).get(upload.getStringExtra("id"));
+        assertEquals(there.place, new Gson().fromJson(kept.getData(), Post.class).getPlace());
     }
 
     @Test

@@ -12,14 +12,24 @@ import chat.hola.com.app.location.Address_list_item_pojo;
 import java.util.List;
 
 /**
- * The recent places a new post may be tagged with.
+ * Places a new post may be tagged with; a tap on one picks it.
  */
 public class AddressAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
+    /** What a tap on a place does. */
+    public interface OnPlaceClick {
+        void onPlace(Address_list_item_pojo place);
+    }
+
     private final List<Address_list_item_pojo> list;
+    private OnPlaceClick onPlaceClick;
 
     public AddressAdapter(List<Address_list_item_pojo> list) {
         this.list = list;
+    }
+
+    public void setOnPlaceClick(OnPlaceClick onPlaceClick) {
+        this.onPlaceClick = onPlaceClick;
     }
 
     @NonNull
@@ -32,7 +42,11 @@ public class AddressAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((TextView) holder.itemView).setText(list.get(position).getName());
+        Address_list_item_pojo place = list.get(position);
+        ((TextView) holder.itemView).setText(place.getName());
+        holder.itemView.setOnClickListener(v -> {
+            if (onPlaceClick != null) onPlaceClick.onPlace(place);
+        });
     }
 
     @Override
