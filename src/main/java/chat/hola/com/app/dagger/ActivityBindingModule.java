@@ -66,6 +66,12 @@ import dagger.Module;
         ActivityBindingModule_DubCategoryActivity.class,
         ActivityBindingModule_DubsActivity.class,
         ActivityBindingModule_MusicActivity.class,
+        ActivityBindingModule_SocialDetailPresenterImpl.class,
+        ActivityBindingModule_CommentActivity.class,
+        ActivityBindingModule_CategoryActivity.class,
+        ActivityBindingModule_TrendingDetail.class,
+        ActivityBindingModule_PostActivity.class,
+        ActivityBindingModule_LocationSearchActivity.class,
 })
 public abstract class ActivityBindingModule {
 }
