@@ -75,6 +75,8 @@ public final class Backend {
         StoryRoutes.register(this);
         GroupChatRoutes.register(this);
         DubRoutes.register(this);
+        PostRoutes.register(this);
+        PostingRoutes.register(this);
 
         Properties mqtt = new Properties();
         mqtt.setProperty("host", "127.0.0.1");
@@ -158,6 +160,8 @@ public final class Backend {
     public static final class Request {
         public final Backend backend;
         public final JsonObject body;
+        /** The body as sent (a multipart upload is kept only here). */
+        public final byte[] raw;
         private final HttpExchange exchange;
         private final Map<String, String> path;
         private final Map<String, String> query = new HashMap<>();
@@ -174,7 +178,9 @@ public final class Backend {
                 }
             }
             try (InputStream in = exchange.getRequestBody()) {
-                String text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+                this.raw = in.readAllBytes();
+                String type = exchange.getRequestHeaders().getFirst("Content-Type");
+                String text = type != null && type.startsWith("multipart/") ? "" : new String(this.raw, StandardCharsets.UTF_8);
                 JsonElement json = text.isEmpty() ? null : JsonParser.parseString(text);
                 body = json != null && json.isJsonObject() ? json.getAsJsonObject() : new JsonObject();
             }

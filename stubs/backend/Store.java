@@ -74,6 +74,18 @@ public final class Store {
         /** The sound the post was made with (a dub), or "". */
         public String musicId = "";
         public final Set<String> likes = ConcurrentHashMap.newKeySet();
+        /** The comments, oldest first. */
+        public final List<Comment> comments = new java.util.concurrent.CopyOnWriteArrayList<>();
+        public String categoryId = "";
+        public String categoryName = "";
+    }
+
+    /** A user's comment on a post. */
+    public static final class Comment {
+        public final String id = UUID.randomUUID().toString();
+        public final long createdAt = System.currentTimeMillis();
+        public String userId = "";
+        public String text = "";
     }
 
     public Post add(Post post) {
