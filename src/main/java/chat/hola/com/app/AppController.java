@@ -265,6 +265,10 @@ public class AppController extends DaggerApplication {
         return friendsFetched;
     }
 
+    public void setFriendsFetched(boolean fetched) {
+        friendsFetched = fetched;
+    }
+
     public long getTimeDelta() {
         return timeDelta;
     }

@@ -30,7 +30,7 @@ public class ContactsSecretChat extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pick_friends);
-        ((TextView) findViewById(R.id.title)).setText(R.string.gc_secret_chat);
+        ((TextView) findViewById(R.id.title)).setText(secret() ? R.string.gc_secret_chat : R.string.new_chat);
         findViewById(R.id.done).setVisibility(View.GONE);
         AppController app = AppController.getInstance();
         List<Map<String, Object>> list = app.getDbController().getFriends(app.getFriendsDocId());
@@ -42,10 +42,15 @@ public class ContactsSecretChat extends AppCompatActivity {
         friends.setOnItemClickListener((parent, view, position, id) -> {
             String userId = (String) list.get(position).get("userId");
             String documentId = AppController.findDocumentIdOfReceiver(userId, Utilities.tsInGmt(), names.get(position),
-                    "", UUID.randomUUID().toString(), true, "", "", false, false);
+                    "", secret() ? UUID.randomUUID().toString() : "", secret(), "", "", false, false);
             startActivity(new Intent(this, ChatMessageScreen.class).putExtra("receiverUid", userId)
                     .putExtra("receiverName", names.get(position)).putExtra("documentId", documentId));
             finish();
         });
+    }
+
+    /** True for a secret chat; a plain new chat (ContactActivity) says false. */
+    protected boolean secret() {
+        return true;
     }
 }

@@ -154,4 +154,13 @@ public class CouchDbController {
             if (item instanceof Map) friends.add((Map<String, Object>) item);
         return friends;
     }
+
+    /**
+     * Keeps these friends (userId, userName, firstName, lastName, profilePic) as the user's friends.
+     */
+    public synchronized void setFriends(String friendsDocId, List<Map<String, Object>> friends) {
+        Map<String, Object> document = read(friendsDocId);
+        document.put("contacts", friends);
+        write(friendsDocId, document);
+    }
 }

@@ -6,16 +6,21 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.MediaStore;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import javax.inject.Inject;
 
+import chat.hola.com.app.AppController;
 import chat.hola.com.app.Networking.HowdooService;
 import chat.hola.com.app.Networking.callback.ServerCall;
 import chat.hola.com.app.Utilities.Constants;
 import chat.hola.com.app.Utilities.SocialShare;
 import chat.hola.com.app.cameraActivities.manager.CameraOutputModel;
+import chat.hola.com.app.home.contact.Friend;
+import chat.hola.com.app.manager.session.SessionManager;
 
 /**
  * Loads what the landing screen shows for the signed-in user, and hands picked media on.
@@ -36,6 +41,35 @@ public class LandingPresenter implements LandingContract.Presenter {
     @Inject
     public LandingPresenter(LandingActivity activity) {
         this.activity = activity;
+    }
+
+    @Override
+    public void friends() {
+        ServerCall.inSession(service.getFriends(token(), Constants.LANGUAGE), view, friends -> {
+            List<Map<String, Object>> documents = new ArrayList<>();
+            for (Friend friend : friends) {
+                Map<String, Object> document = new HashMap<>();
+                document.put("userId", friend.getUserId());
+                document.put("userName", friend.getUserName());
+                document.put("firstName", friend.getFirstName());
+                document.put("lastName", friend.getLastName());
+                document.put("profilePic", friend.getProfilePic());
+                documents.add(document);
+            }
+            AppController app = AppController.getInstance();
+            app.getDbController().setFriends(app.getFriendsDocId(), documents);
+            app.setFriendsFetched(true);
+        });
+    }
+
+    @Override
+    public void getUserProfile() {
+        SessionManager session = activity.sessionManager;
+        ServerCall.inSession(service.getProfile(token(), Constants.LANGUAGE, session.getUserId()), view, profile -> {
+            session.setUserName(profile.getData().getUserName());
+            view.profilepic(session.getUserProfilePic(), session.isStar(), session.getUserName(),
+                    session.isBusinessProfileAvailable(), session.isBusinessProfile());
+        });
     }
 
     @Override

@@ -58,7 +58,7 @@ public class StoriesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        LayoutInflater inflater = LayoutInflater.from(context);
+        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         return viewType == HEADER
                 ? new HeaderViewHolder(inflater.inflate(R.layout.item_story_header, parent, false), typefaceManager)
                 : new ViewHolder(inflater.inflate(R.layout.item_story, parent, false));
