@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import chat.hola.com.app.AppController;
 import chat.hola.com.app.authentication.login.LoginActivity;
+import chat.hola.com.app.home.LandingActivity;
 
 import dagger.android.support.DaggerAppCompatActivity;
 
@@ -16,9 +17,7 @@ public class MainActivity extends DaggerAppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (!AppController.getInstance().getSignedIn()) {
-            startActivity(new Intent(this, LoginActivity.class));
-        }
+        startActivity(new Intent(this, AppController.getInstance().getSignedIn() ? LandingActivity.class : LoginActivity.class));
         finish();
     }
 }

@@ -72,6 +72,7 @@ import dagger.Module;
         ActivityBindingModule_TrendingDetail.class,
         ActivityBindingModule_PostActivity.class,
         ActivityBindingModule_LocationSearchActivity.class,
+        ActivityBindingModule_ContactSyncLandingPage.class,
 })
 public abstract class ActivityBindingModule {
 }

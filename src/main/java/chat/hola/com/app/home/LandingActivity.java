@@ -81,6 +81,7 @@ import chat.hola.com.app.post.model.UploadObserver;
 import chat.hola.com.app.profileScreen.ProfileActivity;
 import chat.hola.com.app.profileScreen.discover.DiscoverActivity;
 import chat.hola.com.app.search.SearchActivity;
+import chat.hola.com.app.settings.SettingsActivity;
 
 import com.appscrip.video.call.CallingActivity;
 import com.bumptech.glide.Glide;
@@ -1061,6 +1062,7 @@ public class LandingActivity extends DaggerAppCompatActivity implements LandingC
 
     @OnClick({R.id.iV_settings, R.id.iV_setting})
     public void onSettingsClick() {
+        startActivity(new Intent(this, SettingsActivity.class));
     }
 
     private boolean doubleBackToExitPressedOnce = false;

@@ -1,12 +1,12 @@
 package chat.hola.com.app.Activities;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import chat.hola.com.app.AppController;
 import chat.hola.com.app.authentication.login.LoginActivity;
+import chat.hola.com.app.home.LandingActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,9 +25,10 @@ public class MainActivityTest {
     }
 
     @Test
-    public void signedInUserDoesNotGetTheLoginScreen() {
+    public void signedInUserLandsOnTheLandingScreen() {
         AppController.getInstance().getSessionManager().signIn("token", "refresh", "id", "ana");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertEquals(LandingActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }

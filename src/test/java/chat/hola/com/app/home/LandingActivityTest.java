@@ -1,0 +1,118 @@
+package chat.hola.com.app.home;
+
+import static chat.hola.com.app.authentication.Accounts.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.MenuItem;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import backend.Backend;
+import backend.Store;
+import chat.hola.com.app.Activities.ContactsSecretChat;
+import chat.hola.com.app.AppController;
+import chat.hola.com.app.Await;
+import chat.hola.com.app.DublyCamera.deepar.DeeparFiltersTabCameraActivity;
+import chat.hola.com.app.GroupChat.Activities.CreateGroup;
+import chat.hola.com.app.activities_user.UserActivitiesActivity;
+import chat.hola.com.app.authentication.Accounts;
+import chat.hola.com.app.collections.saved.SavedActivity;
+import chat.hola.com.app.home.connect.ConnectFragment;
+import chat.hola.com.app.home.connect.ContactActivity;
+import chat.hola.com.app.home.stories.StoriesFrag;
+import chat.hola.com.app.profileScreen.ProfileActivity;
+import chat.hola.com.app.profileScreen.discover.DiscoverActivity;
+import chat.hola.com.app.search.SearchActivity;
+import chat.hola.com.app.settings.SettingsActivity;
+import com.zendazo.app.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowPopupMenu;
+
+@RunWith(RobolectricTestRunner.class)
+public class LandingActivityTest {
+
+    private Store store;
+    private Store.User me;
+
+    @Before
+    public void signIn() throws Exception {
+        store = Backend.start().store;
+        me = Accounts.add("secret1");
+        Accounts.signIn(me, me.firstName);
+    }
+
+    private LandingActivity land() {
+        return Robolectric.buildActivity(LandingActivity.class).setup().get();
+    }
+
+    private static String opened(LandingActivity activity) {
+        return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
+    }
+
+    @Test
+    public void theHandlersOpenTheirScreens() {
+        LandingActivity activity = land();
+        int[] ids = {R.id.searchIv, R.id.profilePicIv, R.id.activity, R.id.rLSaved, R.id.rLDiscover, R.id.iVSettings};
+        Class<?>[] screens = {SearchActivity.class, ProfileActivity.class, UserActivitiesActivity.class,
+                SavedActivity.class, DiscoverActivity.class, SettingsActivity.class};
+        for (int i = 0; i < ids.length; i++) {
+            tap(activity.findViewById(ids[i]));
+            assertEquals(screens[i].getName(), opened(activity));
+        }
+        tap(activity.findViewById(R.id.liveStream));
+        assertEquals(DeeparFiltersTabCameraActivity.class.getName(), opened(activity));
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void thePlusMenuOpensTheChatScreens() {
+        LandingActivity activity = land();
+        int[] items = {R.id.newChat, R.id.secretChat, R.id.groupChat};
+        Class<?>[] screens = {ContactActivity.class, ContactsSecretChat.class, CreateGroup.class};
+        for (int i = 0; i < items.length; i++) {
+            tap(activity.findViewById(R.id.iV_plus));
+            ShadowPopupMenu menu = shadowOf(ShadowPopupMenu.getLatestPopupMenu());
+            MenuItem item = ShadowPopupMenu.getLatestPopupMenu().getMenu().findItem(items[i]);
+            menu.getOnMenuItemClickListener().onMenuItemClick(item);
+            assertEquals(screens[i].getName(), opened(activity));
+        }
+    }
+
+    @Test
+    public void aGuestIsAskedToSignInForTheTrendingTab() {
+        AppController.getInstance().getSessionManager().sessionExpired();
+        LandingActivity activity = land();
+        activity.bottomNavigationView.setSelectedItemId(R.id.trending);
+        assertEquals(0, AppController.getInstance().getSessionManager().getHomeTab());
+    }
+
+    @Test
+    public void theChatTabShowsStoriesThenTheFriends() throws Exception {
+        Store.User friend = Accounts.add("secret1");
+        store.following(me.id).add(friend.id);
+        store.following(friend.id).add(me.id);
+        LandingActivity activity = land();
+        activity.bottomNavigationView.setSelectedItemId(R.id.chat);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        ConnectFragment connect = activity.connectFragment;
+        assertTrue(connect.isVisible());
+        assertTrue(child(connect) instanceof StoriesFrag);
+        connect.selectTab(1);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        RecyclerView friends = child(connect).getView().findViewById(R.id.rvFriends);
+        Await.until(() -> friends.getAdapter().getItemCount() == 1);
+        assertEquals(3, AppController.getInstance().getSessionManager().getHomeTab());
+    }
+
+    private static Fragment child(ConnectFragment connect) {
+        return connect.getChildFragmentManager().findFragmentById(R.id.connectContent);
+    }
+}
