@@ -15,11 +15,14 @@ import com.zendazo.app.R;
 import javax.inject.Inject;
 
 import chat.hola.com.app.Networking.HowdooService;
+import chat.hola.com.app.home.activity.ActivitiesFragment;
 import chat.hola.com.app.home.contact.ContactFragment;
+import chat.hola.com.app.home.profile.ProfileFragment;
 import chat.hola.com.app.home.stories.StoriesFrag;
 
 /**
- * The chat tab: the stories of the people the user follows (tab 0) and the user's contacts (tab 1).
+ * The chat tab: the stories of the people the user follows (tab 0), the user's contacts (tab 1), what
+ * people did (tab 2) and the user's profile (tab 3).
  */
 public class ConnectFragment extends Fragment {
 
@@ -39,6 +42,8 @@ public class ConnectFragment extends Fragment {
         tabs = view.findViewById(R.id.tabs);
         tabs.addTab(tabs.newTab().setText(R.string.stories));
         tabs.addTab(tabs.newTab().setText(R.string.contacts));
+        tabs.addTab(tabs.newTab().setText(R.string.activity));
+        tabs.addTab(tabs.newTab().setText(R.string.profile));
         tabs.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
@@ -69,7 +74,8 @@ public class ConnectFragment extends Fragment {
 
     private void show(int position) {
         getChildFragmentManager().beginTransaction()
-                .replace(R.id.connectContent, position == 0 ? new StoriesFrag() : new ContactFragment())
+                .replace(R.id.connectContent, position == 0 ? new StoriesFrag() : position == 1 ? new ContactFragment()
+                        : position == 2 ? new ActivitiesFragment() : new ProfileFragment())
                 .commitAllowingStateLoss();
     }
 }
