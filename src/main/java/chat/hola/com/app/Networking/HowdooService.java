@@ -1,7 +1,6 @@
 package chat.hola.com.app.Networking;
 
 import chat.hola.com.app.Networking.callback.BaseResponse;
-import chat.hola.com.app.calling.model.Data;
 import chat.hola.com.app.models.WalletResponse;
 import chat.hola.com.app.blockUser.model.BlockedUsers;
 import chat.hola.com.app.home.stories.model.StoryResponse;
@@ -138,7 +137,7 @@ public interface HowdooService {
 
     /** The calls that rang for the user while the app was closed, newest first. */
     @GET("calls/pending")
-    Observable<Response<List<Data>>> getPendingCalls(@Header("authorization") String auth, @Header("lang") String lang);
+    Observable<Response<List<chat.hola.com.app.calling.model.Data>>> getPendingCalls(@Header("authorization") String auth, @Header("lang") String lang);
 
     /** Keeps where the user is (latitude, longitude). */
     @PATCH("location")
