@@ -42,7 +42,7 @@ public final class Backend {
 
     private final List<Route> routes = new ArrayList<>();
     private final HttpServer http;
-    private final Server broker = new Server();
+    final Server broker = new Server();
 
     public interface Handler {
         Reply handle(Request request);
@@ -74,6 +74,7 @@ public final class Backend {
         mqtt.setProperty("persistence_enabled", "false");
         mqtt.setProperty("telemetry_enabled", "false");
         broker.startServer(new MemoryConfig(mqtt));
+        CallsRoutes.register(this);
 
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), PORT), 0);
         http.createContext("/", this::serve);

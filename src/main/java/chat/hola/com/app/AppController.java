@@ -297,4 +297,12 @@ public class AppController extends DaggerApplication {
         };
         registerReceiver(connectivityReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
     }
+
+    /**
+     * Connects to the broker as the signed-in user, off the main thread, so that calls reach the
+     * app.
+     */
+    public void connectMqtt() {
+        new Thread(mqttManager::connect, "mqtt").start();
+    }
 }

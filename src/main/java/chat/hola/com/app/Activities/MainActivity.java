@@ -18,6 +18,8 @@ public class MainActivity extends DaggerAppCompatActivity {
         super.onCreate(savedInstanceState);
         if (!AppController.getInstance().getSignedIn()) {
             startActivity(new Intent(this, LoginActivity.class));
+        } else {
+            AppController.getInstance().connectMqtt();
         }
         finish();
     }

@@ -421,7 +421,7 @@ public class IncomingCallScreen extends BaseActivity implements View.OnClickList
             if (eventName.equals(MqttEvents.Calls.value + "/" + AppController.getInstance().getUserId_2())) {
                 if (object.getInt("type") == 2) {
                     if (object.getString("callId").equals(call_id) && object.getString("userId").equals(caller_id)) {
-                        ringtone.stop();
+                        if (ringtone != null) ringtone.stop();
                         IncomingCallScreen.this.supportFinishAfterTransition();
                         closeApp();
                     }
@@ -527,7 +527,7 @@ public class IncomingCallScreen extends BaseActivity implements View.OnClickList
      */
     private void rejectCall(boolean isReject) {
         try {
-            ringtone.stop();
+            if (ringtone != null) ringtone.stop();
             JSONObject object = new JSONObject();
             object.put("type", 2);
             object.put("callId", call_id);

@@ -7,11 +7,15 @@ import chat.hola.com.app.request_star_profile.star_category.StarCategories;
 import chat.hola.com.app.stars.StarResponse;
 import chat.hola.com.app.transfer_to_friend.TransferResponse;
 
+import com.ixdevia.data.model.CallResponse;
+import com.ixdevia.data.model.Participants;
+
 import java.util.Map;
 
 import io.reactivex.Observable;
 import retrofit2.Response;
 import retrofit2.http.Body;
+import retrofit2.http.DELETE;
 import retrofit2.http.GET;
 import retrofit2.http.Header;
 import retrofit2.http.HeaderMap;
@@ -133,4 +137,26 @@ public interface HowdooService {
     @GET("wallet/transfer/{id}")
     Observable<Response<TransferResponse>> transferDetail(@Header("authorization") String auth, @Header("lang") String lang,
                                                           @Path("id") String id);
+
+    // calls
+
+    @POST("call")
+    Observable<Response<CallResponse>> postCall(@Header("authorization") String auth, @Header("lang") String lang,
+                                                @Body Map<String, Object> body);
+
+    @PUT("call")
+    Observable<Response<Participants>> answerCall(@Header("authorization") String auth, @Header("lang") String lang,
+                                                  @Body Map<String, Object> body);
+
+    @DELETE("call/{callId}")
+    Observable<Response<BaseResponse>> disconnectCall(@Header("authorization") String auth, @Header("lang") String lang,
+                                                      @Path("callId") String callId);
+
+    @POST("call/{callId}/members")
+    Observable<Response<Participants>> inviteMembers(@Header("authorization") String auth, @Header("lang") String lang,
+                                                     @Path("callId") String callId, @Body Map<String, Object> body);
+
+    @GET("call/{callId}/participants")
+    Observable<Response<Participants>> callParticipants(@Header("authorization") String auth, @Header("lang") String lang,
+                                                        @Path("callId") String callId);
 }

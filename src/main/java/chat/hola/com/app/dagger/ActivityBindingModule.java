@@ -29,6 +29,8 @@ import dagger.Module;
         ActivityBindingModule_ProvideTransferToFriendActivity.class,
         ActivityBindingModule_ProvideTransferSentDetail.class,
         ActivityBindingModule_ProvideTransferReceivedDetail.class,
+        // calls
+        ActivityBindingModule_Calling.class,
 })
 public abstract class ActivityBindingModule {
 }

@@ -1,16 +1,25 @@
 package chat.hola.com.app.live_stream.pubsub;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
+import chat.hola.com.app.AppController;
+import chat.hola.com.app.Calls.CallingApis;
 import chat.hola.com.app.Utilities.Constants;
+import chat.hola.com.app.Utilities.MqttEvents;
 import chat.hola.com.app.manager.session.SessionManager;
 
 import com.google.gson.Gson;
 
+import org.eclipse.paho.client.mqttv3.IMqttDeliveryToken;
+import org.eclipse.paho.client.mqttv3.MqttCallback;
 import org.eclipse.paho.client.mqttv3.MqttClient;
 import org.eclipse.paho.client.mqttv3.MqttConnectOptions;
 import org.eclipse.paho.client.mqttv3.MqttException;
+import org.eclipse.paho.client.mqttv3.MqttMessage;
 import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -43,7 +52,9 @@ public class MQTTManager {
             MqttConnectOptions options = new MqttConnectOptions();
             options.setCleanSession(true);
             options.setConnectionTimeout(5);
+            client.setCallback(callback);
             client.connect(options);
+            client.subscribe(MqttEvents.Calls.value + "/" + sessionManager.getUserId(), 0);
         } catch (MqttException e) {
             client = null;
         }
@@ -69,4 +80,36 @@ public class MQTTManager {
         }
         client = null;
     }
+
+    // What the broker sends: the user's calls topic, heard from the connection on.
+
+    private final Handler mainThread = new Handler(Looper.getMainLooper());
+
+    /**
+     * Each message goes to the app's bus on the main thread, as JSON with its topic as
+     * "eventName"; an invite to a call also rings the user.
+     */
+    private final MqttCallback callback = new MqttCallback() {
+        @Override
+        public void connectionLost(Throwable cause) {
+        }
+
+        @Override
+        public void messageArrived(String topic, MqttMessage message) {
+            try {
+                JSONObject event = new JSONObject(new String(message.getPayload()));
+                event.put("eventName", topic);
+                mainThread.post(() -> {
+                    CallingApis.onCallEvent(context, event);
+                    AppController.getBus().post(event);
+                });
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }
+
+        @Override
+        public void deliveryComplete(IMqttDeliveryToken token) {
+        }
+    };
 }

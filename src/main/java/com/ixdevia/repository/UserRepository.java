@@ -1,0 +1,9 @@
+package com.ixdevia.repository;
+
+/**
+ * The signed-in user.
+ */
+public interface UserRepository {
+
+    String getUserId();
+}
