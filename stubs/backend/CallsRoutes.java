@@ -91,8 +91,8 @@ public final class CallsRoutes {
         backend.route("PUT", "call", locked(request -> {
             Store.User user = request.user();
             if (user == null) return Backend.Reply.error(401, "sign in");
-            Call call = calls.get(request.field("callId"));
-            if (call == null || call.members.get(user.id) == null) return Backend.Reply.error(404, "no such call");
+            Call call = ofMember(request.field("callId"), user);
+            if (call == null) return Backend.Reply.error(404, "no such call");
             if (call.members.get(user.id) != State.RINGING) return Backend.Reply.error(409, "the call is over");
             call.members.put(user.id, State.JOINED);
             tell(backend, call, user.id, 1);
@@ -102,8 +102,8 @@ public final class CallsRoutes {
         backend.route("DELETE", "call/{callId}", locked(request -> {
             Store.User user = request.user();
             if (user == null) return Backend.Reply.error(401, "sign in");
-            Call call = calls.get(request.path("callId"));
-            if (call == null || call.members.get(user.id) == null) return Backend.Reply.error(404, "no such call");
+            Call call = ofMember(request.path("callId"), user);
+            if (call == null) return Backend.Reply.error(404, "no such call");
             State state = call.members.get(user.id);
             if (state == State.RINGING || state == State.JOINED) {
                 call.members.put(user.id, state == State.RINGING ? State.DECLINED : State.LEFT);
@@ -116,13 +116,12 @@ public final class CallsRoutes {
         backend.route("POST", "call/{callId}/members", locked(request -> {
             Store.User user = request.user();
             if (user == null) return Backend.Reply.error(401, "sign in");
-            Call call = calls.get(request.path("callId"));
+            Call call = ofMember(request.path("callId"), user);
             if (call == null || call.members.get(user.id) != State.JOINED) return Backend.Reply.error(404, "no such call");
             JsonArray invited = new JsonArray();
             for (JsonElement name : request.body.getAsJsonArray("members")) {
                 for (Store.User member : store.find(u -> u.userName, name.getAsString())) {
-                    State state = call.members.get(member.id);
-                    if (state == State.RINGING || state == State.JOINED || busy(member.id)) continue;
+                    if (busy(member.id)) continue;
                     ring(backend, call, member.id);
                     invited.add(member.id);
                 }
@@ -134,8 +133,8 @@ public final class CallsRoutes {
         backend.route("GET", "call/{callId}/participants", locked(request -> {
             Store.User user = request.user();
             if (user == null) return Backend.Reply.error(401, "sign in");
-            Call call = calls.get(request.path("callId"));
-            if (call == null || call.members.get(user.id) == null) return Backend.Reply.error(404, "no such call");
+            Call call = ofMember(request.path("callId"), user);
+            if (call == null) return Backend.Reply.error(404, "no such call");
             return ok(participants(store, call));
         }));
 
@@ -169,6 +168,12 @@ public final class CallsRoutes {
                 return handler.handle(request);
             }
         };
+    }
+
+    /** The call with this id where the user is one of its members, else null. */
+    private static Call ofMember(String callId, Store.User user) {
+        Call call = calls.get(callId);
+        return call != null && call.members.containsKey(user.id) ? call : null;
     }
 
     /** Whether the user is in a call or being rung for one. */

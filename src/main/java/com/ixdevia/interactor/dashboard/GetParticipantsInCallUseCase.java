@@ -4,10 +4,9 @@ import com.ixdevia.data.model.Participants;
 import com.ixdevia.executor.PostExecutionThread;
 import com.ixdevia.executor.ThreadExecutor;
 import com.ixdevia.interactor.UseCase;
+import com.ixdevia.repository.CallingRepository;
 
 import java.util.List;
-
-import com.ixdevia.repository.CallingRepository;
 
 import javax.inject.Inject;
 
