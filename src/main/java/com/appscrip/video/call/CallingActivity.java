@@ -35,7 +35,7 @@ public class CallingActivity extends DaggerAppCompatActivity {
     ViewModelProvider.Factory viewModelFactory;
 
     private ActivityCallingBinding binding;
-    private CallingViewModel viewModel;
+    CallingViewModel viewModel;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -47,7 +47,9 @@ public class CallingActivityTest {
         ChatMessageScreen chat = Robolectric.buildActivity(ChatMessageScreen.class, new Intent()
                 .putExtra("receiverUid", peer.user.id).putExtra("receiverName", peer.user.userName)).setup().get();
         tap(chat.findViewById(button));
-        return Robolectric.buildActivity(CallingActivity.class, CallPeer.started(chat, CallingActivity.class)).setup().get();
+        CallingActivity activity = Robolectric.buildActivity(CallingActivity.class, CallPeer.started(chat, CallingActivity.class)).setup().get();
+        Await.until(() -> activity.viewModel.callId != null || activity.isFinishing());
+        return activity;
     }
 
     /** The peer calls the app's user; the call as the landing screen opens it from the pending calls. */
