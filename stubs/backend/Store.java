@@ -34,6 +34,28 @@ public final class Store {
         public String password = "";
         public boolean emailVerified;
         public boolean phoneVerified;
+        // The profile as edited (EditProfileActivity) and the business profile, null until one is made.
+        public String status = "";
+        public String profilePic = "";
+        public String profileCoverImage = "";
+        public boolean isPrivate;
+        public Business business;
+    }
+
+    /** A user's business profile: what it offers and how customers reach it. */
+    public static final class Business {
+        public String businessName = "";
+        public String businessCategoryId = "";
+        public String businessBio = "";
+        public String email = "";
+        public String countryCode = "";
+        public String phone = "";
+        public String website = "";
+        public String address = "";
+        public String businessProfilePic = "";
+        /** Whether customers may call or write to the business from its profile. */
+        public boolean allowCall = true;
+        public boolean allowEmail = true;
     }
 
     /** A post: its media, its words and what users did to it. */
@@ -47,6 +69,8 @@ public final class Store {
         public String mediaUrl = "";
         public String thumbnailUrl = "";
         public String place = "";
+        /** The sound the post was made with (a dub), or "". */
+        public String musicId = "";
         public final Set<String> likes = ConcurrentHashMap.newKeySet();
     }
 
@@ -132,5 +156,38 @@ public final class Store {
     /** The ids of the users whom the user has blocked (a live set). */
     public Set<String> blocked(String userId) {
         return blocked.computeIfAbsent(userId, id -> ConcurrentHashMap.newKeySet());
+    }
+
+    // Saved posts and collections (the collections area; the post screens save posts to them too)
+
+    /** A user's named set of saved posts. */
+    public static final class Collection {
+        public final String id = UUID.randomUUID().toString();
+        public String userId = "";
+        public String name = "";
+        /** The picture chosen for it; where none is, the last post's shows. */
+        public String coverImage = "";
+        public final List<String> postIds = new java.util.concurrent.CopyOnWriteArrayList<>();
+    }
+
+    /** The collections, in the order they were made. */
+    public final Map<String, Collection> collections = java.util.Collections.synchronizedMap(new java.util.LinkedHashMap<>());
+    /** The ids of the posts each user saved, in the order saved. */
+    private final Map<String, Set<String>> saved = new ConcurrentHashMap<>();
+
+    /** The ids of the posts that the user saved (a live set: add and remove change it). */
+    public Set<String> saved(String userId) {
+        return saved.computeIfAbsent(userId, id -> java.util.Collections.synchronizedSet(new java.util.LinkedHashSet<>()));
+    }
+
+    /** The user's collections, oldest first. */
+    public List<Collection> collections(String userId) {
+        List<Collection> found = new ArrayList<>();
+        synchronized (collections) {
+            for (Collection collection : collections.values()) {
+                if (collection.userId.equals(userId)) found.add(collection);
+            }
+        }
+        return found;
     }
 }

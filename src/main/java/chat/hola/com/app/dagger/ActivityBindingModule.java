@@ -31,6 +31,43 @@ import dagger.Module;
         ActivityBindingModule_ProvideTransferReceivedDetail.class,
         // calls
         ActivityBindingModule_Calling.class,
+        // business
+        ActivityBindingModule_EditProfileActivity.class,
+        ActivityBindingModule_BusinessBioActivity.class,
+        ActivityBindingModule_ChangeEmail.class,
+        ActivityBindingModule_BusinessCategoryActivity.class,
+        ActivityBindingModule_BusinessAddressActivity.class,
+        ActivityBindingModule_StartBusinessProfileActivity.class,
+        ActivityBindingModule_BusinessProfileActivity.class,
+        ActivityBindingModule_BusinessConfigurationActivity.class,
+        ActivityBindingModule_BusinessPostActivity.class,
+        // people
+        ActivityBindingModule_FriendsActivity.class,
+        ActivityBindingModule_AddContactActivity.class,
+        ActivityBindingModule_AcceptRequestActivity.class,
+        ActivityBindingModule_SearchUserActivity.class,
+        ActivityBindingModule_FollowRequestActivity.class,
+        ActivityBindingModule_ChannelRequestersActivity.class,
+        ActivityBindingModule_UserActivitiesActivity.class,
+        ActivityBindingModule_ProfileActivity.class,
+        ActivityBindingModule_FollowerActivity.class,
+        ActivityBindingModule_AddChannelActivity.class,
+        // discover
+        ActivityBindingModule_DiscoverActivity.class,
+        ActivityBindingModule_SearchActivity.class,
+        // collections
+        ActivityBindingModule_SavedActivity.class,
+        ActivityBindingModule_CollectionActivity.class,
+        ActivityBindingModule_CreateCollectionActivity.class,
+        ActivityBindingModule_AddToCollectionActivity.class,
+        ActivityBindingModule_EditCollectionActivity.class,
+        // stories
+        ActivityBindingModule_PreviewActivity.class,
+        ActivityBindingModule_ProvideMyStories.class,
+        ActivityBindingModule_ProvidePostStatus.class,
+        ActivityBindingModule_DubCategoryActivity.class,
+        ActivityBindingModule_DubsActivity.class,
+        ActivityBindingModule_MusicActivity.class,
 })
 public abstract class ActivityBindingModule {
 }
