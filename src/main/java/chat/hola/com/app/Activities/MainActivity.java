@@ -17,7 +17,12 @@ public class MainActivity extends DaggerAppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        startActivity(new Intent(this, AppController.getInstance().getSignedIn() ? LandingActivity.class : LoginActivity.class));
+        if (!AppController.getInstance().getSignedIn()) {
+            startActivity(new Intent(this, LoginActivity.class));
+        } else {
+            AppController.getInstance().connectMqtt();
+            startActivity(new Intent(this, LandingActivity.class));
+        }
         finish();
     }
 }

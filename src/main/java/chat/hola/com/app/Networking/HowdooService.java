@@ -20,6 +20,9 @@ import chat.hola.com.app.profileScreen.model.ProfileResponse;
 import chat.hola.com.app.music.MusicResponse;
 import chat.hola.com.app.post.ReportReason;
 
+import com.ixdevia.data.model.CallResponse;
+import com.ixdevia.data.model.Participants;
+
 import chat.hola.com.app.home.activity.followingTab.model.Following;
 import chat.hola.com.app.home.activity.youTab.followrequest.ReuestData;
 import chat.hola.com.app.home.activity.youTab.model.RequestedChannels;
@@ -178,6 +181,28 @@ public interface HowdooService {
     @GET("wallet/transfer/{id}")
     Observable<Response<TransferResponse>> transferDetail(@Header("authorization") String auth, @Header("lang") String lang,
                                                           @Path("id") String id);
+
+    // calls
+
+    @POST("call")
+    Observable<Response<CallResponse>> postCall(@Header("authorization") String auth, @Header("lang") String lang,
+                                                @Body Map<String, Object> body);
+
+    @PUT("call")
+    Observable<Response<Participants>> answerCall(@Header("authorization") String auth, @Header("lang") String lang,
+                                                  @Body Map<String, Object> body);
+
+    @DELETE("call/{callId}")
+    Observable<Response<BaseResponse>> disconnectCall(@Header("authorization") String auth, @Header("lang") String lang,
+                                                      @Path("callId") String callId);
+
+    @POST("call/{callId}/members")
+    Observable<Response<Participants>> inviteMembers(@Header("authorization") String auth, @Header("lang") String lang,
+                                                     @Path("callId") String callId, @Body Map<String, Object> body);
+
+    @GET("call/{callId}/participants")
+    Observable<Response<Participants>> callParticipants(@Header("authorization") String auth, @Header("lang") String lang,
+                                                        @Path("callId") String callId);
     // Edit profile and business profile
 
     /** The signed-in user's profile, with the business profile where there is one. */
