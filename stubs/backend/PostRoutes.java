@@ -40,6 +40,7 @@ public final class PostRoutes {
         data.addProperty("following", viewerId != null && store.following(viewerId).contains(post.userId));
         data.addProperty("categoryId", post.categoryId);
         data.addProperty("categoryName", post.categoryName);
+        data.addProperty("musicId", post.musicId);
         return data;
     }
 

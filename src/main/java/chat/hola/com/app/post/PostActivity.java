@@ -27,6 +27,7 @@ import chat.hola.com.app.hastag.AutoCompleteTextView;
 import chat.hola.com.app.location.Location_Search_Activity;
 import chat.hola.com.app.manager.session.SessionManager;
 import chat.hola.com.app.models.SocialObserver;
+import chat.hola.com.app.profileScreen.business.post.BusinessPostActivity;
 
 import com.bumptech.glide.Glide;
 import com.google.android.exoplayer2.ui.SimpleExoPlayerView;
@@ -110,6 +111,7 @@ public class PostActivity extends DaggerAppCompatActivity implements PostContrac
     View viewFilter;
     private static final int CATEGORY_REQUEST = 1;
     private static final int LOCATION_REQUEST = 2;
+    private static final int BUSINESS_REQUEST = 3;
 
     private String path;
     private String type;
@@ -168,23 +170,35 @@ public class PostActivity extends DaggerAppCompatActivity implements PostContrac
             tvCategory.setText(data.getStringExtra("categoryName"));
         } else if (requestCode == LOCATION_REQUEST && resultCode == RESULT_OK && data != null) {
             tvLocation.setText(data.getStringExtra("name"));
+        } else if (requestCode == BUSINESS_REQUEST && resultCode == RESULT_OK && data != null) {
+            if (data.hasExtra(BusinessPostActivity.BUTTON_TEXT)) tvButtonText.setText(data.getStringExtra(BusinessPostActivity.BUTTON_TEXT));
+            if (data.hasExtra(BusinessPostActivity.PRICE))
+                tvPriceAndMoney.setText(data.getStringExtra(BusinessPostActivity.CURRENCY) + " " + data.getStringExtra(BusinessPostActivity.PRICE));
+            if (data.hasExtra(BusinessPostActivity.LINK)) tvLink.setText(data.getStringExtra(BusinessPostActivity.LINK));
+            if (data.hasExtra(BusinessPostActivity.POST_TYPE)) tvPosType.setText(data.getStringExtra(BusinessPostActivity.POST_TYPE));
         }
     }
 
     void postType() {
-        // the business-post choices open the business screens (08-business) once they are in the build
+        businessOption(BusinessPostActivity.POST_TYPE);
     }
 
     void actionButton() {
-        // as postType
+        businessOption(BusinessPostActivity.ACTION_BUTTON);
     }
 
     void price() {
-        // as postType
+        businessOption(BusinessPostActivity.PRICE);
     }
 
     void url() {
-        // as postType
+        businessOption(BusinessPostActivity.LINK);
+    }
+
+    private void businessOption(String option) {
+        startActivityForResult(new Intent(this, BusinessPostActivity.class).putExtra(BusinessPostActivity.OPTION, option)
+                .putExtra(BusinessPostActivity.BUTTON_TEXT, tvButtonText.getText().toString())
+                .putExtra(BusinessPostActivity.POST_TYPE, tvPosType.getText().toString()), BUSINESS_REQUEST);
     }
 
     @Override

@@ -6,6 +6,8 @@ import android.os.Bundle;
 import chat.hola.com.app.blockUser.BlockUserActivity;
 import chat.hola.com.app.manager.session.SessionManager;
 import chat.hola.com.app.my_qr_code.MyQRCodeActivity;
+import chat.hola.com.app.profileScreen.business.StartBusinessProfileActivity;
+import chat.hola.com.app.profileScreen.business.configuration.BusinessConfigurationActivity;
 import chat.hola.com.app.request_star_profile.request_star.RequestStarProfileActivity;
 import chat.hola.com.app.star_configuration.StarConfigurationActivity;
 import chat.hola.com.app.stars.StarActivity;
@@ -32,6 +34,8 @@ public class SettingsActivity extends DaggerAppCompatActivity {
         open(R.id.tV_stars, StarActivity.class);
         open(R.id.tV_requestStar, RequestStarProfileActivity.class);
         open(R.id.tV_starSettings, StarConfigurationActivity.class);
+        findViewById(R.id.tV_business).setOnClickListener(v -> startActivity(new Intent(this,
+                sessionManager.isBusinessProfileAvailable() ? BusinessConfigurationActivity.class : StartBusinessProfileActivity.class)));
         findViewById(R.id.tV_logout).setOnClickListener(v -> {
             sessionManager.sessionExpired(this);
             finish();

@@ -1,5 +1,6 @@
 package chat.hola.com.app.socialDetail;
 
+import android.content.Intent;
 import android.net.Uri;
 import android.view.TextureView;
 import android.view.View;
@@ -15,6 +16,8 @@ import android.widget.Toast;
 import chat.hola.com.app.base.BaseFragment;
 import chat.hola.com.app.comment.CommentActivity;
 import chat.hola.com.app.home.model.Data;
+import chat.hola.com.app.music.MusicActivity;
+import chat.hola.com.app.profileScreen.ProfileActivity;
 import chat.hola.com.app.trendingDetail.TrendingDetail;
 
 import com.bumptech.glide.Glide;
@@ -173,15 +176,16 @@ public class PostFragment extends BaseFragment implements PostPresenter.View {
     }
 
     void profile() {
-        // opens the owner's profile once the profile screen (07-profile) is in the build
+        startActivity(new Intent(getContext(), ProfileActivity.class)
+                .putExtra("userId", data.getUserId()).putExtra("userName", data.getUsername()));
     }
 
     void channel() {
-        // opens the post's channel once the channel screens (07-profile) are in the build
     }
 
     void music() {
-        // opens the post's music once the music screen (14-dubs) is in the build
+        if (data.getMusicId() != null && !data.getMusicId().isEmpty())
+            startActivity(new Intent(getContext(), MusicActivity.class).putExtra("musicId", data.getMusicId()));
     }
 
     void tvCategory() {
@@ -192,6 +196,5 @@ public class PostFragment extends BaseFragment implements PostPresenter.View {
     }
 
     void tvLocation() {
-        // opens the place's posts once the location search (09-discover) is in the build
     }
 }

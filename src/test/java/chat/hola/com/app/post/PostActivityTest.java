@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import backend.Backend;
 import backend.Store;
 import chat.hola.com.app.AppController;
+import chat.hola.com.app.profileScreen.business.post.BusinessPostActivity;
 import chat.hola.com.app.Await;
 import chat.hola.com.app.Database.PostDb;
 import chat.hola.com.app.Service.PostService;
@@ -127,5 +128,17 @@ public class PostActivityTest {
         assertNull(shadowOf(AppController.getInstance()).getNextStartedService());
         tap(activity.ibClose);
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aBusinessOptionIsChosenOnItsScreenAndShownOnThePost() {
+        PostActivity activity = open(null, null);
+        tap(activity.tvPriceAndMoney);
+        Intent option = shadowOf(activity).getNextStartedActivity();
+        assertEquals(BusinessPostActivity.class.getName(), option.getComponent().getClassName());
+        assertEquals(BusinessPostActivity.PRICE, option.getStringExtra(BusinessPostActivity.OPTION));
+        shadowOf(activity).receiveResult(option, Activity.RESULT_OK,
+                new Intent().putExtra(BusinessPostActivity.CURRENCY, "EUR").putExtra(BusinessPostActivity.PRICE, "12"));
+        assertEquals("EUR 12", activity.tvPriceAndMoney.getText().toString());
     }
 }

@@ -13,6 +13,8 @@ import chat.hola.com.app.Activities.MainActivity;
 import chat.hola.com.app.AppController;
 import chat.hola.com.app.authentication.Accounts;
 import chat.hola.com.app.blockUser.BlockUserActivity;
+import chat.hola.com.app.profileScreen.business.StartBusinessProfileActivity;
+import chat.hola.com.app.profileScreen.business.configuration.BusinessConfigurationActivity;
 
 import com.zendazo.app.R;
 
@@ -32,6 +34,12 @@ public class SettingsActivityTest {
 
         tap(activity.findViewById(R.id.tV_blocked));
         assertEquals(BlockUserActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        tap(activity.findViewById(R.id.tV_business));
+        assertEquals(StartBusinessProfileActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        AppController.getInstance().getSessionManager().setBusinessProfileAvailable(true);
+        tap(activity.findViewById(R.id.tV_business));
+        assertEquals(BusinessConfigurationActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
         tap(activity.findViewById(R.id.tV_logout));
         Intent next = shadowOf(activity).getNextStartedActivity();

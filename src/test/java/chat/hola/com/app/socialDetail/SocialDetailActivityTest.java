@@ -18,6 +18,7 @@ import backend.Store;
 import chat.hola.com.app.Await;
 import chat.hola.com.app.authentication.Accounts;
 import chat.hola.com.app.comment.CommentActivity;
+import chat.hola.com.app.profileScreen.ProfileActivity;
 import chat.hola.com.app.trendingDetail.TrendingDetail;
 
 import org.junit.Before;
@@ -139,6 +140,11 @@ public class SocialDetailActivityTest {
         assertEquals(TrendingDetail.class.getName(), category.getComponent().getClassName());
         assertEquals("2", category.getStringExtra("categoryId"));
         assertEquals("Music", page.tvCategory.getText().toString());
+
+        tap(page.tvUserName);
+        Intent profile = shadowOf(page.getActivity()).getNextStartedActivity();
+        assertEquals(ProfileActivity.class.getName(), profile.getComponent().getClassName());
+        assertEquals(owner.id, profile.getStringExtra("userId"));
 
         tap(page.getView().findViewById(com.zendazo.app.R.id.ivShare));
         Intent chooser = shadowOf(page.getActivity()).getNextStartedActivity();

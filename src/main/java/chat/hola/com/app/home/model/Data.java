@@ -25,6 +25,8 @@ public class Data implements Serializable {
      */
     private String timeStamp;
     private boolean liked;
+    /** The sound the post was made with, where it was made with one. */
+    private String musicId;
 
     public String getPostId() {
         return postId;
@@ -100,5 +102,8 @@ public class Data implements Serializable {
 
     public void setFollowing(boolean following) {
         this.following = following;
+    }
+    public String getMusicId() {
+        return musicId;
     }
 }
