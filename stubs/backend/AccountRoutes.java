@@ -48,7 +48,7 @@ public final class AccountRoutes {
             JsonArray data = new JsonArray();
             for (String id : store.blocked(user.id)) {
                 Store.User other = store.users.get(id);
-                if (other != null) data.add(person(other));
+                if (other != null) data.add(PeopleRoutes.person(store, user, other));
             }
             JsonObject body = new JsonObject();
             body.add("data", data);
@@ -72,7 +72,8 @@ public final class AccountRoutes {
                 JsonArray newFriends = new JsonArray();
                 for (String follower : store.followers(user.id)) {
                     if (store.following(user.id).contains(follower)) ids.add(follower);
-                    else if (store.users.containsKey(follower)) newFriends.add(person(store.users.get(follower)));
+                    else if (store.users.containsKey(follower))
+                        newFriends.add(PeopleRoutes.person(store, user, store.users.get(follower)));
                 }
                 body.add("newFriends", newFriends);
             } else {
@@ -87,7 +88,7 @@ public final class AccountRoutes {
             }
             JsonArray data = new JsonArray();
             for (String id : ids) {
-                if (store.users.containsKey(id)) data.add(person(store.users.get(id)));
+                if (store.users.containsKey(id)) data.add(PeopleRoutes.person(store, user, store.users.get(id)));
             }
             body.add("data", data);
             return Backend.Reply.ok(body);
@@ -192,15 +193,6 @@ public final class AccountRoutes {
             body.addProperty("balance", String.valueOf(store.balances.getOrDefault(user.id, 0L)));
             return Backend.Reply.ok(body);
         });
-    }
-
-    private static JsonObject person(Store.User user) {
-        JsonObject item = new JsonObject();
-        item.addProperty("userId", user.id);
-        item.addProperty("userName", user.userName);
-        item.addProperty("firstName", user.firstName);
-        item.addProperty("lastName", user.lastName);
-        return item;
     }
 
     private static JsonObject transfer(Store store, Transfer transfer) {

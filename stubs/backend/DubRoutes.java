@@ -140,7 +140,7 @@ public final class DubRoutes {
             synchronized (store.posts) {
                 for (Store.Post post : store.posts.values()) {
                     if (!sound.id.equals(post.musicId)) continue;
-                    if (total++ >= skip && data.size() < limit) data.add(post(store, post, user));
+                    if (total++ >= skip && data.size() < limit) data.add(PostRoutes.data(store, post, user.id));
                 }
             }
             JsonObject body = new JsonObject();
@@ -166,19 +166,6 @@ public final class DubRoutes {
         json.addProperty("duration", sound.duration);
         json.addProperty("path", "http://" + request.header("Host") + "/music/audio/" + sound.id + ".mp3");
         json.addProperty("isFavourite", favourites(user).contains(sound.id));
-        return json;
-    }
-
-    private static JsonObject post(Store store, Store.Post post, Store.User viewer) {
-        Store.User author = store.users.get(post.userId);
-        JsonObject json = new JsonObject();
-        json.addProperty("postId", post.id);
-        json.addProperty("username", author == null ? "" : author.userName);
-        json.addProperty("title", post.caption);
-        json.addProperty("mediaType1", post.mediaType);
-        json.addProperty("imageUrl1", post.mediaUrl);
-        json.addProperty("timeStamp", String.valueOf(post.createdAt));
-        json.addProperty("liked", post.likes.contains(viewer.id));
         return json;
     }
 

@@ -158,17 +158,8 @@ public final class ProfileRoutes {
         JsonArray list = new JsonArray();
         for (int i = posts.size() - 1; i >= 0; i--) {
             Store.Post post = posts.get(i);
-            Store.User author = store.users.get(post.userId);
-            JsonObject item = new JsonObject();
-            item.addProperty("postId", post.id);
-            item.addProperty("userId", post.userId);
-            item.addProperty("username", author == null ? "" : author.userName);
-            item.addProperty("title", post.caption);
-            item.addProperty("place", post.place);
-            item.addProperty("mediaType1", post.mediaType);
+            JsonObject item = PostRoutes.data(store, post, viewerId);
             item.addProperty("imageUrl1", post.thumbnailUrl.isEmpty() ? post.mediaUrl : post.thumbnailUrl);
-            item.addProperty("timeStamp", String.valueOf(post.createdAt));
-            item.addProperty("liked", post.likes.contains(viewerId));
             list.add(item);
         }
         return list;
@@ -178,14 +169,7 @@ public final class ProfileRoutes {
         JsonArray list = new JsonArray();
         for (String id : ids) {
             Store.User user = store.users.get(id);
-            if (user == null) continue;
-            JsonObject item = new JsonObject();
-            item.addProperty("userId", user.id);
-            item.addProperty("userName", user.userName);
-            item.addProperty("firstName", user.firstName);
-            item.addProperty("lastName", user.lastName);
-            item.addProperty("followStatus", store.following(me.id).contains(user.id) ? 1 : 0);
-            list.add(item);
+            if (user != null) list.add(PeopleRoutes.person(store, me, user));
         }
         return list;
     }

@@ -8,14 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.pm.PackageManager;
-import android.content.pm.ProviderInfo;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.net.Uri;
-import android.provider.ContactsContract;
 import android.widget.TextView;
 
 
@@ -24,6 +17,7 @@ import backend.Store;
 import chat.hola.com.app.AddContact.AddContactActivity;
 import chat.hola.com.app.AppController;
 import chat.hola.com.app.Await;
+import chat.hola.com.app.PhoneContacts;
 import chat.hola.com.app.authentication.Accounts;
 import chat.hola.com.app.search_user.SearchUserActivity;
 import com.zendazo.app.R;
@@ -36,45 +30,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Arrays;
+
 @RunWith(RobolectricTestRunner.class)
 public class FriendsActivityTest {
-
-    /** The phone's contacts: the phone numbers the test puts in. */
-    public static class PhoneContacts extends ContentProvider {
-        static String[] numbers = {};
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
-            MatrixCursor cursor = new MatrixCursor(new String[]{ContactsContract.CommonDataKinds.Phone.NUMBER});
-            for (String number : numbers) cursor.addRow(new Object[]{number});
-            return cursor;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
-    }
 
     private Store store;
     private Store.User me;
@@ -84,9 +43,7 @@ public class FriendsActivityTest {
         store = Backend.start().store;
         me = Accounts.add("secret1");
         Accounts.signIn(me, me.firstName);
-        ProviderInfo info = new ProviderInfo();
-        info.authority = ContactsContract.AUTHORITY;
-        Robolectric.buildContentProvider(PhoneContacts.class).create(info);
+        PhoneContacts.install();
     }
 
     private static String row(FriendsActivity activity, int position) {
@@ -101,7 +58,7 @@ public class FriendsActivityTest {
         store.following(me.id).add(friend.id);
         store.following(friend.id).add(me.id);
         store.following(me.id).add(followed.id);
-        PhoneContacts.numbers = new String[]{"+44 " + contact.phoneNumber, "555 0100"};
+        PhoneContacts.numbers.addAll(Arrays.asList("+44 " + contact.phoneNumber, "555 0100"));
         shadowOf((Application) AppController.getInstance()).grantPermissions(Manifest.permission.READ_CONTACTS);
 
         FriendsActivity activity = Robolectric.buildActivity(FriendsActivity.class).setup().get();
@@ -129,7 +86,6 @@ public class FriendsActivityTest {
 
     @Test
     public void noFriendsNoContactsAndNoLeaveToReadThem() throws Exception {
-        PhoneContacts.numbers = new String[]{};
         FriendsActivity activity = Robolectric.buildActivity(FriendsActivity.class).setup().get();
         Await.until(() -> "No friends yet: follow people who follow you".equals(ShadowToast.getTextOfLatestToast()));
 

@@ -1,6 +1,7 @@
 package chat.hola.com.app.profileScreen.discover;
 
 import static chat.hola.com.app.authentication.Accounts.awaitMessage;
+import static chat.hola.com.app.Rows.row;
 import static chat.hola.com.app.authentication.Accounts.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -8,13 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.net.Uri;
-import android.provider.ContactsContract;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,6 +18,7 @@ import androidx.viewpager.widget.ViewPager;
 import backend.Backend;
 import backend.Store;
 import chat.hola.com.app.Await;
+import chat.hola.com.app.PhoneContacts;
 import chat.hola.com.app.authentication.Accounts;
 import chat.hola.com.app.profileScreen.discover.contact.ContactFrag;
 import chat.hola.com.app.profileScreen.discover.facebook.FacebookFrag;
@@ -35,48 +31,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.ArrayList;
-import java.util.List;
-
 @RunWith(RobolectricTestRunner.class)
 public class DiscoverActivityTest {
-
-    /** The phone's contacts: their numbers. */
-    static final List<String> numbers = new ArrayList<>();
-
-    public static class Contacts extends ContentProvider {
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
-            MatrixCursor cursor = new MatrixCursor(new String[]{ContactsContract.CommonDataKinds.Phone.NUMBER});
-            for (String number : numbers) cursor.addRow(new Object[]{number});
-            return cursor;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
-    }
 
     private Backend backend;
     private Store.User me;
@@ -86,8 +42,7 @@ public class DiscoverActivityTest {
         backend = Backend.start();
         me = Accounts.add("secret1");
         Accounts.signIn(me, me.firstName);
-        numbers.clear();
-        Robolectric.setupContentProvider(Contacts.class, ContactsContract.AUTHORITY);
+        PhoneContacts.install();
     }
 
     /** Opens the screen as the landing screen's discover-people handler does. */
@@ -97,21 +52,15 @@ public class DiscoverActivityTest {
         return Robolectric.buildActivity(DiscoverActivity.class, intent).setup().get();
     }
 
-    private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1000, 1000);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
 
     @Test
     public void contactsWhoUseTheAppAreFollowedAll() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
         Store.User friend = Accounts.add("secret1");
         Store.User other = Accounts.add("secret1");
-        numbers.add("+44 " + friend.phoneNumber);
-        numbers.add(other.phoneNumber);
-        numbers.add("555 0100");
+        PhoneContacts.numbers.add("+44 " + friend.phoneNumber);
+        PhoneContacts.numbers.add(other.phoneNumber);
+        PhoneContacts.numbers.add("555 0100");
         DiscoverActivity activity = open();
         assertEquals(View.GONE, activity.btnSkip.getVisibility());
         ContactFrag contacts = (ContactFrag) activity.getSupportFragmentManager().getFragments().get(0);
