@@ -2,8 +2,13 @@ package chat.hola.com.app.Dialog;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.provider.MediaStore;
 
 import com.zendazo.app.R;
+
+import chat.hola.com.app.Utilities.BaseView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,5 +61,34 @@ public class ImageSourcePicker {
         void onCamera();
 
         void onGallery();
+    }
+
+    /**
+     * Asks for a picture for the activity: the camera's answers come back under cameraCode, the gallery's under
+     * galleryCode; where the one chosen can't be had, the view is told.
+     */
+    public static ImageSourcePicker forPicture(Activity activity, int cameraCode, int galleryCode, BaseView view) {
+        ImageSourcePicker picker = new ImageSourcePicker(activity);
+        picker.setOnSelectImageSource(new OnSelectImageSource() {
+            @Override
+            public void onCamera() {
+                pick(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), cameraCode);
+            }
+
+            @Override
+            public void onGallery() {
+                pick(Intent.createChooser(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"),
+                        activity.getString(R.string.image_source_title)), galleryCode);
+            }
+
+            private void pick(Intent intent, int requestCode) {
+                try {
+                    activity.startActivityForResult(intent, requestCode);
+                } catch (ActivityNotFoundException e) {
+                    view.showMessage(null, R.string.no_image_source);
+                }
+            }
+        });
+        return picker;
     }
 }

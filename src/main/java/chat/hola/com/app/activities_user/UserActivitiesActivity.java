@@ -3,8 +3,6 @@ package chat.hola.com.app.activities_user;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -13,6 +11,7 @@ import javax.inject.Inject;
 
 import butterknife.ButterKnife;
 import chat.hola.com.app.Utilities.TypefaceManager;
+import chat.hola.com.app.home.activity.ActivityTabs;
 import chat.hola.com.app.home.activity.followingTab.FollowingFrag;
 import chat.hola.com.app.home.activity.youTab.YouFrag;
 import com.zendazo.app.R;
@@ -40,26 +39,7 @@ public class UserActivitiesActivity extends DaggerAppCompatActivity {
         setContentView(R.layout.activity_user_activities);
         ButterKnife.bind(this);
         tvTitle.setTypeface(typefaceManager.getBoldFont());
-        Fragment[] tabs = {followingFrag, youFrag};
-        int[] titles = {R.string.following, R.string.you};
-        mViewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
-            @Override
-            public Fragment getItem(int position) {
-                return tabs[position];
-            }
-
-            @Override
-            public int getCount() {
-                return tabs.length;
-            }
-
-            @Override
-            public CharSequence getPageTitle(int position) {
-                return getString(titles[position]);
-            }
-        });
-        mTabLayout.setupWithViewPager(mViewPager);
-        mViewPager.setCurrentItem(1);
+        ActivityTabs.show(getSupportFragmentManager(), mViewPager, mTabLayout, followingFrag, youFrag);
     }
 
     void back() {

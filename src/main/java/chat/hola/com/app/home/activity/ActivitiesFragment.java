@@ -6,8 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -49,26 +47,7 @@ public class ActivitiesFragment extends DaggerFragment {
         View view = inflater.inflate(R.layout.activity_user_activities, container, false);
         ButterKnife.bind(this, view);
         tvTitle.setTypeface(typefaceManager.getBoldFont());
-        Fragment[] tabs = {followingFrag, youFrag};
-        int[] titles = {R.string.following, R.string.you};
-        mViewPager.setAdapter(new FragmentPagerAdapter(getChildFragmentManager()) {
-            @Override
-            public Fragment getItem(int position) {
-                return tabs[position];
-            }
-
-            @Override
-            public int getCount() {
-                return tabs.length;
-            }
-
-            @Override
-            public CharSequence getPageTitle(int position) {
-                return getString(titles[position]);
-            }
-        });
-        mTabLayout.setupWithViewPager(mViewPager);
-        mViewPager.setCurrentItem(1);
+        ActivityTabs.show(getChildFragmentManager(), mViewPager, mTabLayout, followingFrag, youFrag);
         return view;
     }
 

@@ -1,11 +1,9 @@
 package chat.hola.com.app.profileScreen.editProfile;
 
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
-import android.provider.MediaStore;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -126,28 +124,8 @@ public class EditProfileActivity extends DaggerAppCompatActivity implements Edit
         llBusiness.setVisibility(View.GONE);
         llStar.setVisibility(sessionManager.isStar() ? View.VISIBLE : View.GONE);
         etEmail.setOnClickListener(v -> startActivityForResult(new Intent(this, ChangeEmail.class), RC_EMAIL));
-        imageSourcePicker = new ImageSourcePicker(this);
-        imageSourcePicker.setOnSelectImageSource(new ImageSourcePicker.OnSelectImageSource() {
-            @Override
-            public void onCamera() {
-                pick(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), RC_CAMERA);
-            }
-
-            @Override
-            public void onGallery() {
-                pick(Intent.createChooser(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"),
-                        getString(R.string.image_source_title)), RC_GALLERY);
-            }
-        });
+        imageSourcePicker = ImageSourcePicker.forPicture(this, RC_CAMERA, RC_GALLERY, this);
         presenter.loadProfile();
-    }
-
-    private void pick(Intent intent, int requestCode) {
-        try {
-            startActivityForResult(intent, requestCode);
-        } catch (ActivityNotFoundException e) {
-            showMessage(null, R.string.no_image_source);
-        }
     }
 
     @Override

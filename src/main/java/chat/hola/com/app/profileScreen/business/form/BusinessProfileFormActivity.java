@@ -1,11 +1,9 @@
 package chat.hola.com.app.profileScreen.business.form;
 
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
-import android.provider.MediaStore;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -77,27 +75,7 @@ public class BusinessProfileFormActivity extends DaggerAppCompatActivity impleme
         ButterKnife.bind(this);
         title.setTypeface(typefaceManager.getBoldFont());
         header.setTypeface(typefaceManager.getSemiboldFont());
-        imageSourcePicker = new ImageSourcePicker(this);
-        imageSourcePicker.setOnSelectImageSource(new ImageSourcePicker.OnSelectImageSource() {
-            @Override
-            public void onCamera() {
-                pick(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), RC_CAMERA);
-            }
-
-            @Override
-            public void onGallery() {
-                pick(Intent.createChooser(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"),
-                        getString(R.string.image_source_title)), RC_GALLERY);
-            }
-        });
-    }
-
-    private void pick(Intent intent, int requestCode) {
-        try {
-            startActivityForResult(intent, requestCode);
-        } catch (ActivityNotFoundException e) {
-            showMessage(null, R.string.no_image_source);
-        }
+        imageSourcePicker = ImageSourcePicker.forPicture(this, RC_CAMERA, RC_GALLERY, this);
     }
 
     void addProfile() {
