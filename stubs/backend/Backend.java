@@ -75,6 +75,7 @@ public final class Backend {
         StoryRoutes.register(this);
         GroupChatRoutes.register(this);
         DubRoutes.register(this);
+        FeedRoutes.register(this);
 
         Properties mqtt = new Properties();
         mqtt.setProperty("host", "127.0.0.1");

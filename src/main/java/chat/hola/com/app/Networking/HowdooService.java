@@ -1,7 +1,6 @@
 package chat.hola.com.app.Networking;
 
 import chat.hola.com.app.Networking.callback.BaseResponse;
-import chat.hola.com.app.calling.model.Data;
 import chat.hola.com.app.models.WalletResponse;
 import chat.hola.com.app.blockUser.model.BlockedUsers;
 import chat.hola.com.app.home.stories.model.StoryResponse;
@@ -131,7 +130,7 @@ public interface HowdooService {
 
     /** The calls that rang for the user while the app was closed, newest first. */
     @GET("calls/pending")
-    Observable<Response<List<Data>>> getPendingCalls(@Header("authorization") String auth, @Header("lang") String lang);
+    Observable<Response<List<chat.hola.com.app.calling.model.Data>>> getPendingCalls(@Header("authorization") String auth, @Header("lang") String lang);
 
     /** Keeps where the user is (latitude, longitude). */
     @PATCH("location")
@@ -382,4 +381,42 @@ public interface HowdooService {
     Observable<Response<MusicResponse>> getMusicPosts(@Header("authorization") String auth,
                                                       @Header("lang") String lang, @Path("musicId") String musicId,
                                                       @Query("skip") int skip, @Query("limit") int limit);
+
+    // The landing screen's feeds (04-landing)
+
+    /** A page of the feed: "home" (the people the user follows), "social" (those and the user's own). */
+    @GET("feed/{kind}")
+    Observable<Response<Results<chat.hola.com.app.home.model.Data>>> getFeed(@Header("authorization") String auth,
+            @Header("lang") String lang, @Path("kind") String kind, @Query("skip") int skip, @Query("limit") int limit);
+
+    /** Likes the post; answers with the post as it is now. */
+    @POST("posts/{postId}/like")
+    Observable<Response<chat.hola.com.app.home.model.Data>> like(@Header("authorization") String auth,
+            @Header("lang") String lang, @Path("postId") String postId);
+
+    /** Takes the like back; answers with the post as it is now. */
+    @DELETE("posts/{postId}/like")
+    Observable<Response<chat.hola.com.app.home.model.Data>> unlike(@Header("authorization") String auth,
+            @Header("lang") String lang, @Path("postId") String postId);
+
+    @POST("saved/{postId}")
+    Observable<Response<BaseResponse>> bookmark(@Header("authorization") String auth, @Header("lang") String lang,
+                                                @Path("postId") String postId);
+
+    @DELETE("saved/{postId}")
+    Observable<Response<BaseResponse>> unbookmark(@Header("authorization") String auth, @Header("lang") String lang,
+                                                  @Path("postId") String postId);
+
+    @GET("posts/report/reasons")
+    Observable<Response<Results<String>>> getReportReasons(@Header("authorization") String auth,
+                                                           @Header("lang") String lang);
+
+    /** Reports the post ("message", "reasons": the chosen reasons joined). */
+    @POST("posts/{postId}/report")
+    Observable<Response<BaseResponse>> reportPost(@Header("authorization") String auth, @Header("lang") String lang,
+                                                  @Path("postId") String postId, @Body Map<String, Object> body);
+
+    @DELETE("posts/{postId}")
+    Observable<Response<BaseResponse>> deletePost(@Header("authorization") String auth, @Header("lang") String lang,
+                                                  @Path("postId") String postId);
 }

@@ -65,4 +65,40 @@ public class Data implements Serializable {
     public boolean isLiked() {
         return liked;
     }
+
+    // Post detail (10-postdetail): the owner, the counts, and whether the viewer follows the owner.
+    private String userId;
+    private long likesCount;
+    private long commentCount;
+    private boolean following;
+    private String categoryName;
+    private String categoryId;
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public long getLikesCount() {
+        return likesCount;
+    }
+
+    public long getCommentCount() {
+        return commentCount;
+    }
+
+    public boolean isFollowing() {
+        return following;
+    }
+
+    public String getCategoryId() {
+        return categoryId;
+    }
+
+    public String getCategoryName() {
+        return categoryName;
+    }
+
+    public void setFollowing(boolean following) {
+        this.following = following;
+    }
 }

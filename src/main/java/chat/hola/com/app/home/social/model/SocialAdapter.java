@@ -1,0 +1,91 @@
+package chat.hola.com.app.home.social.model;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+import chat.hola.com.app.Utilities.TypefaceManager;
+import chat.hola.com.app.home.model.Data;
+import com.zendazo.app.R;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * The rows of a feed (social, home, popular): a post with its owner, picture, likes and options.
+ */
+public class SocialAdapter extends RecyclerView.Adapter<ViewHolder> {
+
+    /** What the screen does for a row's taps. */
+    public interface ClickListner {
+        void onUserClick(Data post);
+
+        void onLikeClick(Data post, boolean fromDoubleClick);
+
+        void onSaveClick(int position, Data post);
+
+        void onOptionsClick(int position, Data post);
+    }
+
+    private final Context context;
+    private final List<Data> data;
+    private final TypefaceManager typefaceManager;
+    /** The ids of the posts the user saved from here. */
+    private final Set<String> saved = new HashSet<>();
+    private ClickListner listener;
+
+    public SocialAdapter(Context context, List<Data> data, TypefaceManager typefaceManager) {
+        this.context = context;
+        this.data = data;
+        this.typefaceManager = typefaceManager;
+    }
+
+    /** The list the rows show. */
+    public List<Data> getData() {
+        return data;
+    }
+
+    public void setListener(ClickListner listener) {
+        this.listener = listener;
+    }
+
+    public boolean isSaved(Data post) {
+        return saved.contains(post.getPostId());
+    }
+
+    public void setSaved(Data post, boolean isSaved) {
+        if (isSaved) saved.add(post.getPostId()); else saved.remove(post.getPostId());
+        notifyItemChanged(data.indexOf(post));
+    }
+
+    @NonNull
+    @Override
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new ViewHolder(LayoutInflater.from(context).inflate(R.layout.item_social, parent, false),
+                typefaceManager, this);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
+        holder.bind(data.get(position), isSaved(data.get(position)));
+    }
+
+    @Override
+    public int getItemCount() {
+        return data.size();
+    }
+
+    void click(ViewHolder holder, int what) {
+        int position = holder.getAdapterPosition();
+        if (listener == null || position < 0) return;
+        Data post = data.get(position);
+        switch (what) {
+            case ViewHolder.USER: listener.onUserClick(post); break;
+            case ViewHolder.LIKE: listener.onLikeClick(post, false); break;
+            case ViewHolder.DOUBLE_LIKE: listener.onLikeClick(post, true); break;
+            case ViewHolder.SAVE: listener.onSaveClick(position, post); break;
+            default: listener.onOptionsClick(position, post);
+        }
+    }
+}
