@@ -42,7 +42,7 @@ public final class Backend {
 
     private final List<Route> routes = new ArrayList<>();
     private final HttpServer http;
-    private final Server broker = new Server();
+    final Server broker = new Server();
 
     public interface Handler {
         Reply handle(Request request);
@@ -76,6 +76,8 @@ public final class Backend {
         GroupChatRoutes.register(this);
         DubRoutes.register(this);
         FeedRoutes.register(this);
+        PostRoutes.register(this);
+        PostingRoutes.register(this);
 
         Properties mqtt = new Properties();
         mqtt.setProperty("host", "127.0.0.1");
@@ -84,6 +86,7 @@ public final class Backend {
         mqtt.setProperty("persistence_enabled", "false");
         mqtt.setProperty("telemetry_enabled", "false");
         broker.startServer(new MemoryConfig(mqtt));
+        CallsRoutes.register(this);
 
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), PORT), 0);
         http.createContext("/", this::serve);
@@ -159,6 +162,8 @@ public final class Backend {
     public static final class Request {
         public final Backend backend;
         public final JsonObject body;
+        /** The body as sent (a multipart upload is kept only here). */
+        public final byte[] raw;
         private final HttpExchange exchange;
         private final Map<String, String> path;
         private final Map<String, String> query = new HashMap<>();
@@ -175,7 +180,9 @@ public final class Backend {
                 }
             }
             try (InputStream in = exchange.getRequestBody()) {
-                String text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+                this.raw = in.readAllBytes();
+                String type = exchange.getRequestHeaders().getFirst("Content-Type");
+                String text = type != null && type.startsWith("multipart/") ? "" : new String(this.raw, StandardCharsets.UTF_8);
                 JsonElement json = text.isEmpty() ? null : JsonParser.parseString(text);
                 body = json != null && json.isJsonObject() ? json.getAsJsonObject() : new JsonObject();
             }

@@ -1,9 +1,9 @@
 // Part of the server stand-in (see Backend): the landing screen's feeds (popular, home, social, trending)
-// and what their rows do that no other area's routes serve: like, bookmark, report and delete a post.
+// and what their rows do that no other area's routes serve: bookmark, report and delete a post (a post's JSON
+// and its likes are PostRoutes').
 package backend;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
@@ -36,11 +36,11 @@ public final class FeedRoutes {
                             || kind.equals("social") && post.userId.equals(me.id)) found.add(post);
                 }
             }
-            JsonArray all = ProfileRoutes.posts(store, found, me.id);
+            Collections.reverse(found);
             int skip = number(request.query("skip"), 0);
             int limit = number(request.query("limit"), 20);
             JsonArray page = new JsonArray();
-            for (int i = skip; i < Math.min(all.size(), skip + limit); i++) page.add(seen(store, me, all.get(i)));
+            for (int i = skip; i < Math.min(found.size(), skip + limit); i++) page.add(seen(store, me, found.get(i)));
             return data(page);
         }));
 
@@ -63,14 +63,13 @@ public final class FeedRoutes {
             for (Map.Entry<String, List<Store.Post>> tag : ranked) {
                 JsonObject item = new JsonObject();
                 item.addProperty("hashTag", tag.getKey());
-                item.add("posts", ProfileRoutes.posts(store, tag.getValue(), me.id));
+                JsonArray posts = new JsonArray();
+                for (int i = tag.getValue().size() - 1; i >= 0; i--) posts.add(PostRoutes.data(store, tag.getValue().get(i), me.id));
+                item.add("posts", posts);
                 list.add(item);
             }
             return data(list);
         }));
-
-        backend.route("POST", "posts/{postId}/like", request -> like(request, true));
-        backend.route("DELETE", "posts/{postId}/like", request -> like(request, false));
 
         backend.route("POST", "saved/{postId}", request -> save(request, true));
         backend.route("DELETE", "saved/{postId}", request -> save(request, false));
@@ -95,24 +94,11 @@ public final class FeedRoutes {
         }));
     }
 
-    /** A post of the feed with what the user did to it: its likes, whether saved, whether its owner is followed. */
-    private static JsonElement seen(Store store, Store.User me, JsonElement item) {
-        JsonObject post = item.getAsJsonObject();
-        Store.Post stored = store.posts.get(post.get("postId").getAsString());
-        post.addProperty("likesCount", stored.likes.size());
-        post.addProperty("following", store.following(me.id).contains(stored.userId));
-        post.addProperty("saved", store.saved(me.id).contains(stored.id));
-        return post;
-    }
-
-    private static Backend.Reply like(Backend.Request request, boolean like) {
-        return PeopleRoutes.signedIn(request, me -> {
-            Store store = request.backend.store;
-            Store.Post post = store.posts.get(request.path("postId"));
-            if (post == null) return Backend.Reply.error(404, "This post was removed");
-            if (like) post.likes.add(me.id); else post.likes.remove(me.id);
-            return Backend.Reply.ok(seen(store, me, ProfileRoutes.posts(store, Collections.singletonList(post), me.id).get(0)));
-        });
+    /** A post of the feed (PostRoutes.data) with whether the user saved it. */
+    private static JsonObject seen(Store store, Store.User me, Store.Post post) {
+        JsonObject data = PostRoutes.data(store, post, me.id);
+        data.addProperty("saved", store.saved(me.id).contains(post.id));
+        return data;
     }
 
     private static Backend.Reply save(Backend.Request request, boolean save) {

@@ -101,4 +101,11 @@ public class Data implements Serializable {
     public void setFollowing(boolean following) {
         this.following = following;
     }
+
+    // The landing screen's feeds (04-landing): whether the viewer saved the post.
+    private boolean saved;
+
+    public boolean isSaved() {
+        return saved;
+    }
 }

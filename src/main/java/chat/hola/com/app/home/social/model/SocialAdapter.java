@@ -8,9 +8,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import chat.hola.com.app.Utilities.TypefaceManager;
 import chat.hola.com.app.home.model.Data;
 import com.zendazo.app.R;
-import java.util.HashSet;
+import java.util.HashMap;
 import java.util.List;
-import java.util.Set;
+import java.util.Map;
 
 /**
  * The rows of a feed (social, home, popular): a post with its owner, picture, likes and options.
@@ -31,8 +31,8 @@ public class SocialAdapter extends RecyclerView.Adapter<ViewHolder> {
     private final Context context;
     private final List<Data> data;
     private final TypefaceManager typefaceManager;
-    /** The ids of the posts the user saved from here. */
-    private final Set<String> saved = new HashSet<>();
+    /** Whether the user saved or unsaved a post from here, by its id (else the server's word holds). */
+    private final Map<String, Boolean> saved = new HashMap<>();
     private ClickListner listener;
 
     public SocialAdapter(Context context, List<Data> data, TypefaceManager typefaceManager) {
@@ -51,11 +51,12 @@ public class SocialAdapter extends RecyclerView.Adapter<ViewHolder> {
     }
 
     public boolean isSaved(Data post) {
-        return saved.contains(post.getPostId());
+        Boolean here = saved.get(post.getPostId());
+        return here != null ? here : post.isSaved();
     }
 
     public void setSaved(Data post, boolean isSaved) {
-        if (isSaved) saved.add(post.getPostId()); else saved.remove(post.getPostId());
+        saved.put(post.getPostId(), isSaved);
         notifyItemChanged(data.indexOf(post));
     }
 
