@@ -225,9 +225,9 @@ public class HomeFragment extends DaggerFragment implements HomeContract.View, S
     }
 
     @Override
-    public void onLikeClick(Data post, boolean fromDoubleClick) {
-        if (post.isLiked() && !fromDoubleClick) presenter().unlike(post.getPostId());
-        else if (!post.isLiked()) presenter().like(post.getPostId());
+    public void onLikeClick(Data post) {
+        if (post.isLiked()) presenter().unlike(post.getPostId());
+        else presenter().like(post.getPostId());
     }
 
     @Override
@@ -323,7 +323,7 @@ public class HomeFragment extends DaggerFragment implements HomeContract.View, S
     @Override
     public void liked(boolean isLiked, boolean isFromDoubleClick, String postId) {
         int index = indexOf(postId);
-        if (index >= 0 && isFromDoubleClick) adapter.notifyItemChanged(index);
+        if (index >= 0) adapter.notifyItemChanged(index);
     }
 
     @Override

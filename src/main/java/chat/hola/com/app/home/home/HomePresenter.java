@@ -104,9 +104,10 @@ public class HomePresenter implements HomeContract.Presenter {
         ServerCall.inSession(service().unfollow(token(), Constants.LANGUAGE, id), view, friend -> view.unFollowUser(id));
     }
 
-    /** A post opened from a notification is shown by the post screens; the feed has nothing to fetch. */
+    /** Fetches the post again (after a change made elsewhere) and shows it as it is now. */
     @Override
     public void getPostById(String postId, boolean isNotificationNew) {
+        ServerCall.inSession(service().getPost(token(), Constants.LANGUAGE, postId), view, view::setData);
     }
 
     @Override

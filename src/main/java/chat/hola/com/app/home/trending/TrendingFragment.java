@@ -73,7 +73,6 @@ public class TrendingFragment extends DaggerFragment implements TrendingContract
                         : new SpannedGridLayoutManager.SpanInfo(1, 1), 3, 1f));
         gvContent.setAdapter(contentAdapter);
         headerAdapter.setListener(this);
-        contentAdapter.setListener(this);
         swiperefresh.setOnRefreshListener(presenter::loadTrending);
         presenter.attachView(this);
         swiperefresh.setRefreshing(true);

@@ -4,12 +4,15 @@ import static chat.hola.com.app.authentication.Accounts.tap;
 import static chat.hola.com.app.home.home.HomeFeedTest.open;
 import static chat.hola.com.app.home.home.HomeFeedTest.post;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import backend.Backend;
 import backend.Store;
 import chat.hola.com.app.Await;
 import chat.hola.com.app.authentication.Accounts;
 import chat.hola.com.app.home.popular.PopularFragment;
+import chat.hola.com.app.socialDetail.SocialDetailActivity;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +27,7 @@ public class PopularFeedTest {
     }
 
     @Test
-    public void popularShowsEveryonesPostsNewestFirstAndLikesThem() throws Exception {
+    public void popularShowsEveryonesPostsNewestFirstAndOpensThem() throws Exception {
         Store.User me = Accounts.add("secret1");
         Store.User stranger = Accounts.add("secret1");
         post(stranger, "a stranger's older post");
@@ -36,7 +39,8 @@ public class PopularFeedTest {
         assertEquals("a stranger's older post", popular.dataList.get(1).getTitle());
 
         tap(HomeFeedTest.row(popular.rvList, 0, com.zendazo.app.R.id.ivMedia));
-        Await.until(() -> newest.likes.contains(me.id));
-        Await.until(() -> popular.dataList.get(0).isLiked());
+        Intent detail = shadowOf(popular.getActivity()).getNextStartedActivity();
+        assertEquals(SocialDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(newest.id, detail.getStringExtra("postId"));
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import backend.Backend;
 import backend.Store;
@@ -13,6 +14,7 @@ import chat.hola.com.app.Await;
 import chat.hola.com.app.authentication.Accounts;
 import chat.hola.com.app.home.home.FeedsHost;
 import chat.hola.com.app.search.SearchActivity;
+import chat.hola.com.app.trendingDetail.TrendingDetail;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import org.junit.BeforeClass;
@@ -50,7 +52,7 @@ public class TrendingFragmentTest {
     }
 
     @Test
-    public void ranksTheHashtagsAndShowsTheChosenOne() throws Exception {
+    public void ranksTheHashtagsShowsTheChosenOneAndOpensIt() throws Exception {
         Store.User me = Accounts.add("secret1");
         String rare = "rare" + System.nanoTime();
         String common = "common" + System.nanoTime();
@@ -74,6 +76,13 @@ public class TrendingFragmentTest {
         assertEquals("#" + rare + " · 1 post", trending.tvHashTags.getText().toString());
         assertEquals(chosen, colour(trending.rvHeader, rareAt));
         assertEquals(View.VISIBLE, trending.llHashTags.getVisibility());
+
+        trending.gvContent.measure(0, 0);
+        trending.gvContent.layout(0, 0, 1000, 100000);
+        tap(trending.gvContent.findViewHolderForAdapterPosition(rareAt).itemView);
+        Intent detail = shadowOf(trending.getActivity()).getNextStartedActivity();
+        assertEquals(TrendingDetail.class.getName(), detail.getComponent().getClassName());
+        assertEquals(rare, detail.getStringExtra("hashtag"));
 
         tap(trending.tvSearch);
         assertEquals(SearchActivity.class.getName(),

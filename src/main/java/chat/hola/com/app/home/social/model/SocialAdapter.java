@@ -21,7 +21,7 @@ public class SocialAdapter extends RecyclerView.Adapter<ViewHolder> {
     public interface ClickListner {
         void onUserClick(Data post);
 
-        void onLikeClick(Data post, boolean fromDoubleClick);
+        void onLikeClick(Data post);
 
         void onSaveClick(int position, Data post);
 
@@ -83,8 +83,7 @@ public class SocialAdapter extends RecyclerView.Adapter<ViewHolder> {
         Data post = data.get(position);
         switch (what) {
             case ViewHolder.USER: listener.onUserClick(post); break;
-            case ViewHolder.LIKE: listener.onLikeClick(post, false); break;
-            case ViewHolder.DOUBLE_LIKE: listener.onLikeClick(post, true); break;
+            case ViewHolder.LIKE: listener.onLikeClick(post); break;
             case ViewHolder.SAVE: listener.onSaveClick(position, post); break;
             default: listener.onOptionsClick(position, post);
         }

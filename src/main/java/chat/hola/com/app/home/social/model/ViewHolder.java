@@ -12,15 +12,17 @@ import butterknife.ButterKnife;
 import chat.hola.com.app.Utilities.TimeAgo;
 import chat.hola.com.app.Utilities.TypefaceManager;
 import chat.hola.com.app.collections.view_holder.Pictures;
+import chat.hola.com.app.comment.CommentActivity;
 import chat.hola.com.app.home.model.Data;
+import chat.hola.com.app.socialDetail.SocialDetailActivity;
 import com.zendazo.app.R;
 
 /**
- * A feed row: the owner (a tap opens the profile), the picture (a tap likes it), the like and save
- * buttons, the options, and sharing the post.
+ * A feed row: the owner (a tap opens the profile), the picture (a tap opens the post), the like and
+ * save buttons, the options, the comments, and sharing the post.
  */
 public class ViewHolder extends RecyclerView.ViewHolder {
-    static final int USER = 0, LIKE = 1, DOUBLE_LIKE = 2, SAVE = 3, OPTIONS = 4;
+    static final int USER = 0, LIKE = 1, SAVE = 2, OPTIONS = 3;
 
     RelativeLayout rlAction;
     TextView tvActionButton;
@@ -78,23 +80,21 @@ public class ViewHolder extends RecyclerView.ViewHolder {
         tvLikeCount.setText(String.valueOf(post.getLikesCount()));
         ibSaved.setSelected(saved);
         tV_savedView.setText(saved ? R.string.feeds_saved : R.string.feeds_save);
-        ivLikeIt.setVisibility(View.GONE);
-        vBgLike.setVisibility(View.GONE);
     }
 
     void user() {
         adapter.click(this, USER);
     }
 
-    /** A tap on the picture likes the post, with the heart shown over it. */
+    /** The picture opens the post. */
     void item() {
-        vBgLike.setVisibility(View.VISIBLE);
-        ivLikeIt.setVisibility(View.VISIBLE);
-        adapter.click(this, DOUBLE_LIKE);
+        itemView.getContext().startActivity(new Intent(itemView.getContext(), SocialDetailActivity.class)
+                .putExtra("postId", post.getPostId()));
     }
 
     void comment() {
-        send();
+        itemView.getContext().startActivity(new Intent(itemView.getContext(), CommentActivity.class)
+                .putExtra("postId", post.getPostId()));
     }
 
     /** Shares the post's words and picture through the apps that send text. */

@@ -1,6 +1,7 @@
 package chat.hola.com.app.home.trending.model;
 
 import android.content.Context;
+import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
@@ -8,26 +9,23 @@ import androidx.recyclerview.widget.RecyclerView;
 import chat.hola.com.app.Utilities.TypefaceManager;
 import chat.hola.com.app.collections.view_holder.CollectionViewHolder;
 import chat.hola.com.app.collections.view_holder.Pictures;
+import chat.hola.com.app.trendingDetail.TrendingDetail;
 import com.zendazo.app.R;
 import java.util.ArrayList;
 
 /**
- * The trending grid: a cell a hashtag, with its newest post's picture and its number of posts.
+ * The trending grid: a cell a hashtag, with its newest post's picture and its number of posts; a tap
+ * opens the hashtag's posts.
  */
 public class TrendingContentAdapter extends RecyclerView.Adapter<CollectionViewHolder> {
     private final Context context;
     private final TypefaceManager typefaceManager;
     private final ArrayList<TrendingResponse> data;
-    private HeaderAdapter.ClickListner listener;
 
     public TrendingContentAdapter(Context context, TypefaceManager typefaceManager, ArrayList<TrendingResponse> data) {
         this.context = context;
         this.typefaceManager = typefaceManager;
         this.data = data;
-    }
-
-    public void setListener(HeaderAdapter.ClickListner listener) {
-        this.listener = listener;
     }
 
     @NonNull
@@ -43,9 +41,8 @@ public class TrendingContentAdapter extends RecyclerView.Adapter<CollectionViewH
         holder.tV_title.setTypeface(typefaceManager.getRegularFont());
         holder.tV_title.setText(context.getResources().getQuantityString(R.plurals.feeds_tag_posts,
                 tag.getPosts().size(), tag.getHashTag(), tag.getPosts().size()));
-        holder.itemView.setOnClickListener(v -> {
-            if (listener != null) listener.onHeaderClick(holder.getAdapterPosition());
-        });
+        holder.itemView.setOnClickListener(v -> context.startActivity(new Intent(context, TrendingDetail.class)
+                .putExtra("hashtag", tag.getHashTag())));
     }
 
     @Override
