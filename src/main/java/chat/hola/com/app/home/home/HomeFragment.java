@@ -96,6 +96,11 @@ public class HomeFragment extends DaggerFragment implements HomeContract.View, S
     public HomeFragment() {
     }
 
+    /** The feed has loaded once (see notFirstResume). */
+    protected void markShown() {
+        notFirstResume = true;
+    }
+
     /** The presenter behind this feed. */
     protected HomePresenter presenter() {
         return mPresenter;
@@ -285,7 +290,7 @@ public class HomeFragment extends DaggerFragment implements HomeContract.View, S
     public void setDataList(List<Data> data, boolean isPaginationDone, boolean isRefreshing) {
         this.isPaginationDone = isPaginationDone;
         loading = false;
-        notFirstResume = true;
+        markShown();
         if (isRefreshing) dataList.clear();
         dataList.addAll(data);
         adapter.notifyDataSetChanged();

@@ -19,6 +19,11 @@ public class PopularFragment extends HomeFragment {
     }
 
     @Override
+    protected void markShown() {
+        notFirstResume = true;
+    }
+
+    @Override
     protected HomePresenter presenter() {
         return mPresenter;
     }

@@ -4,6 +4,7 @@ import static chat.hola.com.app.authentication.Accounts.tap;
 import static chat.hola.com.app.home.home.HomeFeedTest.open;
 import static chat.hola.com.app.home.home.HomeFeedTest.post;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -37,6 +38,7 @@ public class PopularFeedTest {
         Await.until(() -> !popular.dataList.isEmpty());
         assertEquals(newest.id, popular.dataList.get(0).getPostId());
         assertEquals("a stranger's older post", popular.dataList.get(1).getTitle());
+        assertTrue("the landing screen refreshes the tab from now on", PopularFragment.notFirstResume);
 
         tap(HomeFeedTest.row(popular.rvList, 0, com.zendazo.app.R.id.ivMedia));
         Intent detail = shadowOf(popular.getActivity()).getNextStartedActivity();
