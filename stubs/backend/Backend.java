@@ -75,6 +75,7 @@ public final class Backend {
         StoryRoutes.register(this);
         GroupChatRoutes.register(this);
         DubRoutes.register(this);
+        FeedRoutes.register(this);
         PostRoutes.register(this);
         PostingRoutes.register(this);
 

@@ -445,6 +445,34 @@ public interface HowdooService {
     Observable<Response<MusicResponse>> getMusicPosts(@Header("authorization") String auth,
                                                       @Header("lang") String lang, @Path("musicId") String musicId,
                                                       @Query("skip") int skip, @Query("limit") int limit);
+
+    // The landing screen's feeds (04-landing)
+
+    /** A page of the feed: "home" (the people the user follows), "social" (those and the user's own). */
+    @GET("feed/{kind}")
+    Observable<Response<Results<chat.hola.com.app.home.model.Data>>> getFeed(@Header("authorization") String auth,
+            @Header("lang") String lang, @Path("kind") String kind, @Query("skip") int skip, @Query("limit") int limit);
+
+    @POST("saved/{postId}")
+    Observable<Response<BaseResponse>> bookmark(@Header("authorization") String auth, @Header("lang") String lang,
+                                                @Path("postId") String postId);
+
+    @DELETE("saved/{postId}")
+    Observable<Response<BaseResponse>> unbookmark(@Header("authorization") String auth, @Header("lang") String lang,
+                                                  @Path("postId") String postId);
+
+    @GET("posts/report/reasons")
+    Observable<Response<Results<String>>> getReportReasons(@Header("authorization") String auth,
+                                                           @Header("lang") String lang);
+
+    /** Reports the post ("message", "reasons": the chosen reasons joined). */
+    @POST("posts/{postId}/report")
+    Observable<Response<BaseResponse>> reportPost(@Header("authorization") String auth, @Header("lang") String lang,
+                                                  @Path("postId") String postId, @Body Map<String, Object> body);
+
+    @DELETE("posts/{postId}")
+    Observable<Response<BaseResponse>> deletePost(@Header("authorization") String auth, @Header("lang") String lang,
+                                                  @Path("postId") String postId);
     // Posting (11-posting)
 
     /** Makes a post of the signed-in user's from uploaded media; answers with the new post. */

@@ -106,4 +106,11 @@ public class Data implements Serializable {
     public String getMusicId() {
         return musicId;
     }
+
+    // The landing screen's feeds (04-landing): whether the viewer saved the post.
+    private boolean saved;
+
+    public boolean isSaved() {
+        return saved;
+    }
 }
