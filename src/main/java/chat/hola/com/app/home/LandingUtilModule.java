@@ -42,7 +42,8 @@ import dagger.Provides;
 
 /**
  * What the landing screen and its tabs are made with. Each feed gets a list of its own; the trending
- * tab's headers and posts are one list each, shared by its model and its adapters.
+ * tab's headers and posts, and the contacts tab's adapters, are one each, shared by the tab's model and
+ * its views.
  */
 @Module
 public class LandingUtilModule {
@@ -118,11 +119,13 @@ public class LandingUtilModule {
         return new ArrayList<>();
     }
 
+    @ActivityScoped
     @Provides
     ContactAdapter getContactAdapter(List<Friend> friendList, LandingActivity context, TypefaceManager typefaceManager) {
         return new ContactAdapter(friendList, context, typefaceManager);
     }
 
+    @ActivityScoped
     @Provides
     FriendRequestAdapter getFriendRequestAdapter(List<Friend> friendList, LandingActivity context,
                                                  TypefaceManager typefaceManager) {

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.view.MenuItem;
+import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -34,7 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowPopupMenu;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class LandingActivityTest {
@@ -79,9 +79,9 @@ public class LandingActivityTest {
         Class<?>[] screens = {ContactActivity.class, ContactsSecretChat.class, CreateGroup.class};
         for (int i = 0; i < items.length; i++) {
             tap(activity.findViewById(R.id.iV_plus));
-            ShadowPopupMenu menu = shadowOf(ShadowPopupMenu.getLatestPopupMenu());
-            MenuItem item = ShadowPopupMenu.getLatestPopupMenu().getMenu().findItem(items[i]);
-            menu.getOnMenuItemClickListener().onMenuItemClick(item);
+            ListView menu = (ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                    .findViewById(android.R.id.list);
+            menu.performItemClick(null, i, items[i]);
             assertEquals(screens[i].getName(), opened(activity));
         }
     }
