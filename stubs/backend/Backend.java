@@ -74,6 +74,7 @@ public final class Backend {
         StoryRoutes.register(this);
         GroupChatRoutes.register(this);
         DubRoutes.register(this);
+        LiveRoutes.register(this);
 
         Properties mqtt = new Properties();
         mqtt.setProperty("host", "127.0.0.1");
@@ -235,5 +236,13 @@ public final class Backend {
             body.addProperty("message", message);
             return new Reply(status, body);
         }
+    }
+
+    /** Publishes a JSON message on the broker as the server (live streams tell their viewers' comings and goings). */
+    public void publish(String topic, JsonObject message) {
+        broker.internalPublish(io.netty.handler.codec.mqtt.MqttMessageBuilders.publish().topicName(topic)
+                .retained(false).qos(io.netty.handler.codec.mqtt.MqttQoS.AT_MOST_ONCE)
+                .payload(io.netty.buffer.Unpooled.copiedBuffer(GSON.toJson(message), StandardCharsets.UTF_8))
+                .build(), "backend");
     }
 }

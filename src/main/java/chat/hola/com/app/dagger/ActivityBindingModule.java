@@ -66,6 +66,11 @@ import dagger.Module;
         ActivityBindingModule_DubCategoryActivity.class,
         ActivityBindingModule_DubsActivity.class,
         ActivityBindingModule_MusicActivity.class,
+        // live
+        ActivityBindingModule_StreamActivity.class,
+        ActivityBindingModule_WebrtcBroadcasterActivity.class,
+        ActivityBindingModule_WebrtcStreamPlayerActivity.class,
+        ActivityBindingModule_LiveUsersActivity.class,
 })
 public abstract class ActivityBindingModule {
 }

@@ -69,4 +69,39 @@ public class MQTTManager {
         }
         client = null;
     }
+
+    /** Hears the messages of a topic (on the client's thread). */
+    public interface Listener {
+        void onMessage(String topic, JSONObject message);
+    }
+
+    /**
+     * Subscribes to a topic as the signed-in user; false when the broker can't be reached.
+     */
+    public synchronized boolean subscribe(String topic, Listener listener) {
+        connect();
+        if (!isConnected()) return false;
+        try {
+            client.subscribe(topic, 0, (from, message) -> {
+                try {
+                    listener.onMessage(from, new JSONObject(new String(message.getPayload())));
+                } catch (org.json.JSONException e) {
+                    e.printStackTrace();
+                }
+            });
+            return true;
+        } catch (MqttException e) {
+            e.printStackTrace();
+            return false;
+        }
+    }
+
+    public synchronized void unsubscribe(String topic) {
+        if (!isConnected()) return;
+        try {
+            client.unsubscribe(topic);
+        } catch (MqttException e) {
+            e.printStackTrace();
+        }
+    }
 }

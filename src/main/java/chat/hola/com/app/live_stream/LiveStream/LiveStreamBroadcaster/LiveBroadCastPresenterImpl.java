@@ -1,0 +1,134 @@
+package chat.hola.com.app.live_stream.LiveStream.LiveStreamBroadcaster;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.gson.Gson;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import javax.inject.Inject;
+
+import chat.hola.com.app.Networking.HowdooService;
+import chat.hola.com.app.Networking.LiveStreamService;
+import chat.hola.com.app.Utilities.Constants;
+import chat.hola.com.app.live_stream.model.StreamResponse;
+import chat.hola.com.app.live_stream.model.ViewersResponse;
+import chat.hola.com.app.live_stream.pubsub.MQTTManager;
+import chat.hola.com.app.manager.session.SessionManager;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.observers.DisposableObserver;
+import io.reactivex.schedulers.Schedulers;
+import retrofit2.Response;
+
+/**
+ * Hears the stream's topic on the broker ("stream/<id>": viewers joining and leaving, messages,
+ * hearts), writes on it as the broadcaster, and asks the server who watches and to end the stream.
+ */
+public class LiveBroadCastPresenterImpl implements LiveBroadCastPresenterContract.LiveBroadCastPresenter {
+
+    @Inject
+    LiveStreamService apiServices;
+    @Inject
+    SessionManager manager;
+    @Inject
+    MQTTManager mqttManager;
+    @Inject
+    LiveBroadCastPresenterContract.LiveBroadCastView view;
+    @Inject
+    HowdooService service;
+    @Inject
+    Gson gson;
+
+    private final Handler main = new Handler(Looper.getMainLooper());
+
+    @Inject
+    public LiveBroadCastPresenterImpl() {
+    }
+
+    public static String topic(String streamId) {
+        return "stream/" + streamId;
+    }
+
+    @Override
+    public void subscribe(String streamId) {
+        mqttManager.subscribe(topic(streamId), (topic, event) -> main.post(() -> {
+            switch (event.optString("action")) {
+                case "joined":
+                case "left":
+                    view.viewersChanged(event.optString("userName"), "joined".equals(event.optString("action")),
+                            event.optInt("viewers"));
+                    break;
+                case "message":
+                    view.messageReceived(event.optString("userName"), event.optString("message"));
+                    break;
+                case "heart":
+                    view.heartReceived();
+                    break;
+            }
+        }));
+    }
+
+    @Override
+    public void unsubscribe(String streamId) {
+        mqttManager.unsubscribe(topic(streamId));
+    }
+
+    @Override
+    public void sendMessage(String streamId, String message) {
+        try {
+            JSONObject event = new JSONObject().put("action", "message").put("userId", manager.getUserId())
+                    .put("userName", manager.getUserName()).put("message", message);
+            mqttManager.publish(topic(streamId), event, 0, false);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void loadViewers(String streamId) {
+        apiServices.getViewers(manager.getToken(), Constants.LANGUAGE, streamId)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new DisposableObserver<Response<ViewersResponse>>() {
+                    @Override
+                    public void onNext(Response<ViewersResponse> response) {
+                        if (response.code() == 200) view.viewersLoaded(response.body().getData());
+                        else view.showError(null);
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        view.showError(e.getMessage());
+                    }
+
+                    @Override
+                    public void onComplete() {
+                    }
+                });
+    }
+
+    @Override
+    public void endStream(String streamId) {
+        apiServices.endStream(manager.getToken(), Constants.LANGUAGE, streamId)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new DisposableObserver<Response<StreamResponse.One>>() {
+                    @Override
+                    public void onNext(Response<StreamResponse.One> response) {
+                        if (response.code() == 200) view.streamEnded(response.body().getData());
+                        else view.showError(null);
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        view.showError(e.getMessage());
+                    }
+
+                    @Override
+                    public void onComplete() {
+                    }
+                });
+    }
+}

@@ -1,0 +1,142 @@
+package chat.hola.com.app.live_stream.LiveStream.LiveStreamViewer;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import javax.inject.Inject;
+
+import chat.hola.com.app.Networking.LiveStreamService;
+import chat.hola.com.app.Utilities.Constants;
+import chat.hola.com.app.live_stream.LiveStream.LiveStreamBroadcaster.LiveBroadCastPresenterImpl;
+import chat.hola.com.app.live_stream.model.StreamResponse;
+import chat.hola.com.app.live_stream.model.ViewersResponse;
+import chat.hola.com.app.live_stream.pubsub.MQTTManager;
+import chat.hola.com.app.manager.session.SessionManager;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.observers.DisposableObserver;
+import io.reactivex.schedulers.Schedulers;
+import retrofit2.Response;
+
+/**
+ * Joins and leaves a live stream on the server, hears its topic on the broker and writes on it
+ * (messages, hearts) as the viewer.
+ */
+public class LiveStreamPresenter implements LiveStreamPresenterContract.LiveStreamPresenter {
+
+    @Inject
+    LiveStreamService apiServices;
+    @Inject
+    SessionManager manager;
+    @Inject
+    MQTTManager mqttManager;
+    @Inject
+    LiveStreamPresenterContract.LiveStreamView view;
+
+    private final Handler main = new Handler(Looper.getMainLooper());
+
+    @Inject
+    public LiveStreamPresenter() {
+    }
+
+    @Override
+    public void joinStream(String streamId) {
+        // Heard before joining, so the viewer's own arrival is counted on the screen too.
+        mqttManager.subscribe(LiveBroadCastPresenterImpl.topic(streamId), (topic, event) -> main.post(() -> {
+            String action = event.optString("action");
+            switch (action) {
+                case "joined":
+                case "left":
+                    view.viewersChanged(event.optString("userName"), "joined".equals(action), event.optInt("viewers"));
+                    break;
+                case "message":
+                    view.messageReceived(event.optString("userName"), event.optString("message"));
+                    break;
+                case "heart":
+                    view.heartReceived();
+                    break;
+                case "ended":
+                    view.streamEnded();
+                    break;
+            }
+        }));
+        apiServices.joinStream(manager.getToken(), Constants.LANGUAGE, streamId)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new DisposableObserver<Response<StreamResponse.One>>() {
+                    @Override
+                    public void onNext(Response<StreamResponse.One> response) {
+                        if (response.code() == 200) {
+                            view.joined();
+                        } else {
+                            mqttManager.unsubscribe(LiveBroadCastPresenterImpl.topic(streamId));
+                            view.streamEnded();
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        view.showError(e.getMessage());
+                    }
+
+                    @Override
+                    public void onComplete() {
+                    }
+                });
+    }
+
+    @Override
+    public void leaveStream(String streamId) {
+        mqttManager.unsubscribe(LiveBroadCastPresenterImpl.topic(streamId));
+        apiServices.leaveStream(manager.getToken(), Constants.LANGUAGE, streamId)
+                .subscribeOn(Schedulers.io())
+                .subscribe(response -> {
+                }, Throwable::printStackTrace);
+    }
+
+    @Override
+    public void sendMessage(String streamId, String message) {
+        publish(streamId, "message", message);
+    }
+
+    @Override
+    public void sendHeart(String streamId) {
+        publish(streamId, "heart", null);
+    }
+
+    private void publish(String streamId, String action, String message) {
+        try {
+            JSONObject event = new JSONObject().put("action", action).put("userId", manager.getUserId())
+                    .put("userName", manager.getUserName());
+            if (message != null) event.put("message", message);
+            mqttManager.publish(LiveBroadCastPresenterImpl.topic(streamId), event, 0, false);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void loadViewers(String streamId) {
+        apiServices.getViewers(manager.getToken(), Constants.LANGUAGE, streamId)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new DisposableObserver<Response<ViewersResponse>>() {
+                    @Override
+                    public void onNext(Response<ViewersResponse> response) {
+                        if (response.code() == 200) view.viewersLoaded(response.body().getData());
+                        else view.showError(null);
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        view.showError(e.getMessage());
+                    }
+
+                    @Override
+                    public void onComplete() {
+                    }
+                });
+    }
+}
