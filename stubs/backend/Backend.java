@@ -42,7 +42,7 @@ public final class Backend {
 
     private final List<Route> routes = new ArrayList<>();
     private final HttpServer http;
-    private final Server broker = new Server();
+    final Server broker = new Server();
 
     public interface Handler {
         Reply handle(Request request);
@@ -74,6 +74,8 @@ public final class Backend {
         StoryRoutes.register(this);
         GroupChatRoutes.register(this);
         DubRoutes.register(this);
+        PostRoutes.register(this);
+        PostingRoutes.register(this);
         LiveRoutes.register(this);
 
         Properties mqtt = new Properties();
@@ -83,6 +85,7 @@ public final class Backend {
         mqtt.setProperty("persistence_enabled", "false");
         mqtt.setProperty("telemetry_enabled", "false");
         broker.startServer(new MemoryConfig(mqtt));
+        CallsRoutes.register(this);
 
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), PORT), 0);
         http.createContext("/", this::serve);
@@ -158,6 +161,8 @@ public final class Backend {
     public static final class Request {
         public final Backend backend;
         public final JsonObject body;
+        /** The body as sent (a multipart upload is kept only here). */
+        public final byte[] raw;
         private final HttpExchange exchange;
         private final Map<String, String> path;
         private final Map<String, String> query = new HashMap<>();
@@ -174,7 +179,9 @@ public final class Backend {
                 }
             }
             try (InputStream in = exchange.getRequestBody()) {
-                String text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+                this.raw = in.readAllBytes();
+                String type = exchange.getRequestHeaders().getFirst("Content-Type");
+                String text = type != null && type.startsWith("multipart/") ? "" : new String(this.raw, StandardCharsets.UTF_8);
                 JsonElement json = text.isEmpty() ? null : JsonParser.parseString(text);
                 body = json != null && json.isJsonObject() ? json.getAsJsonObject() : new JsonObject();
             }
@@ -236,13 +243,5 @@ public final class Backend {
             body.addProperty("message", message);
             return new Reply(status, body);
         }
-    }
-
-    /** Publishes a JSON message on the broker as the server (live streams tell their viewers' comings and goings). */
-    public void publish(String topic, JsonObject message) {
-        broker.internalPublish(io.netty.handler.codec.mqtt.MqttMessageBuilders.publish().topicName(topic)
-                .retained(false).qos(io.netty.handler.codec.mqtt.MqttQoS.AT_MOST_ONCE)
-                .payload(io.netty.buffer.Unpooled.copiedBuffer(GSON.toJson(message), StandardCharsets.UTF_8))
-                .build(), "backend");
     }
 }

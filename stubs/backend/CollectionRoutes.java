@@ -26,7 +26,7 @@ public final class CollectionRoutes {
                 ids = new ArrayList<>(store.saved(user.id));
             }
             Collections.reverse(ids);
-            return posts(store, ids);
+            return posts(store, ids, user.id);
         });
 
         backend.route("GET", "collections", request -> {
@@ -71,7 +71,7 @@ public final class CollectionRoutes {
             if (collection == null) return Backend.Reply.error(404, "No such collection");
             List<String> ids = new ArrayList<>(collection.postIds);
             Collections.reverse(ids);
-            return posts(store, ids);
+            return posts(store, ids, user.id);
         });
 
         backend.route("PUT", "collections/{collectionId}", request -> {
@@ -146,21 +146,11 @@ public final class CollectionRoutes {
     }
 
     /** The posts that still stand, as the app's home.model.Data reads them. */
-    private static Backend.Reply posts(Store store, List<String> ids) {
+    private static Backend.Reply posts(Store store, List<String> ids, String viewerId) {
         JsonArray list = new JsonArray();
         for (String id : ids) {
             Store.Post post = store.posts.get(id);
-            if (post == null) continue;
-            Store.User owner = store.users.get(post.userId);
-            JsonObject data = new JsonObject();
-            data.addProperty("postId", post.id);
-            data.addProperty("username", owner == null ? "" : owner.userName);
-            data.addProperty("title", post.caption);
-            data.addProperty("place", post.place);
-            data.addProperty("mediaType1", post.mediaType);
-            data.addProperty("imageUrl1", post.thumbnailUrl.isEmpty() ? post.mediaUrl : post.thumbnailUrl);
-            data.addProperty("timeStamp", String.valueOf(post.createdAt));
-            list.add(data);
+            if (post != null) list.add(PostRoutes.data(store, post, viewerId));
         }
         JsonObject body = new JsonObject();
         body.add("data", list);

@@ -6,6 +6,12 @@ package backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import io.netty.buffer.Unpooled;
+import io.netty.handler.codec.mqtt.MqttMessageBuilders;
+import io.netty.handler.codec.mqtt.MqttQoS;
+
+import java.nio.charset.StandardCharsets;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -113,7 +119,7 @@ public final class LiveRoutes {
             if (store.blocked(stream.userId).contains(user.id)) return Backend.Reply.error(403, "blocked");
             if (stream.watching.putIfAbsent(user.id, System.currentTimeMillis()) == null) {
                 stream.watched.add(user.id);
-                backend.publish("stream/" + stream.streamId, event("joined", store, user.id, stream));
+                publish(backend, "stream/" + stream.streamId, event("joined", store, user.id, stream));
             }
             JsonObject body = new JsonObject();
             body.add("data", row(store, stream));
@@ -126,10 +132,17 @@ public final class LiveRoutes {
             Stream stream = streams.get(request.path("streamId"));
             if (stream == null) return Backend.Reply.error(404, "no such stream");
             if (stream.watching.remove(user.id) != null && stream.live) {
-                backend.publish("stream/" + stream.streamId, event("left", store, user.id, stream));
+                publish(backend, "stream/" + stream.streamId, event("left", store, user.id, stream));
             }
             return Backend.Reply.ok(new JsonObject());
         });
+    }
+
+    /** Tells the stream's topic on the broker, as the server. */
+    private static void publish(Backend backend, String topic, JsonObject message) {
+        backend.broker.internalPublish(MqttMessageBuilders.publish().topicName(topic).retained(false)
+                .qos(MqttQoS.AT_MOST_ONCE).payload(Unpooled.copiedBuffer(message.toString(), StandardCharsets.UTF_8))
+                .build(), "server");
     }
 
     private static List<Stream> live(Map<String, Stream> streams) {
@@ -145,7 +158,7 @@ public final class LiveRoutes {
     private static void end(Backend backend, Stream stream) {
         stream.live = false;
         stream.watching.clear();
-        backend.publish("stream/" + stream.streamId, event("ended", backend.store, stream.userId, stream));
+        publish(backend, "stream/" + stream.streamId, event("ended", backend.store, stream.userId, stream));
     }
 
     private static JsonObject viewer(Store store, String userId) {

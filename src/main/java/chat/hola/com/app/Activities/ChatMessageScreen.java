@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 
 import chat.hola.com.app.AppController;
+import chat.hola.com.app.Calls.CallingApis;
 
 import com.zendazo.app.R;
 
@@ -41,5 +42,16 @@ public class ChatMessageScreen extends AppCompatActivity {
         }
         messages.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, texts));
         empty.setVisibility(texts.isEmpty() ? View.VISIBLE : View.GONE);
+        findViewById(R.id.btAudioCall).setOnClickListener(v -> call("0"));
+        findViewById(R.id.btVideoCall).setOnClickListener(v -> call("1"));
+    }
+
+    /**
+     * Calls the one the chat is with (callType "0" audio, "1" video).
+     */
+    private void call(String callType) {
+        CallingApis.startCall(this, callType, null, getIntent().getStringExtra("receiverUid"),
+                getIntent().getStringExtra("receiverName"), getIntent().getStringExtra("receiverImage"), false,
+                getIntent().getStringExtra("receiverName"), getIntent().getBooleanExtra("isStar", false));
     }
 }

@@ -19,6 +19,9 @@ import chat.hola.com.app.profileScreen.model.ProfileResponse;
 import chat.hola.com.app.music.MusicResponse;
 import chat.hola.com.app.post.ReportReason;
 
+import com.ixdevia.data.model.CallResponse;
+import com.ixdevia.data.model.Participants;
+
 import chat.hola.com.app.home.activity.followingTab.model.Following;
 import chat.hola.com.app.home.activity.youTab.followrequest.ReuestData;
 import chat.hola.com.app.home.activity.youTab.model.RequestedChannels;
@@ -29,6 +32,13 @@ import chat.hola.com.app.home.model.Data;
 import chat.hola.com.app.models.SessionResponse;
 import chat.hola.com.app.search.Results;
 import chat.hola.com.app.search.locations.Location;
+
+import chat.hola.com.app.collections.model.CollectionData;
+import chat.hola.com.app.comment.model.Comment;
+import chat.hola.com.app.home.model.Data;
+import chat.hola.com.app.location.Address_list_item_pojo;
+import chat.hola.com.app.models.SessionResponse;
+import chat.hola.com.app.post.model.CategoryData;
 
 import java.util.List;
 import java.util.Map;
@@ -158,6 +168,28 @@ public interface HowdooService {
     @GET("wallet/transfer/{id}")
     Observable<Response<TransferResponse>> transferDetail(@Header("authorization") String auth, @Header("lang") String lang,
                                                           @Path("id") String id);
+
+    // calls
+
+    @POST("call")
+    Observable<Response<CallResponse>> postCall(@Header("authorization") String auth, @Header("lang") String lang,
+                                                @Body Map<String, Object> body);
+
+    @PUT("call")
+    Observable<Response<Participants>> answerCall(@Header("authorization") String auth, @Header("lang") String lang,
+                                                  @Body Map<String, Object> body);
+
+    @DELETE("call/{callId}")
+    Observable<Response<BaseResponse>> disconnectCall(@Header("authorization") String auth, @Header("lang") String lang,
+                                                      @Path("callId") String callId);
+
+    @POST("call/{callId}/members")
+    Observable<Response<Participants>> inviteMembers(@Header("authorization") String auth, @Header("lang") String lang,
+                                                     @Path("callId") String callId, @Body Map<String, Object> body);
+
+    @GET("call/{callId}/participants")
+    Observable<Response<Participants>> callParticipants(@Header("authorization") String auth, @Header("lang") String lang,
+                                                        @Path("callId") String callId);
     // Edit profile and business profile
 
     /** The signed-in user's profile, with the business profile where there is one. */
@@ -301,6 +333,37 @@ public interface HowdooService {
     /** The posts the signed-in user saved, latest first. */
     @GET("saved")
     Observable<Response<Results<Data>>> getSaved(@Header("authorization") String auth, @Header("lang") String lang);
+    // Post detail and comments (10-postdetail)
+
+    /** One post, as the signed-in user sees it. */
+    @GET("posts/{postId}")
+    Observable<Response<Data>> getPost(@Header("authorization") String auth, @Header("lang") String lang,
+                                       @Path("postId") String postId);
+
+    /** The posts with the hashtag, or of the category (a null one is left out). */
+    @GET("posts")
+    Observable<Response<List<Data>>> getPosts(@Header("authorization") String auth, @Header("lang") String lang,
+                                              @Query("hashtag") String hashtag, @Query("categoryId") String categoryId);
+
+    /** Likes the post; answers with the post as it is now. */
+    @POST("posts/{postId}/like")
+    Observable<Response<Data>> like(@Header("authorization") String auth, @Header("lang") String lang,
+                                    @Path("postId") String postId);
+
+    /** Takes the like back; answers with the post as it is now. */
+    @DELETE("posts/{postId}/like")
+    Observable<Response<Data>> unlike(@Header("authorization") String auth, @Header("lang") String lang,
+                                      @Path("postId") String postId);
+
+    /** The post's comments, oldest first. */
+    @GET("posts/{postId}/comments")
+    Observable<Response<List<Comment>>> getComments(@Header("authorization") String auth, @Header("lang") String lang,
+                                                    @Path("postId") String postId);
+
+    /** Adds the signed-in user's comment to the post; answers with the new comment. */
+    @POST("posts/{postId}/comments")
+    Observable<Response<Comment>> addComment(@Header("authorization") String auth, @Header("lang") String lang,
+                                             @Path("postId") String postId, @Body Map<String, Object> body);
 
     /** The signed-in user's collections. */
     @GET("collections")
@@ -313,6 +376,7 @@ public interface HowdooService {
                                                           @Header("lang") String lang, @Body Map<String, Object> body);
 
     /** Saves posts (the body's postId or postIds) to one of the user's collections. */
+    /** Saves a post to one of the user's collections. */
     @POST("collections/{collectionId}/posts")
     Observable<Response<CollectionData>> addToCollection(@Header("authorization") String auth,
                                                          @Header("lang") String lang,
@@ -368,4 +432,21 @@ public interface HowdooService {
     Observable<Response<MusicResponse>> getMusicPosts(@Header("authorization") String auth,
                                                       @Header("lang") String lang, @Path("musicId") String musicId,
                                                       @Query("skip") int skip, @Query("limit") int limit);
+    // Posting (11-posting)
+
+    /** Makes a post of the signed-in user's from uploaded media; answers with the new post. */
+    @POST("posts")
+    Observable<Response<Data>> createPost(@Header("authorization") String auth, @Header("lang") String lang,
+                                          @Body Map<String, Object> body);
+
+    /** The places posts were made at whose name holds the words. */
+    @GET("places")
+    Observable<Response<List<Address_list_item_pojo>>> searchPlaces(@Header("authorization") String auth,
+                                                                    @Header("lang") String lang,
+                                                                    @Query("query") String query);
+
+    /** The categories a post may be filed under. */
+    @GET("categories")
+    Observable<Response<List<CategoryData>>> getCategories(@Header("authorization") String auth,
+                                                           @Header("lang") String lang);
 }

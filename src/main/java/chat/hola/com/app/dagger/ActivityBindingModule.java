@@ -29,6 +29,8 @@ import dagger.Module;
         ActivityBindingModule_ProvideTransferToFriendActivity.class,
         ActivityBindingModule_ProvideTransferSentDetail.class,
         ActivityBindingModule_ProvideTransferReceivedDetail.class,
+        // calls
+        ActivityBindingModule_Calling.class,
         // business
         ActivityBindingModule_EditProfileActivity.class,
         ActivityBindingModule_BusinessBioActivity.class,
@@ -66,6 +68,12 @@ import dagger.Module;
         ActivityBindingModule_DubCategoryActivity.class,
         ActivityBindingModule_DubsActivity.class,
         ActivityBindingModule_MusicActivity.class,
+        ActivityBindingModule_SocialDetailPresenterImpl.class,
+        ActivityBindingModule_CommentActivity.class,
+        ActivityBindingModule_CategoryActivity.class,
+        ActivityBindingModule_TrendingDetail.class,
+        ActivityBindingModule_PostActivity.class,
+        ActivityBindingModule_LocationSearchActivity.class,
         // live
         ActivityBindingModule_StreamActivity.class,
         ActivityBindingModule_WebrtcBroadcasterActivity.class,

@@ -25,6 +25,8 @@ public class Data implements Serializable {
      */
     private String timeStamp;
     private boolean liked;
+    /** The sound the post was made with, where it was made with one. */
+    private String musicId;
 
     public String getPostId() {
         return postId;
@@ -64,5 +66,44 @@ public class Data implements Serializable {
 
     public boolean isLiked() {
         return liked;
+    }
+
+    // Post detail (10-postdetail): the owner, the counts, and whether the viewer follows the owner.
+    private String userId;
+    private long likesCount;
+    private long commentCount;
+    private boolean following;
+    private String categoryName;
+    private String categoryId;
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public long getLikesCount() {
+        return likesCount;
+    }
+
+    public long getCommentCount() {
+        return commentCount;
+    }
+
+    public boolean isFollowing() {
+        return following;
+    }
+
+    public String getCategoryId() {
+        return categoryId;
+    }
+
+    public String getCategoryName() {
+        return categoryName;
+    }
+
+    public void setFollowing(boolean following) {
+        this.following = following;
+    }
+    public String getMusicId() {
+        return musicId;
     }
 }
