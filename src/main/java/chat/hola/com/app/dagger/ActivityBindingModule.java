@@ -79,6 +79,8 @@ import dagger.Module;
         ActivityBindingModule_WebrtcBroadcasterActivity.class,
         ActivityBindingModule_WebrtcStreamPlayerActivity.class,
         ActivityBindingModule_LiveUsersActivity.class,
+        ActivityBindingModule_StreamingActivity.class,
+        ActivityBindingModule_FollowUserActivity.class,
 })
 public abstract class ActivityBindingModule {
 }

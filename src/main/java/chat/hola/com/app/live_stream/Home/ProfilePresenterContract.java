@@ -1,0 +1,16 @@
+package chat.hola.com.app.live_stream.Home;
+
+/**
+ * The streaming home's profile tab and its presenter.
+ */
+interface ProfilePresenterContract {
+
+    interface ProfileView {
+    }
+
+    interface ProfilePresenter {
+        void attachView(Object view);
+
+        void detachView();
+    }
+}
