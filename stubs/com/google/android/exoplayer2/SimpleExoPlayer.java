@@ -66,4 +66,14 @@ public class SimpleExoPlayer implements Player {
             listener.onPlayerStateChanged(playWhenReady, playbackState);
         }
     }
+
+    private float mVolume = 1f;
+
+    public void setVolume(float volume) {
+        mVolume = volume;
+    }
+
+    public float getVolume() {
+        return mVolume;
+    }
 }
