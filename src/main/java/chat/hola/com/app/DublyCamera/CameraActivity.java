@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
+import android.webkit.MimeTypeMap;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
@@ -113,7 +114,7 @@ public class CameraActivity extends DaggerAppCompatActivity implements CameraStr
     }
 
     void timerClicked() {
-        controls.countdown(rlTimer, null, () -> controls.record(rippleCaptureButton));
+        controls.countdown(rlTimer, () -> controls.record(rippleCaptureButton));
     }
 
     void zoomIn() {
@@ -128,9 +129,12 @@ public class CameraActivity extends DaggerAppCompatActivity implements CameraStr
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == GALLERY && resultCode == RESULT_OK && data != null && data.getData() != null) {
-            String type = getContentResolver().getType(data.getData());
-            boolean video = type != null && type.startsWith("video");
             Uri uri = data.getData();
+            String type = getContentResolver().getType(uri);
+            if (type == null) {
+                type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(uri.toString()));
+            }
+            boolean video = type != null && type.startsWith("video");
             startActivity(new Intent(this, video ? PreviewFragmentGalleryVideoActivity.class : PreviewFragmentImageActivity.class)
                     .putExtra("path", "file".equals(uri.getScheme()) ? uri.getPath() : uri.toString())
                     .putExtra("type", video ? "video" : "image"));

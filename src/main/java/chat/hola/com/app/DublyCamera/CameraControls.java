@@ -8,8 +8,10 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.TextView;
 import android.widget.Toast;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import chat.hola.com.app.AppController;
 import chat.hola.com.app.DublyCamera.deepar.DeeparFilterAdapter;
@@ -17,17 +19,17 @@ import chat.hola.com.app.DublyCamera.deepar.ar.ARCamera;
 import chat.hola.com.app.DublyCamera.deepar.ar.AREffect;
 import chat.hola.com.app.dublycategory.DubCategoryActivity;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.google.android.material.tabs.TabLayout;
 import com.squareup.otto.Subscribe;
 import com.zendazo.app.R;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.function.Consumer;
+import java.util.function.IntConsumer;
 
 /**
  * What the camera screens share: the camera, zoom, the timer, taking a picture (to its preview)
@@ -61,7 +63,7 @@ public class CameraControls {
     public static void closeCamera() {
         try {
             AppController.getBus().post(new JSONObject().put("eventName", "killCameraActivity"));
-        } catch (org.json.JSONException e) {
+        } catch (JSONException e) {
             e.printStackTrace();
         }
     }
@@ -80,8 +82,8 @@ public class CameraControls {
         resetMark.setVisibility(camera.getZoom() > 1 ? View.VISIBLE : View.GONE);
     }
 
-    /** Shows TIMER_SECONDS counting down on the timer panel, then hides it and runs action. */
-    public void countdown(View timerPanel, TextView counter, Runnable action) {
+    /** Shows the timer panel for TIMER_SECONDS, then hides it and runs action. */
+    public void countdown(View timerPanel, Runnable action) {
         if (timerPanel.getVisibility() == View.VISIBLE) return;
         count = TIMER_SECONDS;
         timerPanel.setVisibility(View.VISIBLE);
@@ -93,7 +95,6 @@ public class CameraControls {
                     action.run();
                     return;
                 }
-                if (counter != null) counter.setText(String.valueOf(count));
                 count--;
                 handler.postDelayed(this, 1000);
             }
@@ -148,7 +149,7 @@ public class CameraControls {
     }
 
     /** The tabs of a camera: a picture, a clip, or going live (when it can); onMode hears the choice. */
-    public void setUpTabs(TabLayout tabs, boolean withLive, int selected, java.util.function.IntConsumer onMode) {
+    public void setUpTabs(TabLayout tabs, boolean withLive, int selected, IntConsumer onMode) {
         tabs.addTab(tabs.newTab().setText(R.string.camera_tab_photo));
         tabs.addTab(tabs.newTab().setText(R.string.camera_tab_video));
         if (withLive) tabs.addTab(tabs.newTab().setText(R.string.camera_tab_live));
@@ -192,7 +193,7 @@ public class CameraControls {
      * Shows the effects in a dialog; a tap on one selects it and tells onPick, a tap on the selected
      * one clears it (onPick hears null).
      */
-    public AlertDialog showEffects(ArrayList<AREffect> effects, java.util.function.Consumer<AREffect> onPick) {
+    public AlertDialog showEffects(ArrayList<AREffect> effects, Consumer<AREffect> onPick) {
         View view = LayoutInflater.from(activity).inflate(R.layout.dialog_preview_filters, null);
         RecyclerView list = view.findViewById(R.id.rvFilters);
         list.setLayoutManager(new LinearLayoutManager(activity, RecyclerView.HORIZONTAL, false));

@@ -443,7 +443,7 @@ public class PreviewVideoActivity extends AppCompatActivity implements FilterAda
         MediaMetadataRetriever rec = new MediaMetadataRetriever();
         rec.setDataSource(this, uri);
         long dur = Long.parseLong(rec.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION));
-        rec.release();
+        try { rec.release(); } catch (IOException e) { e.printStackTrace(); }
         return dur;
     }
 

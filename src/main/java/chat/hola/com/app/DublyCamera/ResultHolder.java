@@ -1,13 +1,12 @@
 package chat.hola.com.app.DublyCamera;
 
 /**
- * What the camera made and who asked for it: its type ("image" or "video") and the call ("post",
- * or "story" when a story is made), kept until the preview is left.
+ * What the camera made ("image" or "video"), kept until its preview is left, and who asked for
+ * it: always a new post, since no screen opens the camera for a story.
  */
 public class ResultHolder {
 
     private static String type;
-    private static String call;
 
     public static String getType() {
         return type;
@@ -17,17 +16,11 @@ public class ResultHolder {
         ResultHolder.type = type;
     }
 
-    /** The call, "post" unless one was set. */
     public static String getCall() {
-        return call == null ? "post" : call;
-    }
-
-    public static void setCall(String call) {
-        ResultHolder.call = call;
+        return "post";
     }
 
     public static void dispose() {
         type = null;
-        call = null;
     }
 }

@@ -72,6 +72,10 @@ import dagger.Module;
         ActivityBindingModule_TrendingDetail.class,
         ActivityBindingModule_PostActivity.class,
         ActivityBindingModule_LocationSearchActivity.class,
+        // camera
+        ActivityBindingModule_CameraActivity.class,
+        ActivityBindingModule_TabCameraActivity.class,
+        ActivityBindingModule_DeeparFiltersTabCameraActivity.class,
 })
 public abstract class ActivityBindingModule {
 }

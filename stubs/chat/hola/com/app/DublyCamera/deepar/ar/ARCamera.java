@@ -16,7 +16,7 @@ public class ARCamera implements AROperations {
     private static String picture, clip;
 
     private final File folder;
-    private File recording;
+    private boolean recording;
     private long recordingStart;
     private boolean front, beautify;
     private int zoom = 1;
@@ -38,19 +38,18 @@ public class ARCamera implements AROperations {
     }
 
     public boolean isRecording() {
-        return recording != null;
+        return recording;
     }
 
     public void startRecording() {
-        recording = clip == null ? null : new File(folder, System.currentTimeMillis() + ".mp4");
+        recording = true;
         recordingStart = System.currentTimeMillis();
     }
 
     /** Ends the clip: a copy of the fed clip, or null without one. */
     public String stopRecording() {
-        File out = recording;
-        recording = null;
-        return out == null ? null : copy(clip, ".mp4");
+        recording = false;
+        return copy(clip, ".mp4");
     }
 
     /** Seconds since the clip began, at least one. */

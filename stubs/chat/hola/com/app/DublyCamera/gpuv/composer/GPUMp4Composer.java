@@ -1,6 +1,9 @@
 // Stand-in for the GL mp4 composer (not served): draws no filter; it writes its input through to
-// the output file, on its own thread, and tells the listener.
+// the output file, on its own thread, and tells the listener on the main thread.
 package chat.hola.com.app.DublyCamera.gpuv.composer;
+
+import android.os.Handler;
+import android.os.Looper;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -42,15 +45,19 @@ public class GPUMp4Composer {
     }
 
     public GPUMp4Composer start() {
+        Handler main = new Handler(Looper.getMainLooper());
         new Thread(() -> {
             try {
                 Files.copy(new File(srcPath).toPath(), new File(destPath).toPath(), StandardCopyOption.REPLACE_EXISTING);
-                if (listener != null) {
+                main.post(() -> {
+                    if (listener == null) return;
                     listener.onProgress(1);
                     listener.onCompleted();
-                }
+                });
             } catch (Exception e) {
-                if (listener != null) listener.onFailed(e);
+                main.post(() -> {
+                    if (listener != null) listener.onFailed(e);
+                });
             }
         }).start();
         return this;

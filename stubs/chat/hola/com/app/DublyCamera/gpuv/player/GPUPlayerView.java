@@ -27,10 +27,6 @@ public class GPUPlayerView extends View {
         this.filter = filter;
     }
 
-    public GlFilter getGlFilter() {
-        return filter;
-    }
-
     public void onResume() {
         resumed = true;
     }

@@ -76,7 +76,7 @@ public class VideoCaptureFragment extends Fragment {
     }
 
     void timerClicked() {
-        controls.countdown(rlTimer, null, this::record);
+        controls.countdown(rlTimer, this::record);
     }
 
     void updateFiltersVisibility() {

@@ -140,7 +140,7 @@ public class DeeparFiltersTabCameraActivity extends DaggerAppCompatActivity impl
     }
 
     void timerClicked() {
-        controls.countdown(rlTimer, null, () -> controls.record(rippleCaptureButton));
+        controls.countdown(rlTimer, () -> controls.record(rippleCaptureButton));
     }
 
     /** Shows the AR effects; a picked one goes on the picture. */

@@ -104,7 +104,7 @@ public class DeeparDuetActivity extends AppCompatActivity {
     }
 
     void timerClicked() {
-        controls.countdown(rlTimer, null, this::record);
+        controls.countdown(rlTimer, this::record);
     }
 
     void updateFiltersVisibility() {

@@ -80,7 +80,7 @@ public class DuetActivity extends AppCompatActivity {
     }
 
     void timerClicked() {
-        controls.countdown(rlTimer, null, this::record);
+        controls.countdown(rlTimer, this::record);
     }
 
     void updateFiltersVisibility() {

@@ -118,7 +118,7 @@ public class TabCameraActivity extends DaggerAppCompatActivity implements Camera
     }
 
     void timerClicked() {
-        controls.countdown(rlTimer, null, () -> controls.record(rippleCaptureButton));
+        controls.countdown(rlTimer, () -> controls.record(rippleCaptureButton));
     }
 
     /** Shows the camera's effects; a picked one goes on the picture. */

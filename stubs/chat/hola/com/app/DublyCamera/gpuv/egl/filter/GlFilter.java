@@ -15,8 +15,4 @@ public class GlFilter {
     public GlFilter(String name) {
         this.name = name;
     }
-
-    public String getName() {
-        return name;
-    }
 }

@@ -12,8 +12,4 @@ public class GlFilterGroup extends GlFilter {
         super("group");
         this.filters = Arrays.asList(filters);
     }
-
-    public List<GlFilter> getFilters() {
-        return filters;
-    }
 }
