@@ -304,4 +304,12 @@ public class AppController extends DaggerApplication {
     public void addNewPost(PostData postData) {
         startService(new Intent(this, PostService.class).putExtra("id", postData.getId()));
     }
+
+    /**
+     * Connects to the broker as the signed-in user, off the main thread, so that calls reach the
+     * app.
+     */
+    public void connectMqtt() {
+        new Thread(mqttManager::connect, "mqtt").start();
+    }
 }
