@@ -81,6 +81,10 @@ import dagger.Module;
         ActivityBindingModule_LiveUsersActivity.class,
         ActivityBindingModule_StreamingActivity.class,
         ActivityBindingModule_FollowUserActivity.class,
+        // camera
+        ActivityBindingModule_CameraActivity.class,
+        ActivityBindingModule_TabCameraActivity.class,
+        ActivityBindingModule_DeeparFiltersTabCameraActivity.class,
 })
 public abstract class ActivityBindingModule {
 }

@@ -119,6 +119,25 @@ public class BroadcastTest {
     }
 
     @Test
+    public void theCameraOpensTheBroadcasterWithATitleWhichGoesLiveFirst() throws Exception {
+        Store.User me = Accounts.add("secret1");
+        Store.User other = Accounts.add("secret1");
+        Accounts.signIn(me, me.userName);
+        WebRTCStreamBroadcasterActivity fromCamera = Robolectric.buildActivity(WebRTCStreamBroadcasterActivity.class,
+                new Intent().setClassName(AppController.getInstance(), WebRTCStreamBroadcasterActivity.class.getName())
+                        .putExtra("title", "from the camera")).setup().get();
+        Intent start = shadowOf(fromCamera).getNextStartedActivity();
+        assertEquals(StreamActivity.class.getName(), start.getComponent().getClassName());
+        assertTrue(fromCamera.isFinishing());
+
+        StreamActivity going = Robolectric.buildActivity(StreamActivity.class, start).setup().get();
+        Await.until(() -> shadowOf(going).peekNextStartedActivity() != null);
+        String streamId = shadowOf(going).getNextStartedActivity().getStringExtra(WebRTCStreamBroadcasterActivity.STREAM_ID);
+        assertEquals("from the camera", listed(other).stream().filter(s -> s.getStreamId().equals(streamId))
+                .findFirst().get().getStreamName());
+    }
+
+    @Test
     public void goingLiveAgainEndsTheStreamStillLive() throws Exception {
         Store.User me = Accounts.add("secret1");
         Store.User other = Accounts.add("secret1");

@@ -24,7 +24,7 @@ import dagger.android.support.DaggerAppCompatActivity;
  */
 public class StreamActivity extends DaggerAppCompatActivity implements StreamContract.View {
 
-    public static final String STREAM_NAME = "streamName";
+    public static final String STREAM_NAME = "title";
     static final String TYPE = "webrtc";
 
     @Inject

@@ -1,5 +1,6 @@
 package chat.hola.com.app.live_stream.LiveStream.LiveStreamBroadcaster;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.format.DateUtils;
@@ -29,6 +30,7 @@ import javax.inject.Inject;
 import butterknife.ButterKnife;
 import chat.hola.com.app.Utilities.TypefaceManager;
 import chat.hola.com.app.home.stories.model.Viewer;
+import chat.hola.com.app.live_stream.Home.stream.StreamActivity;
 import chat.hola.com.app.live_stream.LiveStream.LiveMessagesAdapter;
 import chat.hola.com.app.live_stream.heart_animation.HeartsView;
 import chat.hola.com.app.live_stream.model.StreamData;
@@ -116,9 +118,15 @@ public class WebRTCStreamBroadcasterActivity extends DaggerAppCompatActivity
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        streamId = getIntent().getStringExtra(STREAM_ID);
+        if (streamId == null) {
+            // Opened by the camera with the stream's title only: go live first, which comes back here.
+            startActivity(new Intent(this, StreamActivity.class).putExtras(getIntent()));
+            finish();
+            return;
+        }
         setContentView(R.layout.activity_webrtc_broadcaster);
         ButterKnife.bind(this);
-        streamId = getIntent().getStringExtra(STREAM_ID);
         tvLiveStreamStatus.setTypeface(typefaceManager.getSemiboldFont());
         rvMessages.setLayoutManager(new LinearLayoutManager(this));
         rvMessages.setAdapter(messages);
@@ -134,6 +142,10 @@ public class WebRTCStreamBroadcasterActivity extends DaggerAppCompatActivity
 
     @Override
     protected void onDestroy() {
+        if (streamId == null) {
+            super.onDestroy();
+            return;
+        }
         clock.removeCallbacks(tick);
         presenter.unsubscribe(streamId);
         // Leaving the screen without ending the stream ends it: no one broadcasts it any more.
