@@ -74,6 +74,13 @@ import dagger.Module;
         ActivityBindingModule_TrendingDetail.class,
         ActivityBindingModule_PostActivity.class,
         ActivityBindingModule_LocationSearchActivity.class,
+        // live
+        ActivityBindingModule_StreamActivity.class,
+        ActivityBindingModule_WebrtcBroadcasterActivity.class,
+        ActivityBindingModule_WebrtcStreamPlayerActivity.class,
+        ActivityBindingModule_LiveUsersActivity.class,
+        ActivityBindingModule_StreamingActivity.class,
+        ActivityBindingModule_FollowUserActivity.class,
         // camera
         ActivityBindingModule_CameraActivity.class,
         ActivityBindingModule_TabCameraActivity.class,
