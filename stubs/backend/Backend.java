@@ -78,6 +78,7 @@ public final class Backend {
         FeedRoutes.register(this);
         PostRoutes.register(this);
         PostingRoutes.register(this);
+        LiveRoutes.register(this);
 
         Properties mqtt = new Properties();
         mqtt.setProperty("host", "127.0.0.1");

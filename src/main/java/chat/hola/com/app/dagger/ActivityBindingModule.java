@@ -75,6 +75,17 @@ import dagger.Module;
         ActivityBindingModule_PostActivity.class,
         ActivityBindingModule_LocationSearchActivity.class,
         ActivityBindingModule_ContactSyncLandingPage.class,
+        // live
+        ActivityBindingModule_StreamActivity.class,
+        ActivityBindingModule_WebrtcBroadcasterActivity.class,
+        ActivityBindingModule_WebrtcStreamPlayerActivity.class,
+        ActivityBindingModule_LiveUsersActivity.class,
+        ActivityBindingModule_StreamingActivity.class,
+        ActivityBindingModule_FollowUserActivity.class,
+        // camera
+        ActivityBindingModule_CameraActivity.class,
+        ActivityBindingModule_TabCameraActivity.class,
+        ActivityBindingModule_DeeparFiltersTabCameraActivity.class,
 })
 public abstract class ActivityBindingModule {
 }
