@@ -74,6 +74,7 @@ import dagger.Module;
         ActivityBindingModule_TrendingDetail.class,
         ActivityBindingModule_PostActivity.class,
         ActivityBindingModule_LocationSearchActivity.class,
+        ActivityBindingModule_LocationActivity.class,
 })
 public abstract class ActivityBindingModule {
 }

@@ -58,4 +58,15 @@ public class Dub implements Serializable {
     public void setPlaying(boolean playing) {
         this.playing = playing;
     }
+
+    /** A sound of the phone's own, not on the server: its path is its file. */
+    public static Dub local(String id, String name, String artist, String path, String duration) {
+        Dub dub = new Dub();
+        dub.id = id;
+        dub.name = name;
+        dub.artist = artist;
+        dub.path = path;
+        dub.duration = duration;
+        return dub;
+    }
 }

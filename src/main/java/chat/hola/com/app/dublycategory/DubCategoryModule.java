@@ -6,6 +6,7 @@ import chat.hola.com.app.dagger.ActivityScoped;
 import chat.hola.com.app.dagger.FragmentScoped;
 import chat.hola.com.app.dublycategory.fagments.DubFragment;
 import chat.hola.com.app.dublycategory.favourite.DubFavFragment;
+import chat.hola.com.app.dublycategory.localMusic.DubLocalMusicFragmentModule;
 
 import dagger.Binds;
 
@@ -13,7 +14,8 @@ import dagger.Binds;
  * Bindings for the DubCategoryActivity graph. The activity is exposed both as Activity and as the
  * contract's View.
  */
-@dagger.Module(includes = {DubCategoryModule_DubFragment.class, DubCategoryModule_DubFavouriteFragment.class})
+@dagger.Module(includes = {DubCategoryModule_DubFragment.class, DubCategoryModule_DubFavouriteFragment.class,
+        DubLocalMusicFragmentModule.class})
 public interface DubCategoryModule {
 
     @ActivityScoped

@@ -15,4 +15,11 @@ public class Address_list_item_pojo {
     public String getAddress() {
         return address;
     }
+
+    public static Address_list_item_pojo of(String name, String address) {
+        Address_list_item_pojo place = new Address_list_item_pojo();
+        place.name = name;
+        place.address = address;
+        return place;
+    }
 }

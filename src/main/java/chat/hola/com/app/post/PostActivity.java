@@ -24,7 +24,7 @@ import chat.hola.com.app.Utilities.SocialShare;
 import chat.hola.com.app.Utilities.TypefaceManager;
 import chat.hola.com.app.category.CategoryActivity;
 import chat.hola.com.app.hastag.AutoCompleteTextView;
-import chat.hola.com.app.location.Location_Search_Activity;
+import chat.hola.com.app.post.location.LocationActivity;
 import chat.hola.com.app.manager.session.SessionManager;
 import chat.hola.com.app.models.SocialObserver;
 import chat.hola.com.app.profileScreen.business.post.BusinessPostActivity;
@@ -154,7 +154,7 @@ public class PostActivity extends DaggerAppCompatActivity implements PostContrac
     }
 
     void location() {
-        startActivityForResult(new Intent(this, Location_Search_Activity.class), LOCATION_REQUEST);
+        startActivityForResult(new Intent(this, LocationActivity.class), LOCATION_REQUEST);
     }
 
     void addCategory() {

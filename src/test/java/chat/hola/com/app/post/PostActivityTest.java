@@ -24,6 +24,7 @@ import chat.hola.com.app.Service.PostService;
 import chat.hola.com.app.Service.ShareService;
 import chat.hola.com.app.authentication.Accounts;
 import chat.hola.com.app.location.Location_Search_Activity;
+import chat.hola.com.app.post.location.LocationActivity;
 import chat.hola.com.app.post.model.Post;
 import chat.hola.com.app.post.model.PostData;
 
@@ -82,9 +83,12 @@ public class PostActivityTest {
         PostActivity activity = open("/sdcard/p.jpg", "image");
         tap(activity.tvAddLocation);
         ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
-        assertEquals(Location_Search_Activity.class.getName(), asked.intent.getComponent().getClassName());
+        assertEquals(LocationActivity.class.getName(), asked.intent.getComponent().getClassName());
+        LocationActivity nearby = Robolectric.buildActivity(LocationActivity.class, asked.intent).setup().get();
+        tap(nearby.findViewById(R.id.tvSearch));
+        ShadowActivity.IntentForResult searching = shadowOf(nearby).getNextStartedActivityForResult();
 
-        Location_Search_Activity search = Robolectric.buildActivity(Location_Search_Activity.class, asked.intent)
+        Location_Search_Activity search = Robolectric.buildActivity(Location_Search_Activity.class, searching.intent)
                 .setup().get();
         RecyclerView places = search.findViewById(R.id.rvPlaces);
         ((EditText) search.findViewById(R.id.etSearch)).setText(there.place.substring(7).toUpperCase());
@@ -93,7 +97,9 @@ public class PostActivityTest {
         places.layout(0, 0, 1000, 1000);
         tap(places.findViewHolderForAdapterPosition(0).itemView);
         assertTrue(search.isFinishing());
-        shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, shadowOf(search).getResultIntent());
+        shadowOf(nearby).receiveResult(searching.intent, Activity.RESULT_OK, shadowOf(search).getResultIntent());
+        assertTrue(nearby.isFinishing());
+        shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, shadowOf(nearby).getResultIntent());
         assertEquals(there.place, activity.tvLocation.getText().toString());
 
         tap(activity.btnPublish);

@@ -8,11 +8,12 @@ import androidx.fragment.app.FragmentPagerAdapter;
 
 import chat.hola.com.app.dublycategory.fagments.DubFragment;
 import chat.hola.com.app.dublycategory.favourite.DubFavFragment;
+import chat.hola.com.app.dublycategory.localMusic.DubLocalMusicFragment;
 
 import com.zendazo.app.R;
 
 /**
- * Two tabs: position 0 shows DubFragment and position 1 shows DubFavFragment.
+ * Three tabs: position 0 shows DubFragment, position 1 DubFavFragment and 2 the phone's music.
  */
 public class SimpleFragmentPagerAdapter extends FragmentPagerAdapter {
 
@@ -41,6 +42,8 @@ public class SimpleFragmentPagerAdapter extends FragmentPagerAdapter {
         switch (position) {
             case 1:
                 return  dubFavFragment;
+            case 2:
+                return new DubLocalMusicFragment();
             default:
                 return dubFragment;
         }
@@ -50,7 +53,7 @@ public class SimpleFragmentPagerAdapter extends FragmentPagerAdapter {
     @Override
     public int getCount() {
         // This must stay in step with the cases in getItem and getPageTitle.
-        return 2;
+        return 3;
     }
 
     // This determines the title for each tab
@@ -61,8 +64,10 @@ public class SimpleFragmentPagerAdapter extends FragmentPagerAdapter {
                 return mContext.getString(R.string.tab_hot_songs);
             case 1:
                 return mContext.getString(R.string.tab_my_favs);
+            case 2:
+                return mContext.getString(R.string.tab_local_music);
 
-            // Positions outside 0 and 1 get no title.
+            // Positions outside 0 to 2 get no title.
             default:
                 return null;
         }
