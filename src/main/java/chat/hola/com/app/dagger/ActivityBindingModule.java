@@ -85,6 +85,7 @@ import dagger.Module;
         ActivityBindingModule_CameraActivity.class,
         ActivityBindingModule_TabCameraActivity.class,
         ActivityBindingModule_DeeparFiltersTabCameraActivity.class,
+        ActivityBindingModule_LocationActivity.class,
 })
 public abstract class ActivityBindingModule {
 }
