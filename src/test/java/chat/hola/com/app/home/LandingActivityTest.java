@@ -79,8 +79,7 @@ public class LandingActivityTest {
         Class<?>[] screens = {ContactActivity.class, ContactsSecretChat.class, CreateGroup.class};
         for (int i = 0; i < items.length; i++) {
             tap(activity.findViewById(R.id.iV_plus));
-            ListView menu = (ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
-                    .findViewById(android.R.id.list);
+            ListView menu = find(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView());
             menu.performItemClick(null, i, items[i]);
             assertEquals(screens[i].getName(), opened(activity));
         }
@@ -110,6 +109,17 @@ public class LandingActivityTest {
         RecyclerView friends = child(connect).getView().findViewById(R.id.rvFriends);
         Await.until(() -> friends.getAdapter().getItemCount() == 1);
         assertEquals(3, AppController.getInstance().getSessionManager().getHomeTab());
+    }
+
+    /** The popup menu's list, where the popup's content is or holds one. */
+    private static ListView find(android.view.View view) {
+        if (view instanceof ListView) return (ListView) view;
+        if (view instanceof android.view.ViewGroup)
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                ListView list = find(((android.view.ViewGroup) view).getChildAt(i));
+                if (list != null) return list;
+            }
+        return null;
     }
 
     private static Fragment child(ConnectFragment connect) {

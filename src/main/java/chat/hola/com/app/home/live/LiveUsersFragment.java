@@ -55,6 +55,10 @@ public class LiveUsersFragment extends DaggerFragment implements LiveUsersContra
     final List<StreamData> streams = new ArrayList<>();
     LiveUsersAdapter adapter;
 
+    @Inject
+    public LiveUsersFragment() {
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
