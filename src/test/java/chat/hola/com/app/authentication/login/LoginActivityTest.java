@@ -17,6 +17,7 @@ import android.view.View;
 import backend.Backend;
 import backend.Store;
 import chat.hola.com.app.Activities.MainActivity;
+import chat.hola.com.app.home.LandingActivity;
 import chat.hola.com.app.AppController;
 import chat.hola.com.app.Await;
 import chat.hola.com.app.authentication.Accounts;
@@ -68,9 +69,9 @@ public class LoginActivityTest {
         tap(activity.done);
         assertSignedInAs(activity, user);
 
-        // the next start is signed in: the launcher no longer opens the sign-in screen
+        // the next start is signed in: the launcher opens the landing screen, not the sign-in screen
         MainActivity start = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertNull(shadowOf(start).getNextStartedActivity());
+        assertEquals(LandingActivity.class.getName(), shadowOf(start).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
