@@ -65,6 +65,7 @@ public final class Backend {
         AuthRoutes.register(this);
         SignInRoutes.register(this);
         VerifyRoutes.register(this);
+        LandingRoutes.register(this);
         AccountRoutes.register(this);
         BusinessRoutes.register(this);
         PeopleRoutes.register(this);
@@ -74,6 +75,7 @@ public final class Backend {
         StoryRoutes.register(this);
         GroupChatRoutes.register(this);
         DubRoutes.register(this);
+        FeedRoutes.register(this);
         PostRoutes.register(this);
         PostingRoutes.register(this);
         LiveRoutes.register(this);
@@ -193,6 +195,11 @@ public final class Backend {
 
         public String query(String name) {
             return query.get(name);
+        }
+
+        /** The address the call came from. */
+        public String address() {
+            return exchange.getRemoteAddress().getAddress().getHostAddress();
         }
 
         public String header(String name) {

@@ -34,6 +34,8 @@ public final class Store {
         public String password = "";
         public boolean emailVerified;
         public boolean phoneVerified;
+        public double latitude;
+        public double longitude;
         // The profile as edited (EditProfileActivity) and the business profile, null until one is made.
         public String status = "";
         public String profilePic = "";

@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import chat.hola.com.app.AppController;
 import chat.hola.com.app.authentication.login.LoginActivity;
+import chat.hola.com.app.home.LandingActivity;
 
 import dagger.android.support.DaggerAppCompatActivity;
 
@@ -20,6 +21,7 @@ public class MainActivity extends DaggerAppCompatActivity {
             startActivity(new Intent(this, LoginActivity.class));
         } else {
             AppController.getInstance().connectMqtt();
+            startActivity(new Intent(this, LandingActivity.class));
         }
         finish();
     }

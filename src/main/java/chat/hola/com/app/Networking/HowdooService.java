@@ -1,6 +1,7 @@
 package chat.hola.com.app.Networking;
 
 import chat.hola.com.app.Networking.callback.BaseResponse;
+import chat.hola.com.app.models.WalletResponse;
 import chat.hola.com.app.blockUser.model.BlockedUsers;
 import chat.hola.com.app.home.stories.model.StoryResponse;
 import chat.hola.com.app.models.SessionResponse;
@@ -137,6 +138,18 @@ public interface HowdooService {
     Observable<Response<BaseResponse>> saveProfile(@Header("authorization") String auth, @Header("lang") String lang,
                                                    @Body Map<String, Object> body);
 
+    /** The calls that rang for the user while the app was closed, newest first. */
+    @GET("calls/pending")
+    Observable<Response<List<chat.hola.com.app.calling.model.Data>>> getPendingCalls(@Header("authorization") String auth, @Header("lang") String lang);
+
+    /** Keeps where the user is (latitude, longitude). */
+    @PATCH("location")
+    Observable<Response<BaseResponse>> patchLocation(@Header("authorization") String auth, @Header("lang") String lang,
+                                                     @Body Map<String, Object> body);
+
+    /** The user's wallet. */
+    @GET("wallet")
+    Observable<Response<WalletResponse>> getWallet(@Header("authorization") String auth, @Header("lang") String lang);
     // Account: blocked users, stars and star profiles, wallet transfers
 
     @GET("blocked")
@@ -432,6 +445,34 @@ public interface HowdooService {
     Observable<Response<MusicResponse>> getMusicPosts(@Header("authorization") String auth,
                                                       @Header("lang") String lang, @Path("musicId") String musicId,
                                                       @Query("skip") int skip, @Query("limit") int limit);
+
+    // The landing screen's feeds (04-landing)
+
+    /** A page of the feed: "home" (the people the user follows), "social" (those and the user's own). */
+    @GET("feed/{kind}")
+    Observable<Response<Results<chat.hola.com.app.home.model.Data>>> getFeed(@Header("authorization") String auth,
+            @Header("lang") String lang, @Path("kind") String kind, @Query("skip") int skip, @Query("limit") int limit);
+
+    @POST("saved/{postId}")
+    Observable<Response<BaseResponse>> bookmark(@Header("authorization") String auth, @Header("lang") String lang,
+                                                @Path("postId") String postId);
+
+    @DELETE("saved/{postId}")
+    Observable<Response<BaseResponse>> unbookmark(@Header("authorization") String auth, @Header("lang") String lang,
+                                                  @Path("postId") String postId);
+
+    @GET("posts/report/reasons")
+    Observable<Response<Results<String>>> getReportReasons(@Header("authorization") String auth,
+                                                           @Header("lang") String lang);
+
+    /** Reports the post ("message", "reasons": the chosen reasons joined). */
+    @POST("posts/{postId}/report")
+    Observable<Response<BaseResponse>> reportPost(@Header("authorization") String auth, @Header("lang") String lang,
+                                                  @Path("postId") String postId, @Body Map<String, Object> body);
+
+    @DELETE("posts/{postId}")
+    Observable<Response<BaseResponse>> deletePost(@Header("authorization") String auth, @Header("lang") String lang,
+                                                  @Path("postId") String postId);
     // Posting (11-posting)
 
     /** Makes a post of the signed-in user's from uploaded media; answers with the new post. */

@@ -74,6 +74,7 @@ import dagger.Module;
         ActivityBindingModule_TrendingDetail.class,
         ActivityBindingModule_PostActivity.class,
         ActivityBindingModule_LocationSearchActivity.class,
+        ActivityBindingModule_ContactSyncLandingPage.class,
         // live
         ActivityBindingModule_StreamActivity.class,
         ActivityBindingModule_WebrtcBroadcasterActivity.class,
