@@ -71,6 +71,10 @@ public class Start {
     private static Activity follow(Activity activity) throws ClassNotFoundException {
         Intent next;
         while ((next = shadowOf(activity).getNextStartedActivity()) != null) {
+            if (next.getComponent() == null) {
+                System.out.println("asks the phone for " + next.getAction());
+                continue;
+            }
             System.out.println("opens " + next.getComponent().getClassName());
             Class<? extends Activity> screen = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
             activity = Robolectric.buildActivity(screen, next).setup().get();
