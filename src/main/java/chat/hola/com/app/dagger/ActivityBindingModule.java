@@ -79,6 +79,8 @@ import dagger.Module;
         ActivityBindingModule_StreamActivity.class,
         ActivityBindingModule_WebrtcBroadcasterActivity.class,
         ActivityBindingModule_WebrtcStreamPlayerActivity.class,
+        ActivityBindingModule_RtmpBroadcasterActivity.class,
+        ActivityBindingModule_RtmpStreamPlayerActivity.class,
         ActivityBindingModule_LiveUsersActivity.class,
         ActivityBindingModule_StreamingActivity.class,
         ActivityBindingModule_FollowUserActivity.class,
