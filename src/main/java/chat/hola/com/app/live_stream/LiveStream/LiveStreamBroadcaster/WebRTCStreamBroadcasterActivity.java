@@ -2,7 +2,6 @@ package chat.hola.com.app.live_stream.LiveStream.LiveStreamBroadcaster;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Handler;
 import android.text.format.DateUtils;
 import android.view.View;
 import android.widget.Button;
@@ -12,7 +11,6 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.Switch;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
@@ -31,21 +29,18 @@ import butterknife.ButterKnife;
 import chat.hola.com.app.Utilities.TypefaceManager;
 import chat.hola.com.app.home.stories.model.Viewer;
 import chat.hola.com.app.live_stream.Home.stream.StreamActivity;
-import chat.hola.com.app.live_stream.LiveStream.LiveMessagesAdapter;
 import chat.hola.com.app.live_stream.heart_animation.HeartsView;
 import chat.hola.com.app.live_stream.model.StreamData;
 import chat.hola.com.app.live_stream.pubsub.MQTTManager;
 import chat.hola.com.app.live_stream.utility.AlertProgress;
 import chat.hola.com.app.manager.session.SessionManager;
-import dagger.android.support.DaggerAppCompatActivity;
 
 /**
  * The broadcaster's screen while live (the camera's picture goes out through WebRTC, a device and
  * server pair that is not here): the time live, who joins and leaves, their messages and hearts,
  * writing to them, who watches now (viewers), and ending the stream with its summary (done closes).
  */
-public class WebRTCStreamBroadcasterActivity extends DaggerAppCompatActivity
-        implements LiveBroadCastPresenterContract.LiveBroadCastView {
+public class WebRTCStreamBroadcasterActivity extends LiveBroadcastActivity {
 
     public static final String STREAM_ID = "streamId";
 
@@ -100,21 +95,6 @@ public class WebRTCStreamBroadcasterActivity extends DaggerAppCompatActivity
     CoordinatorLayout clContent;
     ImageView ivStreamPhoto;
 
-    String streamId;
-    final LiveMessagesAdapter messages = new LiveMessagesAdapter();
-    private final Handler clock = new Handler();
-    private long started;
-    boolean ended;
-    boolean muted;
-
-    private final Runnable tick = new Runnable() {
-        @Override
-        public void run() {
-            tvTimer.setText(DateUtils.formatElapsedTime((System.currentTimeMillis() - started) / 1000));
-            clock.postDelayed(this, 1000);
-        }
-    };
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -128,36 +108,9 @@ public class WebRTCStreamBroadcasterActivity extends DaggerAppCompatActivity
         setContentView(R.layout.activity_webrtc_broadcaster);
         ButterKnife.bind(this);
         tvLiveStreamStatus.setTypeface(typefaceManager.getSemiboldFont());
-        rvMessages.setLayoutManager(new LinearLayoutManager(this));
-        rvMessages.setAdapter(messages);
         viewerList.setLayoutManager(new LinearLayoutManager(this));
         viewerList.setAdapter(viewersAdapter);
-        tvNoOfViewers.setText("0");
-        ivSendMessage.setOnClickListener(v -> send());
-        ivMute.setOnClickListener(v -> ivMute.setSelected(muted = !muted));
-        started = System.currentTimeMillis();
-        clock.post(tick);
-        presenter.subscribe(streamId);
-    }
-
-    @Override
-    protected void onDestroy() {
-        if (streamId == null) {
-            super.onDestroy();
-            return;
-        }
-        clock.removeCallbacks(tick);
-        presenter.unsubscribe(streamId);
-        // Leaving the screen without ending the stream ends it: no one broadcasts it any more.
-        if (!ended) presenter.endStream(streamId);
-        super.onDestroy();
-    }
-
-    private void send() {
-        String message = etSendMessage.getText().toString().trim();
-        if (message.isEmpty()) return;
-        presenter.sendMessage(streamId, message);
-        etSendMessage.setText("");
+        goLive(presenter);
     }
 
     void viewers() {
@@ -168,31 +121,14 @@ public class WebRTCStreamBroadcasterActivity extends DaggerAppCompatActivity
         }
     }
 
-    void endLiveStreaming() {
-        if (!ended) presenter.endStream(streamId);
-    }
-
     void done() {
         finish();
     }
 
     @Override
     public void viewersChanged(String userName, boolean joined, int viewers) {
-        tvNoOfViewers.setText(String.valueOf(viewers));
-        messages.add(getString(joined ? R.string.live_joined : R.string.live_left, userName));
-        rvMessages.scrollToPosition(messages.getItemCount() - 1);
+        super.viewersChanged(userName, joined, viewers);
         if (bottomSheet.getVisibility() == View.VISIBLE) presenter.loadViewers(streamId);
-    }
-
-    @Override
-    public void messageReceived(String userName, String message) {
-        messages.add(userName + ": " + message);
-        rvMessages.scrollToPosition(messages.getItemCount() - 1);
-    }
-
-    @Override
-    public void heartReceived() {
-        heartsView.addHeart();
     }
 
     @Override
@@ -206,18 +142,11 @@ public class WebRTCStreamBroadcasterActivity extends DaggerAppCompatActivity
 
     @Override
     public void streamEnded(StreamData stream) {
-        ended = true;
-        clock.removeCallbacks(tick);
-        presenter.unsubscribe(streamId);
+        stopped();
         tvLiveStreamStatus.setText(R.string.live_ended);
         tvViews.setText(String.valueOf(stream.getViewers()));
         tvLiveTime.setText(DateUtils.formatElapsedTime((System.currentTimeMillis() - stream.getStarted()) / 1000));
         clContent.setVisibility(View.GONE);
         rlStreamEnd.setVisibility(View.VISIBLE);
-    }
-
-    @Override
-    public void showError(String message) {
-        Toast.makeText(this, message == null ? getString(R.string.live_failed) : message, Toast.LENGTH_SHORT).show();
     }
 }

@@ -9,7 +9,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
@@ -28,22 +27,18 @@ import javax.inject.Inject;
 import butterknife.ButterKnife;
 import chat.hola.com.app.Utilities.TypefaceManager;
 import chat.hola.com.app.home.stories.model.Viewer;
-import chat.hola.com.app.live_stream.LiveStream.LiveMessagesAdapter;
 import chat.hola.com.app.live_stream.LiveStream.LiveStreamBroadcaster.ViewersAdapter;
 import chat.hola.com.app.live_stream.heart_animation.HeartsView;
-import chat.hola.com.app.live_stream.model.StreamData;
 import chat.hola.com.app.live_stream.pubsub.MQTTManager;
 import chat.hola.com.app.live_stream.utility.AlertProgress;
 import chat.hola.com.app.manager.session.SessionManager;
-import dagger.android.support.DaggerAppCompatActivity;
 
 /**
  * Watching a live stream (extra STREAM; its picture comes through WebRTC, a device and server pair
  * that is not here): who comes and goes, messages and hearts, writing and sending hearts, mute,
  * who watches (viewers; done closes the list), and leaving.
  */
-public class WebRTCStreamPlayerActivity extends DaggerAppCompatActivity
-        implements LiveStreamPresenterContract.LiveStreamView {
+public class WebRTCStreamPlayerActivity extends LiveWatchActivity {
 
     public static final String STREAM = "stream";
 
@@ -97,9 +92,6 @@ public class WebRTCStreamPlayerActivity extends DaggerAppCompatActivity
     View bottomSheet;
     RecyclerView viewerList;
 
-    StreamData stream;
-    final LiveMessagesAdapter messages = new LiveMessagesAdapter();
-    boolean left;
     boolean muted;
 
     @Override
@@ -107,44 +99,10 @@ public class WebRTCStreamPlayerActivity extends DaggerAppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_webrtc_player);
         ButterKnife.bind(this);
-        stream = (StreamData) getIntent().getSerializableExtra(STREAM);
         tvLiveStreamStatus.setTypeface(typefaceManager.getSemiboldFont());
-        tvTimer.setText(stream.getUserName());
-        rvMessages.setLayoutManager(new LinearLayoutManager(this));
-        rvMessages.setAdapter(messages);
         viewerList.setLayoutManager(new LinearLayoutManager(this));
         viewerList.setAdapter(viewersAdapter);
-        ivHeart.setOnClickListener(v -> {
-            if (!left) presenter.sendHeart(stream.getStreamId());
-        });
-        presenter.joinStream(stream.getStreamId());
-    }
-
-    @Override
-    protected void onDestroy() {
-        leave();
-        super.onDestroy();
-    }
-
-    private void leave() {
-        if (left) return;
-        left = true;
-        presenter.leaveStream(stream.getStreamId());
-    }
-
-    void onViewClicked(View view) {
-        switch (view.getId()) {
-            case R.id.ivSendMessage:
-                String message = etSendMessage.getText().toString().trim();
-                if (message.isEmpty() || left) return;
-                presenter.sendMessage(stream.getStreamId(), message);
-                etSendMessage.setText("");
-                break;
-            case R.id.ibCloseStreaming:
-                leave();
-                finish();
-                break;
-        }
+        watch(presenter);
     }
 
     /** The stream's sound on or off (the picture and sound come from WebRTC, not here). */
@@ -168,30 +126,11 @@ public class WebRTCStreamPlayerActivity extends DaggerAppCompatActivity
     }
 
     @Override
-    public void viewersChanged(String userName, boolean joined, int viewers) {
-        tvNoOfViewers.setText(String.valueOf(viewers));
-        messages.add(getString(joined ? R.string.live_joined : R.string.live_left, userName));
-        rvMessages.scrollToPosition(messages.getItemCount() - 1);
-    }
-
-    @Override
-    public void messageReceived(String userName, String message) {
-        messages.add(userName + ": " + message);
-        rvMessages.scrollToPosition(messages.getItemCount() - 1);
-    }
-
-    @Override
-    public void heartReceived() {
-        heartsView.addHeart();
-    }
-
-    @Override
     public void streamEnded() {
-        leave();
+        super.streamEnded();
         tvLiveStreamStatus.setText(R.string.live_ended);
         tvMessage.setText(R.string.live_ended);
         tvMessage.setVisibility(View.VISIBLE);
-        etSendMessage.setEnabled(false);
     }
 
     @Override
@@ -200,10 +139,5 @@ public class WebRTCStreamPlayerActivity extends DaggerAppCompatActivity
         viewerDataList.addAll(viewers);
         viewersAdapter.notifyDataSetChanged();
         bottomSheet.setVisibility(View.VISIBLE);
-    }
-
-    @Override
-    public void showError(String message) {
-        Toast.makeText(this, message == null ? getString(R.string.live_failed) : message, Toast.LENGTH_SHORT).show();
     }
 }
