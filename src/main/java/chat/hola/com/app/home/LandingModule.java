@@ -2,6 +2,7 @@ package chat.hola.com.app.home;
 
 import chat.hola.com.app.dagger.ActivityScoped;
 import chat.hola.com.app.home.home.HomeFragment;
+import chat.hola.com.app.home.social.SocialFragment;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
@@ -11,7 +12,8 @@ import dagger.multibindings.IntoMap;
 
 /**
  * The landing screen's view and the injectors of the fragments it shows. The home feed's fragment
- * injects itself when it is added, like the others, but has no committed module: its injector is here.
+ * and the social feed's inject themselves when they are added, like the others, but have no committed module:
+ * their injectors are here.
  */
 @Module(includes = {
         LandingModule_ActivitiesFragment.class,
@@ -29,7 +31,7 @@ import dagger.multibindings.IntoMap;
         LandingModule_StoryFragment.class,
         LandingModule_TagFragment.class,
         LandingModule_TrendingFragment.class,
-}, subcomponents = LandingModule.HomeFragmentSubcomponent.class)
+}, subcomponents = {LandingModule.HomeFragmentSubcomponent.class, LandingModule.SocialFragmentSubcomponent.class})
 public abstract class LandingModule {
 
     @ActivityScoped
@@ -46,6 +48,19 @@ public abstract class LandingModule {
 
         @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<HomeFragment> {
+        }
+    }
+
+    @Binds
+    @IntoMap
+    @ClassKey(SocialFragment.class)
+    abstract AndroidInjector.Factory<?> socialFragmentInjector(SocialFragmentSubcomponent.Builder builder);
+
+    @Subcomponent
+    public interface SocialFragmentSubcomponent extends AndroidInjector<SocialFragment> {
+
+        @Subcomponent.Builder
+        abstract class Builder extends AndroidInjector.Builder<SocialFragment> {
         }
     }
 }

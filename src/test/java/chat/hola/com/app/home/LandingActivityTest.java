@@ -20,8 +20,11 @@ import chat.hola.com.app.GroupChat.Activities.CreateGroup;
 import chat.hola.com.app.activities_user.UserActivitiesActivity;
 import chat.hola.com.app.authentication.Accounts;
 import chat.hola.com.app.collections.saved.SavedActivity;
+import chat.hola.com.app.friends.FriendsActivity;
 import chat.hola.com.app.home.connect.ConnectFragment;
 import chat.hola.com.app.home.connect.ContactActivity;
+import chat.hola.com.app.home.home.HomeFeedTest;
+import chat.hola.com.app.home.social.SocialFragment;
 import chat.hola.com.app.home.stories.StoriesFrag;
 import chat.hola.com.app.profileScreen.ProfileActivity;
 import chat.hola.com.app.profileScreen.discover.DiscoverActivity;
@@ -109,6 +112,25 @@ public class LandingActivityTest {
         RecyclerView friends = child(connect).getView().findViewById(R.id.rvFriends);
         Await.until(() -> friends.getAdapter().getItemCount() == 1);
         assertEquals(3, AppController.getInstance().getSessionManager().getHomeTab());
+        tap(child(connect).getView().findViewById(R.id.tvNewFriends));
+        assertEquals(FriendsActivity.class.getName(), opened(activity));
+    }
+
+    @Test
+    public void theChatTabsSocialTabShowsTheFollowedAndOwnPosts() throws Exception {
+        Store.User followed = Accounts.add("secret1");
+        store.following(me.id).add(followed.id);
+        HomeFeedTest.post(followed, "followed");
+        HomeFeedTest.post(me, "mine");
+        HomeFeedTest.post(Accounts.add("secret1"), "a stranger's");
+        LandingActivity activity = land();
+        activity.bottomNavigationView.setSelectedItemId(R.id.chat);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        activity.connectFragment.selectTab(4);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        SocialFragment social = (SocialFragment) child(activity.connectFragment);
+        Await.until(() -> social.dataList.size() == 2);
+        assertEquals("mine", social.dataList.get(0).getTitle());
     }
 
     /** The popup menu's list, where the popup's content is or holds one. */

@@ -18,11 +18,12 @@ import chat.hola.com.app.Networking.HowdooService;
 import chat.hola.com.app.home.activity.ActivitiesFragment;
 import chat.hola.com.app.home.contact.ContactFragment;
 import chat.hola.com.app.home.profile.ProfileFragment;
+import chat.hola.com.app.home.social.SocialFragment;
 import chat.hola.com.app.home.stories.StoriesFrag;
 
 /**
  * The chat tab: the stories of the people the user follows (tab 0), the user's contacts (tab 1), what
- * people did (tab 2) and the user's profile (tab 3).
+ * people did (tab 2), the user's profile (tab 3) and the social feed (tab 4).
  */
 public class ConnectFragment extends Fragment {
 
@@ -44,6 +45,7 @@ public class ConnectFragment extends Fragment {
         tabs.addTab(tabs.newTab().setText(R.string.contacts));
         tabs.addTab(tabs.newTab().setText(R.string.activity));
         tabs.addTab(tabs.newTab().setText(R.string.profile));
+        tabs.addTab(tabs.newTab().setText(R.string.social));
         tabs.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
@@ -75,7 +77,7 @@ public class ConnectFragment extends Fragment {
     private void show(int position) {
         getChildFragmentManager().beginTransaction()
                 .replace(R.id.connectContent, position == 0 ? new StoriesFrag() : position == 1 ? new ContactFragment()
-                        : position == 2 ? new ActivitiesFragment() : new ProfileFragment())
+                        : position == 2 ? new ActivitiesFragment() : position == 3 ? new ProfileFragment() : new SocialFragment())
                 .commitAllowingStateLoss();
     }
 }

@@ -28,6 +28,7 @@ import butterknife.ButterKnife;
 import chat.hola.com.app.Dialog.BlockDialog;
 import chat.hola.com.app.Utilities.BaseView;
 import chat.hola.com.app.Utilities.TypefaceManager;
+import chat.hola.com.app.friends.FriendsActivity;
 import chat.hola.com.app.home.LandingPresenter;
 import chat.hola.com.app.manager.session.SessionManager;
 import chat.hola.com.app.profileScreen.ProfileActivity;
@@ -100,6 +101,7 @@ public class ContactFragment extends DaggerFragment implements BaseView {
         rvNewFriends.setAdapter(friendRequestAdapter);
         refresh.setOnRefreshListener(() -> mPresenter.load(list, this));
         mPresenter.load(FRIENDS, this);
+        tvNewFriends.setOnClickListener(v -> startActivity(new Intent(getContext(), FriendsActivity.class)));
         return view;
     }
 
