@@ -15,6 +15,7 @@ import backend.Backend;
 import backend.PeopleRoutes;
 import backend.Store;
 import chat.hola.com.app.Await;
+import chat.hola.com.app.acceptRequest.AcceptRequestActivity;
 import chat.hola.com.app.authentication.Accounts;
 import chat.hola.com.app.home.activity.youTab.channelrequesters.ChannelRequestersActivity;
 import chat.hola.com.app.home.activity.youTab.followrequest.FollowRequestActivity;
@@ -76,6 +77,19 @@ public class RequestsTest {
 
         Robolectric.buildActivity(FollowRequestActivity.class).setup();
         Await.until(() -> "No one asks to follow you".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void aTapOnAFollowRequestOpensItsOwnScreen() throws Exception {
+        Store.User asker = Accounts.add("secret1");
+        PeopleRoutes.requests(me.id).add(asker.id);
+        FollowRequestActivity activity = Robolectric.buildActivity(FollowRequestActivity.class).setup().get();
+        Await.until(() -> list(activity).getChildCount() == 1);
+        tap(list(activity).getChildAt(0));
+        android.content.Intent opened = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(AcceptRequestActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(asker.id, opened.getStringExtra("userId"));
+        assertEquals(asker.userName, opened.getStringExtra("userName"));
     }
 
     @Test
