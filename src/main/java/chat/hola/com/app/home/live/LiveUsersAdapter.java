@@ -1,5 +1,6 @@
 package chat.hola.com.app.home.live;
 
+import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +15,7 @@ import com.zendazo.app.R;
 
 import java.util.List;
 
+import chat.hola.com.app.live_stream.Home.follow_user.FollowUserActivity;
 import chat.hola.com.app.live_stream.model.StreamData;
 
 /**
@@ -50,6 +52,8 @@ public class LiveUsersAdapter extends RecyclerView.Adapter<LiveUsersAdapter.Row>
         Glide.with(row.itemView).load(stream.getThumbnail()).placeholder(R.drawable.ic_default)
                 .into(row.ivThumbnail);
         row.itemView.setOnClickListener(v -> listener.onStreamClicked(stream));
+        row.tvName.setOnClickListener(v -> v.getContext().startActivity(
+                new Intent(v.getContext(), FollowUserActivity.class).putExtra(FollowUserActivity.STREAM, stream)));
     }
 
     @Override

@@ -25,6 +25,7 @@ import javax.inject.Inject;
 import butterknife.ButterKnife;
 import chat.hola.com.app.AppController;
 import chat.hola.com.app.Utilities.TypefaceManager;
+import chat.hola.com.app.live_stream.Home.StreamingMainActivity;
 import chat.hola.com.app.live_stream.Home.stream.StreamActivity;
 import chat.hola.com.app.live_stream.LiveStream.LiveStreamViewer.WebRTCStreamPlayerActivity;
 import chat.hola.com.app.live_stream.model.StreamData;
@@ -71,6 +72,7 @@ public class LiveUsersFragment extends DaggerFragment implements LiveUsersContra
         onLiveRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         onLiveRecyclerView.setAdapter(adapter);
         refresh.setOnRefreshListener(presenter::loadStreams);
+        tvTitle.setOnClickListener(v -> startActivity(new Intent(getContext(), StreamingMainActivity.class)));
         presenter.attachView(this);
         presenter.loadStreams();
         return view;

@@ -14,6 +14,8 @@ import backend.Backend;
 import backend.Store;
 import chat.hola.com.app.Await;
 import chat.hola.com.app.authentication.Accounts;
+import chat.hola.com.app.live_stream.Home.StreamingMainActivity;
+import chat.hola.com.app.live_stream.Home.follow_user.FollowUserActivity;
 import chat.hola.com.app.live_stream.Home.stream.StreamActivity;
 import chat.hola.com.app.live_stream.Live;
 import chat.hola.com.app.live_stream.LiveStream.LiveStreamViewer.WebRTCStreamPlayerActivity;
@@ -70,6 +72,14 @@ public class LiveUsersFragmentTest {
 
         tap(fragment.getView().findViewById(R.id.btnGoLive));
         assertEquals(StreamActivity.class.getName(),
+                shadowOf(fragment.getActivity()).getNextStartedActivity().getComponent().getClassName());
+
+        tap(fragment.onLiveRecyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvName));
+        Intent broadcaster = shadowOf(fragment.getActivity()).getNextStartedActivity();
+        assertEquals(FollowUserActivity.class.getName(), broadcaster.getComponent().getClassName());
+        assertEquals(latest.getStreamId(), ((StreamData) broadcaster.getSerializableExtra(FollowUserActivity.STREAM)).getStreamId());
+        tap(fragment.tvTitle);
+        assertEquals(StreamingMainActivity.class.getName(),
                 shadowOf(fragment.getActivity()).getNextStartedActivity().getComponent().getClassName());
     }
 
