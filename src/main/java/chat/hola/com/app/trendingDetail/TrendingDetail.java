@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import chat.hola.com.app.Dialog.BlockDialog;
+import chat.hola.com.app.DublyCamera.tabs.TabCameraActivity;
 import chat.hola.com.app.Utilities.TypefaceManager;
 import chat.hola.com.app.manager.session.SessionManager;
 import chat.hola.com.app.models.InternetErrorView;
@@ -98,11 +99,11 @@ public class TrendingDetail extends DaggerAppCompatActivity implements TrendingD
     }
 
     void camera() {
-        // opens the camera once it (15-camera) is in the build
+        startActivity(new Intent(this, TabCameraActivity.class));
     }
 
     void postVideo() {
-        // opens the camera once it (15-camera) is in the build
+        startActivity(new Intent(this, TabCameraActivity.class));
     }
 
     void search() {

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import backend.Backend;
 import backend.Store;
 import chat.hola.com.app.Await;
+import chat.hola.com.app.DublyCamera.tabs.TabCameraActivity;
 import chat.hola.com.app.authentication.Accounts;
 import chat.hola.com.app.socialDetail.SocialDetailActivity;
 
@@ -73,6 +74,10 @@ public class TrendingDetailTest {
         TrendingDetail byCategory = open(new Intent().putExtra("categoryId", "4").putExtra("category", "Travel"),
                 (int) store.posts.values().stream().filter(p -> "4".equals(p.categoryId)).count());
         assertEquals("Travel", byCategory.tvTitle.getText().toString());
+        tap(byCategory.ivCamera);
+        assertEquals(TabCameraActivity.class.getName(), shadowOf(byCategory).getNextStartedActivity().getComponent().getClassName());
+        tap(byCategory.postVideo);
+        assertEquals(TabCameraActivity.class.getName(), shadowOf(byCategory).getNextStartedActivity().getComponent().getClassName());
         tap(byCategory.ivBack);
         assertEquals(true, byCategory.isFinishing());
     }
