@@ -1,5 +1,6 @@
 package chat.hola.com.app.comment;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.ImageButton;
 import android.widget.ImageView;
@@ -14,6 +15,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import chat.hola.com.app.Dialog.BlockDialog;
 import chat.hola.com.app.Utilities.TypefaceManager;
 import chat.hola.com.app.comment.model.Comment;
+import chat.hola.com.app.profileScreen.ProfileActivity;
 import chat.hola.com.app.comment.model.CommentAdapter;
 import chat.hola.com.app.hastag.AutoCompleteTextView;
 import chat.hola.com.app.manager.session.SessionManager;
@@ -74,7 +76,8 @@ public class CommentActivity extends DaggerAppCompatActivity implements CommentC
 
             @Override
             public void onProfile(Comment comment) {
-                // the writer's profile opens here once the profile screen (07-profile) is in the build
+                startActivity(new Intent(CommentActivity.this, ProfileActivity.class)
+                        .putExtra("userId", comment.getCommentedBy()).putExtra("userName", comment.getUserName()));
             }
         });
         swipeRefresh.setOnRefreshListener(() -> commentPresenter.getComments(postId));

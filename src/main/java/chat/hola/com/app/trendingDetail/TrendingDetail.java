@@ -20,6 +20,8 @@ import chat.hola.com.app.Utilities.TypefaceManager;
 import chat.hola.com.app.manager.session.SessionManager;
 import chat.hola.com.app.models.InternetErrorView;
 import chat.hola.com.app.models.PostObserver;
+import chat.hola.com.app.profileScreen.ProfileActivity;
+import chat.hola.com.app.search.SearchActivity;
 import chat.hola.com.app.socialDetail.SocialDetailActivity;
 import chat.hola.com.app.trendingDetail.model.TrendingAdapter;
 
@@ -107,11 +109,11 @@ public class TrendingDetail extends DaggerAppCompatActivity implements TrendingD
     }
 
     void search() {
-        // opens the search once it (09-discover) is in the build
+        startActivity(new Intent(this, SearchActivity.class));
     }
 
     void profile() {
-        // opens the profile once it (07-profile) is in the build
+        startActivity(new Intent(this, ProfileActivity.class));
     }
 
     void subscribe() {

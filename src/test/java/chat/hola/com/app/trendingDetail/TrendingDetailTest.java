@@ -13,6 +13,8 @@ import backend.Store;
 import chat.hola.com.app.Await;
 import chat.hola.com.app.DublyCamera.tabs.TabCameraActivity;
 import chat.hola.com.app.authentication.Accounts;
+import chat.hola.com.app.profileScreen.ProfileActivity;
+import chat.hola.com.app.search.SearchActivity;
 import chat.hola.com.app.socialDetail.SocialDetailActivity;
 
 import com.zendazo.app.R;
@@ -78,6 +80,10 @@ public class TrendingDetailTest {
         assertEquals(TabCameraActivity.class.getName(), shadowOf(byCategory).getNextStartedActivity().getComponent().getClassName());
         tap(byCategory.postVideo);
         assertEquals(TabCameraActivity.class.getName(), shadowOf(byCategory).getNextStartedActivity().getComponent().getClassName());
+        tap(byCategory.ivSearch);
+        assertEquals(SearchActivity.class.getName(), shadowOf(byCategory).getNextStartedActivity().getComponent().getClassName());
+        tap(byCategory.profilePicIv);
+        assertEquals(ProfileActivity.class.getName(), shadowOf(byCategory).getNextStartedActivity().getComponent().getClassName());
         tap(byCategory.ivBack);
         assertEquals(true, byCategory.isFinishing());
     }
