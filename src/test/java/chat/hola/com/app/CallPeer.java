@@ -13,6 +13,7 @@ import chat.hola.com.app.Networking.HowdooService;
 import chat.hola.com.app.authentication.Accounts;
 
 import org.eclipse.paho.client.mqttv3.MqttClient;
+import org.eclipse.paho.client.mqttv3.MqttException;
 import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
@@ -36,12 +37,20 @@ public final class CallPeer {
         this.user = user;
         token = Backend.start().store.newSession(user)[0];
         client = new MqttClient("tcp://localhost:" + Backend.MQTT_PORT, "peer-" + user.id, new MemoryPersistence());
-        client.connect();
-        client.subscribe("Calls/" + user.id, (topic, message) -> {
-            synchronized (heard) {
-                heard.add(new JSONObject(new String(message.getPayload())));
+        // the broker on a busy machine now and then drops a connection as it opens: the peer connects again
+        for (int attempt = 1; ; attempt++) {
+            try {
+                if (!client.isConnected()) client.connect();
+                client.subscribe("Calls/" + user.id, (topic, message) -> {
+                    synchronized (heard) {
+                        heard.add(new JSONObject(new String(message.getPayload())));
+                    }
+                });
+                return;
+            } catch (MqttException e) {
+                if (attempt == 3) throw e;
             }
-        });
+        }
     }
 
     public static CallPeer add() throws Exception {
