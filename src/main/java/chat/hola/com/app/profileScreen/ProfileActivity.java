@@ -41,6 +41,8 @@ import chat.hola.com.app.profileScreen.model.Data;
 import chat.hola.com.app.profileScreen.profile_story.ProfileStoryFrag;
 import chat.hola.com.app.profileScreen.story.StoryFragment;
 import chat.hola.com.app.profileScreen.tag.TagFragment;
+import chat.hola.com.app.send_star_packet.SendStarPacketActivity;
+import chat.hola.com.app.transfer_to_friend.TransferToFriendActivity;
 import dagger.android.support.DaggerAppCompatActivity;
 
 /**
@@ -138,6 +140,8 @@ public class ProfileActivity extends DaggerAppCompatActivity implements ProfileC
             toolbar.inflateMenu(R.menu.menu_profile);
             toolbar.setOnMenuItemClickListener(item -> {
                 if (item.getItemId() == R.id.action_block) block();
+                else if (item.getItemId() == R.id.action_transfer) sendCoins(TransferToFriendActivity.class);
+                else if (item.getItemId() == R.id.action_star_packet) sendCoins(SendStarPacketActivity.class);
                 else report();
                 return true;
             });
@@ -146,6 +150,12 @@ public class ProfileActivity extends DaggerAppCompatActivity implements ProfileC
         ProfileTabs.setUp(viewPagerProfile, tabLayoutProfile, new ProfilePageAdapter(getSupportFragmentManager()), userId,
                 tvUserName.getText().toString(), storyFragment, tagFragment, likedPostFragment, channelFragment,
                 profileStoryFrag, streamHistoryFragment);
+    }
+
+    /** The wallet screens that send this user coins. */
+    private void sendCoins(Class<?> screen) {
+        startActivity(new Intent(this, screen).putExtra(TransferToFriendActivity.USER_ID, userId)
+                .putExtra(TransferToFriendActivity.USER_NAME, tvUserName.getText().toString()));
     }
 
     @Override

@@ -20,6 +20,7 @@ import backend.Backend;
 import backend.Store;
 import chat.hola.com.app.Await;
 import chat.hola.com.app.authentication.Accounts;
+import chat.hola.com.app.transfer_to_friend.TransferToFriendActivity;
 import chat.hola.com.app.profileScreen.addChannel.AddChannelActivity;
 import chat.hola.com.app.profileScreen.followers.FollowersActivity;
 
@@ -106,6 +107,11 @@ public class ProfileActivityTest {
         tap(activity.btnFollow);
         Await.until(() -> "0".equals(activity.tvFollowersCount.getText().toString()));
         assertFalse(backend.store.following(me.id).contains(other.id));
+
+        activity.toolbar.getMenu().performIdentifierAction(R.id.action_transfer, 0);
+        Intent coins = shadowOf(activity).getNextStartedActivity();
+        assertEquals(TransferToFriendActivity.class.getName(), coins.getComponent().getClassName());
+        assertEquals(other.id, coins.getStringExtra(TransferToFriendActivity.USER_ID));
 
         activity.toolbar.getMenu().performIdentifierAction(R.id.action_block, 0);
         AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
