@@ -6,13 +6,8 @@ import javax.inject.Inject;
 
 import chat.hola.com.app.Networking.HowdooService;
 import chat.hola.com.app.Networking.LiveStreamService;
-import chat.hola.com.app.Utilities.Constants;
-import chat.hola.com.app.live_stream.model.StreamResponse;
+import chat.hola.com.app.live_stream.Home.BroadcastersPresenterImpl;
 import chat.hola.com.app.manager.session.SessionManager;
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.observers.DisposableObserver;
-import io.reactivex.schedulers.Schedulers;
-import retrofit2.Response;
 
 /**
  * Loads the streams that are live now from the server.
@@ -46,30 +41,6 @@ public class LiveUsersPresenter implements LiveUsersContract.Presenter {
 
     @Override
     public void loadStreams() {
-        apiServices.getStreams(manager.getToken(), Constants.LANGUAGE)
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new DisposableObserver<Response<StreamResponse>>() {
-                    @Override
-                    public void onNext(Response<StreamResponse> response) {
-                        if (view == null) return;
-                        if (response.code() == 200) {
-                            view.showStreams(response.body().getData());
-                        } else if (response.code() == 401) {
-                            view.sessionExpired();
-                        } else {
-                            view.showError(null);
-                        }
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        if (view != null) view.showError(e.getMessage());
-                    }
-
-                    @Override
-                    public void onComplete() {
-                    }
-                });
+        BroadcastersPresenterImpl.loadStreams(apiServices, manager, () -> view);
     }
 }

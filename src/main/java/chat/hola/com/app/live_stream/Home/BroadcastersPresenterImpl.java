@@ -2,6 +2,8 @@ package chat.hola.com.app.live_stream.Home;
 
 import com.google.gson.Gson;
 
+import java.util.function.Supplier;
+
 import javax.inject.Inject;
 
 import chat.hola.com.app.Networking.LiveStreamService;
@@ -43,12 +45,19 @@ public class BroadcastersPresenterImpl implements BroadcastersPresenterContract.
 
     @Override
     public void loadStreams() {
+        loadStreams(apiServices, manager, () -> view);
+    }
+
+    /** Loads who is live now into the view that stands when the answer comes (none: dropped). */
+    public static void loadStreams(LiveStreamService apiServices, SessionManager manager,
+                                   Supplier<? extends BroadcastersPresenterContract.BroadcastView> views) {
         apiServices.getStreams(manager.getToken(), Constants.LANGUAGE)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DisposableObserver<Response<StreamResponse>>() {
                     @Override
                     public void onNext(Response<StreamResponse> response) {
+                        BroadcastersPresenterContract.BroadcastView view = views.get();
                         if (view == null) return;
                         if (response.code() == 200) view.showStreams(response.body().getData());
                         else if (response.code() == 401) view.sessionExpired();
@@ -57,6 +66,7 @@ public class BroadcastersPresenterImpl implements BroadcastersPresenterContract.
 
                     @Override
                     public void onError(Throwable e) {
+                        BroadcastersPresenterContract.BroadcastView view = views.get();
                         if (view != null) view.showError(e.getMessage());
                     }
 

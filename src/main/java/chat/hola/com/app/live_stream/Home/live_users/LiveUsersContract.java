@@ -1,20 +1,14 @@
 package chat.hola.com.app.live_stream.Home.live_users;
 
-import java.util.List;
-
-import chat.hola.com.app.live_stream.model.StreamData;
+import chat.hola.com.app.live_stream.Home.BroadcastersPresenterContract;
 
 /**
  * The live users screen: who is live now.
  */
 public interface LiveUsersContract {
 
-    interface View {
-        void showStreams(List<StreamData> streams);
-
-        void sessionExpired();
-
-        void showError(String message);
+    /** What the list shows; the same as the streaming home's broadcasters tab. */
+    interface View extends BroadcastersPresenterContract.BroadcastView {
     }
 
     interface Presenter {

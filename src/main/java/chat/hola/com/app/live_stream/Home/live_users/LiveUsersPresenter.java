@@ -6,13 +6,8 @@ import javax.inject.Inject;
 
 import chat.hola.com.app.Networking.HowdooService;
 import chat.hola.com.app.Networking.LiveStreamService;
-import chat.hola.com.app.Utilities.Constants;
-import chat.hola.com.app.live_stream.model.StreamResponse;
+import chat.hola.com.app.live_stream.Home.BroadcastersPresenterImpl;
 import chat.hola.com.app.manager.session.SessionManager;
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.observers.DisposableObserver;
-import io.reactivex.schedulers.Schedulers;
-import retrofit2.Response;
 
 /**
  * Loads the streams that are live now from the server for the live users screen.
@@ -36,25 +31,6 @@ public class LiveUsersPresenter implements LiveUsersContract.Presenter {
 
     @Override
     public void loadStreams() {
-        apiServices.getStreams(manager.getToken(), Constants.LANGUAGE)
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new DisposableObserver<Response<StreamResponse>>() {
-                    @Override
-                    public void onNext(Response<StreamResponse> response) {
-                        if (response.code() == 200) broadcasterView.showStreams(response.body().getData());
-                        else if (response.code() == 401) broadcasterView.sessionExpired();
-                        else broadcasterView.showError(null);
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        broadcasterView.showError(e.getMessage());
-                    }
-
-                    @Override
-                    public void onComplete() {
-                    }
-                });
+        BroadcastersPresenterImpl.loadStreams(apiServices, manager, () -> broadcasterView);
     }
 }

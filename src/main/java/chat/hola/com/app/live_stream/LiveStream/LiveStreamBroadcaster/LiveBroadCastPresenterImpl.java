@@ -8,12 +8,16 @@ import com.google.gson.Gson;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.util.List;
+import java.util.function.Consumer;
+
 import javax.inject.Inject;
 
 import chat.hola.com.app.Networking.HowdooService;
 import chat.hola.com.app.Networking.LiveStreamService;
 import chat.hola.com.app.Utilities.Constants;
 import chat.hola.com.app.live_stream.model.StreamResponse;
+import chat.hola.com.app.home.stories.model.Viewer;
 import chat.hola.com.app.live_stream.model.ViewersResponse;
 import chat.hola.com.app.live_stream.pubsub.MQTTManager;
 import chat.hola.com.app.manager.session.SessionManager;
@@ -77,30 +81,43 @@ public class LiveBroadCastPresenterImpl implements LiveBroadCastPresenterContrac
 
     @Override
     public void sendMessage(String streamId, String message) {
+        publish(mqttManager, manager, streamId, "message", message);
+    }
+
+    @Override
+    public void loadViewers(String streamId) {
+        loadViewers(apiServices, manager, streamId,
+                viewers -> view.viewersLoaded(viewers), message -> view.showError(message));
+    }
+
+    /** Tells the stream's watchers, from the signed-in user, of an action: "message" (with its text) or "heart". */
+    public static void publish(MQTTManager mqttManager, SessionManager manager, String streamId, String action, String message) {
         try {
-            JSONObject event = new JSONObject().put("action", "message").put("userId", manager.getUserId())
-                    .put("userName", manager.getUserName()).put("message", message);
+            JSONObject event = new JSONObject().put("action", action).put("userId", manager.getUserId())
+                    .put("userName", manager.getUserName());
+            if (message != null) event.put("message", message);
             mqttManager.publish(topic(streamId), event, 0, false);
         } catch (JSONException e) {
             e.printStackTrace();
         }
     }
 
-    @Override
-    public void loadViewers(String streamId) {
+    /** Loads who watches the stream; a refused or failed call hands on its message (null where the server sent none). */
+    public static void loadViewers(LiveStreamService apiServices, SessionManager manager, String streamId,
+                                   Consumer<List<Viewer>> loaded, Consumer<String> failed) {
         apiServices.getViewers(manager.getToken(), Constants.LANGUAGE, streamId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DisposableObserver<Response<ViewersResponse>>() {
                     @Override
                     public void onNext(Response<ViewersResponse> response) {
-                        if (response.code() == 200) view.viewersLoaded(response.body().getData());
-                        else view.showError(null);
+                        if (response.code() == 200) loaded.accept(response.body().getData());
+                        else failed.accept(null);
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        view.showError(e.getMessage());
+                        failed.accept(e.getMessage());
                     }
 
                     @Override

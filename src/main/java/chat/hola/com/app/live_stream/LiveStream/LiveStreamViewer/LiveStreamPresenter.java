@@ -3,16 +3,12 @@ package chat.hola.com.app.live_stream.LiveStream.LiveStreamViewer;
 import android.os.Handler;
 import android.os.Looper;
 
-import org.json.JSONException;
-import org.json.JSONObject;
-
 import javax.inject.Inject;
 
 import chat.hola.com.app.Networking.LiveStreamService;
 import chat.hola.com.app.Utilities.Constants;
 import chat.hola.com.app.live_stream.LiveStream.LiveStreamBroadcaster.LiveBroadCastPresenterImpl;
 import chat.hola.com.app.live_stream.model.StreamResponse;
-import chat.hola.com.app.live_stream.model.ViewersResponse;
 import chat.hola.com.app.live_stream.pubsub.MQTTManager;
 import chat.hola.com.app.manager.session.SessionManager;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -107,36 +103,12 @@ public class LiveStreamPresenter implements LiveStreamPresenterContract.LiveStre
     }
 
     private void publish(String streamId, String action, String message) {
-        try {
-            JSONObject event = new JSONObject().put("action", action).put("userId", manager.getUserId())
-                    .put("userName", manager.getUserName());
-            if (message != null) event.put("message", message);
-            mqttManager.publish(LiveBroadCastPresenterImpl.topic(streamId), event, 0, false);
-        } catch (JSONException e) {
-            e.printStackTrace();
-        }
+        LiveBroadCastPresenterImpl.publish(mqttManager, manager, streamId, action, message);
     }
 
     @Override
     public void loadViewers(String streamId) {
-        apiServices.getViewers(manager.getToken(), Constants.LANGUAGE, streamId)
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new DisposableObserver<Response<ViewersResponse>>() {
-                    @Override
-                    public void onNext(Response<ViewersResponse> response) {
-                        if (response.code() == 200) view.viewersLoaded(response.body().getData());
-                        else view.showError(null);
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        view.showError(e.getMessage());
-                    }
-
-                    @Override
-                    public void onComplete() {
-                    }
-                });
+        LiveBroadCastPresenterImpl.loadViewers(apiServices, manager, streamId,
+                viewers -> view.viewersLoaded(viewers), message -> view.showError(message));
     }
 }
