@@ -26,20 +26,7 @@ public final class PeopleRoutes {
     /** Who asked to follow each private account: user id to the ids of those asking. */
     private static final Map<String, Set<String>> REQUESTS = new ConcurrentHashMap<>();
 
-    /** The channels by id (a channel's owner accepts who subscribes to a private one). */
-    public static final Map<String, Channel> CHANNELS = new ConcurrentHashMap<>();
-
     /** A channel: its owner, name, subscribers and the users who ask to subscribe (id to when they asked). */
-    public static final class Channel {
-        public final String id = java.util.UUID.randomUUID().toString();
-        public final long createdOn = System.currentTimeMillis();
-        public String ownerId = "";
-        public String name = "";
-        public boolean isPrivate = true;
-        public final Set<String> subscribers = ConcurrentHashMap.newKeySet();
-        public final Map<String, Long> requests = new ConcurrentHashMap<>();
-    }
-
     private PeopleRoutes() {
     }
 
@@ -208,7 +195,7 @@ public final class PeopleRoutes {
 
         backend.route("GET", "channel/requests", request -> signedIn(request, me -> {
             JsonArray list = new JsonArray();
-            for (Channel channel : CHANNELS.values()) {
+            for (Store.Channel channel : store.channels.values()) {
                 if (!channel.ownerId.equals(me.id) || channel.requests.isEmpty()) continue;
                 JsonObject item = new JsonObject();
                 item.addProperty("id", channel.id);
@@ -234,7 +221,7 @@ public final class PeopleRoutes {
         }));
 
         backend.route("POST", "channel/requests", request -> signedIn(request, me -> {
-            Channel channel = CHANNELS.get(request.field("channelId"));
+            Store.Channel channel = store.channels.get(request.field("channelId"));
             if (channel == null || !channel.ownerId.equals(me.id)) return Backend.Reply.error(404, "No such channel");
             String userId = request.field("userId");
             if (channel.requests.remove(userId) == null) return Backend.Reply.error(404, "No such request");

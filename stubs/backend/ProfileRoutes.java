@@ -1,6 +1,6 @@
 // Part of the server stand-in (see Backend): the profile area's calls: a user's profile and counts, the
 // posts, tagged and liked posts of a profile, followers and following, follow and unfollow, block and
-// report, and channels. Everything is computed from the Store; channels, blocks and reports live here.
+// report, and channels. Everything is computed from the Store; reports live here.
 package backend;
 
 import com.google.gson.JsonArray;
@@ -15,16 +15,6 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public final class ProfileRoutes {
 
-    /** A channel a user made. */
-    static final class Channel {
-        final String id = UUID.randomUUID().toString();
-        String userId = "";
-        String name = "";
-        String category = "";
-        boolean isPrivate;
-    }
-
-    private static final List<Channel> channels = java.util.Collections.synchronizedList(new ArrayList<>());
     /** The reports made: "reporter reported: reason". */
     static final List<String> reports = java.util.Collections.synchronizedList(new ArrayList<>());
 
@@ -116,22 +106,22 @@ public final class ProfileRoutes {
         backend.route("POST", "channel", request -> {
             Store.User me = request.user();
             if (me == null) return Backend.Reply.error(401, "Please log in again");
-            Channel channel = new Channel();
-            channel.userId = me.id;
+            Store.Channel channel = new Store.Channel();
+            channel.ownerId = me.id;
             channel.name = request.field("channelName");
             channel.category = request.field("categoryId");
             channel.isPrivate = "true".equals(request.field("private"));
             if (channel.name.isEmpty()) return Backend.Reply.error(400, "Enter the channel's name");
-            channels.add(channel);
+            store.channels.put(channel.id, channel);
             return message("Channel created");
         });
 
         backend.route("GET", "profile/{userId}/channels", request -> {
             if (request.user() == null) return Backend.Reply.error(401, "Please log in again");
             JsonArray list = new JsonArray();
-            synchronized (channels) {
-                for (Channel channel : channels) {
-                    if (!channel.userId.equals(request.path("userId"))) continue;
+            synchronized (store.channels) {
+                for (Store.Channel channel : store.channels.values()) {
+                    if (!channel.ownerId.equals(request.path("userId"))) continue;
                     JsonObject item = new JsonObject();
                     item.addProperty("id", channel.id);
                     item.addProperty("channelName", channel.name);

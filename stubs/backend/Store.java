@@ -16,6 +16,8 @@ public final class Store {
     public final Map<String, User> users = new ConcurrentHashMap<>();
     /** The posts, in the order they were made. */
     public final Map<String, Post> posts = java.util.Collections.synchronizedMap(new java.util.LinkedHashMap<>());
+    /** The channels by id, in the order they were made. */
+    public final Map<String, Channel> channels = java.util.Collections.synchronizedMap(new java.util.LinkedHashMap<>());
     /** Who each user follows: user id to the ids of the users followed. */
     private final Map<String, Set<String>> following = new ConcurrentHashMap<>();
     private final Map<String, String> tokens = new ConcurrentHashMap<>();
@@ -78,6 +80,21 @@ public final class Store {
         public final List<Comment> comments = new java.util.concurrent.CopyOnWriteArrayList<>();
         public String categoryId = "";
         public String categoryName = "";
+        /** The channel the post was added to, or "". */
+        public String channelId = "";
+    }
+
+    /** A user's channel; who asks to join a private one waits in requests until its owner answers. */
+    public static final class Channel {
+        public final String id = UUID.randomUUID().toString();
+        public final long createdOn = System.currentTimeMillis();
+        public String ownerId = "";
+        public String name = "";
+        public String category = "";
+        public boolean isPrivate = true;
+        public final Set<String> subscribers = ConcurrentHashMap.newKeySet();
+        /** Who asked to join, with when. */
+        public final Map<String, Long> requests = new ConcurrentHashMap<>();
     }
 
     /** A user's comment on a post. */

@@ -76,12 +76,12 @@ public class UserActivitiesActivityTest {
         mine.likes.add(fan.id);
         store.following(fan.id).add(me.id);
         PeopleRoutes.requests(me.id).add(asking.id);
-        PeopleRoutes.Channel channel = new PeopleRoutes.Channel();
+        Store.Channel channel = new Store.Channel();
         channel.ownerId = me.id;
         channel.name = "Recipes";
         channel.requests.put(asking.id, System.currentTimeMillis());
         channel.requests.put(fan.id, System.currentTimeMillis());
-        PeopleRoutes.CHANNELS.put(channel.id, channel);
+        store.channels.put(channel.id, channel);
 
         UserActivitiesActivity activity = open();
         assertEquals(2, activity.mTabLayout.getTabCount());

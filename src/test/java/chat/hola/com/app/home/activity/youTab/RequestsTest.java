@@ -96,16 +96,16 @@ public class RequestsTest {
     public void channelRequestsAreAcceptedOrRejected() throws Exception {
         Store.User asking = Accounts.add("secret1");
         Store.User other = Accounts.add("secret1");
-        PeopleRoutes.Channel channel = new PeopleRoutes.Channel();
+        Store.Channel channel = new Store.Channel();
         channel.ownerId = me.id;
         channel.name = "Hikes";
         channel.requests.put(asking.id, System.currentTimeMillis());
-        PeopleRoutes.CHANNELS.put(channel.id, channel);
-        PeopleRoutes.Channel others = new PeopleRoutes.Channel();
+        store.channels.put(channel.id, channel);
+        Store.Channel others = new Store.Channel();
         others.ownerId = other.id;
         others.name = "Not mine";
         others.requests.put(asking.id, System.currentTimeMillis());
-        PeopleRoutes.CHANNELS.put(others.id, others);
+        store.channels.put(others.id, others);
 
         ChannelRequestersActivity activity = Robolectric.buildActivity(ChannelRequestersActivity.class).setup().get();
         Await.until(() -> list(activity).getChildCount() == 1);
