@@ -1,6 +1,6 @@
 // Part of the server stand-in (see Backend): the media upload (multipart, kept in memory) and making a post
-// of the signed-in user's from the uploaded media, its caption, place and category (of the server's list), and
-// searching the places posts were made at.
+// of the signed-in user's from the uploaded media, its caption, place, category (of the server's list), channel
+// (of the user's), sound and business choices, and searching the places posts were made at.
 package backend;
 
 import com.google.gson.JsonObject;
@@ -88,6 +88,14 @@ public final class PostingRoutes {
                     post.categoryName = category[1];
                 }
             }
+            Store.Channel channel = store.channels.get(request.field("channelId"));
+            if (channel != null && channel.ownerId.equals(user.id)) post.channelId = channel.id;
+            post.musicId = request.field("musicId");
+            post.price = request.field("price");
+            post.currency = request.field("currency");
+            post.postType = request.field("postType");
+            post.buttonText = request.field("buttonText");
+            post.link = request.field("link");
             store.add(post);
             return Backend.Reply.ok(PostRoutes.data(store, post, user.id));
         });

@@ -82,6 +82,8 @@ public final class Store {
         public String categoryName = "";
         /** The channel the post was added to, or "". */
         public String channelId = "";
+        /** A business post's choices (each "" where none was made). */
+        public String price = "", currency = "", postType = "", buttonText = "", link = "";
     }
 
     /** A user's channel; who asks to join a private one waits in requests until its owner answers. */

@@ -101,6 +101,9 @@ public class PostService extends DaggerService {
             body.put("caption", post.getCaption() == null ? "" : post.getCaption());
             body.put("place", post.getPlace() == null ? "" : post.getPlace());
             body.put("categoryId", post.getCategoryId() == null ? "" : post.getCategoryId());
+            body.put("channelId", post.getChannelId());
+            body.put("musicId", post.getMusicId());
+            if (post.getBusiness() != null) body.putAll(post.getBusiness());
             Response<Data> made = service.createPost(token, Constants.LANGUAGE, body).blockingFirst();
             return made.isSuccessful() ? made.body() : null;
         } catch (Exception e) {

@@ -28,12 +28,16 @@ import chat.hola.com.app.post.location.LocationActivity;
 import chat.hola.com.app.manager.session.SessionManager;
 import chat.hola.com.app.models.SocialObserver;
 import chat.hola.com.app.profileScreen.business.post.BusinessPostActivity;
+import chat.hola.com.app.profileScreen.model.ChannelData;
 
 import com.bumptech.glide.Glide;
 import com.google.android.exoplayer2.ui.SimpleExoPlayerView;
 import com.zendazo.app.R;
 
 import java.io.File;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 import javax.inject.Inject;
 
@@ -42,7 +46,8 @@ import dagger.android.support.DaggerAppCompatActivity;
 
 /**
  * A new post, opened with the media the camera or gallery gives it: its file under "path" and
- * "image" or "video" under "type". Publish hands it to the upload service and closes.
+ * "image" or "video" under "type" (and a dub's sound under "musicId"). Publish hands it, with the
+ * channel, sound and business choices, to the upload service and closes with its "type" and "path".
  */
 public class PostActivity extends DaggerAppCompatActivity implements PostContract.View {
 
@@ -116,6 +121,9 @@ public class PostActivity extends DaggerAppCompatActivity implements PostContrac
     private String path;
     private String type;
     private String categoryId;
+    private String musicId;
+    /** The business choices, by BusinessPostActivity's keys. */
+    private final Map<String, String> business = new HashMap<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -124,6 +132,11 @@ public class PostActivity extends DaggerAppCompatActivity implements PostContrac
         ButterKnife.bind(this);
         path = getIntent().getStringExtra("path");
         type = getIntent().getStringExtra("type");
+        musicId = getIntent().getStringExtra("musicId");
+        switchAddToMyChannel.setOnCheckedChangeListener((button, on) -> {
+            recyclerChannel.setVisibility(on ? View.VISIBLE : View.GONE);
+            if (on) presenter.loadChannels();
+        });
         if ("video".equals(type)) {
             video_icon.setVisibility(View.VISIBLE);
         } else if (path != null) {
@@ -132,7 +145,8 @@ public class PostActivity extends DaggerAppCompatActivity implements PostContrac
     }
 
     void publish() {
-        presenter.publish(path, type, etPostTitle.getText().toString(), tvLocation.getText().toString(), categoryId);
+        presenter.publish(path, type, etPostTitle.getText().toString(), tvLocation.getText().toString(), categoryId,
+                switchAddToMyChannel.isChecked() ? channelPicker.picked() : null, musicId, business);
     }
 
     @Override
@@ -141,8 +155,14 @@ public class PostActivity extends DaggerAppCompatActivity implements PostContrac
             startService(new Intent(this, ShareService.class).putExtra("text", etPostTitle.getText().toString().trim()));
         }
         showMessage(null, R.string.posting_uploading);
-        setResult(RESULT_OK);
+        setResult(RESULT_OK, new Intent().putExtra("type", type).putExtra("path", path));
         finish();
+    }
+
+    @Override
+    public void showChannels(List<ChannelData> channels) {
+        if (channels.isEmpty()) showMessage(null, R.string.profile_no_channels);
+        channelPicker.show(recyclerChannel, channels);
     }
 
     void close() {
@@ -171,6 +191,7 @@ public class PostActivity extends DaggerAppCompatActivity implements PostContrac
         } else if (requestCode == LOCATION_REQUEST && resultCode == RESULT_OK && data != null) {
             tvLocation.setText(data.getStringExtra("name"));
         } else if (requestCode == BUSINESS_REQUEST && resultCode == RESULT_OK && data != null) {
+            for (String key : data.getExtras().keySet()) business.put(key, data.getStringExtra(key));
             if (data.hasExtra(BusinessPostActivity.BUTTON_TEXT)) tvButtonText.setText(data.getStringExtra(BusinessPostActivity.BUTTON_TEXT));
             if (data.hasExtra(BusinessPostActivity.PRICE))
                 tvPriceAndMoney.setText(data.getStringExtra(BusinessPostActivity.CURRENCY) + " " + data.getStringExtra(BusinessPostActivity.PRICE));

@@ -5,6 +5,8 @@ import android.content.Context;
 import chat.hola.com.app.AppController;
 import chat.hola.com.app.Database.PostDb;
 import chat.hola.com.app.Networking.HowdooService;
+import chat.hola.com.app.Networking.callback.ServerCall;
+import chat.hola.com.app.Utilities.Constants;
 import chat.hola.com.app.Utilities.SocialShare;
 import chat.hola.com.app.models.PostObserver;
 import chat.hola.com.app.post.model.Post;
@@ -12,6 +14,8 @@ import chat.hola.com.app.post.model.PostData;
 
 import com.google.gson.Gson;
 import com.zendazo.app.R;
+
+import java.util.Map;
 
 import javax.inject.Inject;
 
@@ -36,7 +40,8 @@ public class PostPresenter implements PostContract.Presenter {
     }
 
     @Override
-    public void publish(String path, String type, String caption, String place, String categoryId) {
+    public void publish(String path, String type, String caption, String place, String categoryId, String channelId,
+                        String musicId, Map<String, String> business) {
         if (path == null || path.isEmpty()) {
             view.showMessage(null, R.string.posting_no_media);
             return;
@@ -50,6 +55,9 @@ public class PostPresenter implements PostContract.Presenter {
         if (!caption.trim().isEmpty()) post.setCaption(caption.trim());
         post.setPlace(place);
         post.setCategoryId(categoryId);
+        post.setChannelId(channelId);
+        post.setMusicId(musicId);
+        post.setBusiness(business);
 
         PostData postData = new PostData();
         postData.setId(id);
@@ -60,5 +68,11 @@ public class PostPresenter implements PostContract.Presenter {
         new PostDb(context).addData(postData);
         AppController.getInstance().addNewPost(postData);
         view.posted();
+    }
+
+    @Override
+    public void loadChannels() {
+        ServerCall.inSession(service.getChannels(AppController.getInstance().getApiToken(), Constants.LANGUAGE,
+                AppController.getInstance().getUserId_2()), view, body -> view.showChannels(body.getData()));
     }
 }

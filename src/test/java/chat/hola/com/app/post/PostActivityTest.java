@@ -20,6 +20,7 @@ import chat.hola.com.app.AppController;
 import chat.hola.com.app.profileScreen.business.post.BusinessPostActivity;
 import chat.hola.com.app.Await;
 import chat.hola.com.app.Database.PostDb;
+import chat.hola.com.app.Rows;
 import chat.hola.com.app.Service.PostService;
 import chat.hola.com.app.Service.ShareService;
 import chat.hola.com.app.authentication.Accounts;
@@ -38,14 +39,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.io.File;
+import java.nio.file.Files;
+
 @RunWith(RobolectricTestRunner.class)
 public class PostActivityTest {
 
+    private Store store;
     private Store.User user;
 
     @Before
     public void signIn() throws Exception {
-        Backend.start();
+        store = Backend.start().store;
         user = Accounts.add("secret1");
         Accounts.signIn(user, user.userName);
     }
@@ -53,6 +58,21 @@ public class PostActivityTest {
     private PostActivity open(String path, String type) {
         return Robolectric.buildActivity(PostActivity.class,
                 new Intent().putExtra("path", path).putExtra("type", type)).setup().get();
+    }
+
+    private static String picture() throws Exception {
+        File file = new File(AppController.getInstance().getCacheDir(), "p.jpg");
+        Files.write(file.toPath(), new byte[]{1, 2, 3});
+        return file.getPath();
+    }
+
+    /** Runs the upload the app started and gives the post the server made of it. */
+    private Store.Post uploaded() {
+        Intent started = shadowOf(AppController.getInstance()).getNextStartedService();
+        PostService service = Robolectric.buildService(PostService.class, started).create().get();
+        service.onStartCommand(started, 0, 1);
+        Await.until(() -> shadowOf(service).isStoppedBySelf());
+        return store.posts.values().stream().filter(post -> post.userId.equals(user.id)).findFirst().get();
     }
 
     @Test
@@ -63,6 +83,8 @@ public class PostActivityTest {
 
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertEquals("video", shadowOf(activity).getResultIntent().getStringExtra("type"));
+        assertEquals("/sdcard/clip.mp4", shadowOf(activity).getResultIntent().getStringExtra("path"));
         Intent upload = shadowOf(AppController.getInstance()).getNextStartedService();
         assertEquals(PostService.class.getName(), upload.getComponent().getClassName());
         PostData kept = new PostDb(activity).get(upload.getStringExtra("id"));
@@ -137,8 +159,8 @@ public class PostActivityTest {
     }
 
     @Test
-    public void aBusinessOptionIsChosenOnItsScreenAndShownOnThePost() {
-        PostActivity activity = open(null, null);
+    public void aBusinessOptionIsChosenOnItsScreenShownAndSentWithThePost() throws Exception {
+        PostActivity activity = open(picture(), "image");
         tap(activity.tvPriceAndMoney);
         Intent option = shadowOf(activity).getNextStartedActivity();
         assertEquals(BusinessPostActivity.class.getName(), option.getComponent().getClassName());
@@ -146,5 +168,32 @@ public class PostActivityTest {
         shadowOf(activity).receiveResult(option, Activity.RESULT_OK,
                 new Intent().putExtra(BusinessPostActivity.CURRENCY, "EUR").putExtra(BusinessPostActivity.PRICE, "12"));
         assertEquals("EUR 12", activity.tvPriceAndMoney.getText().toString());
+        tap(activity.btnPublish);
+        Store.Post made = uploaded();
+        assertEquals("12", made.price);
+        assertEquals("EUR", made.currency);
+    }
+
+    @Test
+    public void theChannelPickedOnceTheSwitchIsOnGetsThePost() throws Exception {
+        Store.Channel channel = new Store.Channel();
+        channel.ownerId = user.id;
+        channel.name = "Walks";
+        store.channels.put(channel.id, channel);
+        PostActivity activity = open(picture(), "image");
+        tap(activity.switchAddToMyChannel);
+        Await.until(() -> activity.recyclerChannel.getAdapter() != null
+                && activity.recyclerChannel.getAdapter().getItemCount() == 1);
+        tap(Rows.row(activity.recyclerChannel, 0));
+        tap(activity.btnPublish);
+        assertEquals(channel.id, uploaded().channelId);
+    }
+
+    @Test
+    public void aDubsPostKeepsItsSound() throws Exception {
+        PostActivity activity = Robolectric.buildActivity(PostActivity.class, new Intent().putExtra("path", picture())
+                .putExtra("type", "video").putExtra("audio", "/sdcard/song.mp3").putExtra("musicId", "m7")).setup().get();
+        tap(activity.btnPublish);
+        assertEquals("m7", uploaded().musicId);
     }
 }

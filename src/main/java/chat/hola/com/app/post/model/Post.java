@@ -19,6 +19,9 @@ public class Post {
     private String caption;
     private String place;
     private String categoryId;
+    private String channelId;
+    /** The business choices by BusinessPostActivity's keys (price, currency, postType, buttonText, link). */
+    private java.util.Map<String, String> business;
 
     public String getId() {
         return id;
@@ -64,6 +67,10 @@ public class Post {
         this.duration = duration;
     }
 
+    public String getMusicId() {
+        return musicId;
+    }
+
     public void setMusicId(String musicId) {
         this.musicId = musicId;
     }
@@ -94,5 +101,21 @@ public class Post {
 
     public void setCategoryId(String categoryId) {
         this.categoryId = categoryId;
+    }
+
+    public String getChannelId() {
+        return channelId;
+    }
+
+    public void setChannelId(String channelId) {
+        this.channelId = channelId;
+    }
+
+    public java.util.Map<String, String> getBusiness() {
+        return business;
+    }
+
+    public void setBusiness(java.util.Map<String, String> business) {
+        this.business = business;
     }
 }

@@ -22,6 +22,8 @@ import chat.hola.com.app.profileScreen.model.ChannelData;
 public class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.ViewHolder> {
     private final TypefaceManager typefaceManager;
     private final List<ChannelData> channels = new ArrayList<>();
+    private OnPick onPick;
+    private String picked;
 
     public ChannelAdapter(Context context, TypefaceManager typefaceManager) {
         this.typefaceManager = typefaceManager;
@@ -31,6 +33,11 @@ public class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.ViewHold
         channels.clear();
         channels.addAll(list);
         notifyDataSetChanged();
+    }
+
+    /** A tap on a row then picks its channel, which shows activated, and tells onPick. */
+    public void setOnPick(OnPick onPick) {
+        this.onPick = onPick;
     }
 
     @Override
@@ -44,11 +51,22 @@ public class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.ViewHold
         holder.tvChannelName.setTypeface(typefaceManager.getSemiboldFont());
         holder.tvChannelName.setText(channel.getChannelName());
         holder.tvCategory.setText(channel.getCategoryName());
+        if (onPick == null) return;
+        holder.itemView.setActivated(channel.getId().equals(picked));
+        holder.itemView.setOnClickListener(v -> {
+            picked = channel.getId();
+            notifyDataSetChanged();
+            onPick.picked(picked);
+        });
     }
 
     @Override
     public int getItemCount() {
         return channels.size();
+    }
+
+    public interface OnPick {
+        void picked(String channelId);
     }
 
     static class ViewHolder extends RecyclerView.ViewHolder {
