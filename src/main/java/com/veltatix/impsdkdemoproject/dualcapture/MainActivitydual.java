@@ -1,6 +1,7 @@
 package com.veltatix.impsdkdemoproject.dualcapture;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.pm.PackageManager;
 import android.graphics.Rect;
 import android.graphics.RectF;
@@ -721,44 +722,52 @@ public class MainActivitydual extends AppCompatActivity implements
         if (m_compileFile == null) {
             Log.e(TAG, "m_compileFile is null");
         } else {
-            NvsAVFileInfo fileInfo = mStreamingContext.getAVFileInfo(m_compileFile);
-            if (fileInfo == null) {
-                return;
-            }
-            TimelineData.instance().clear();
-            NvsSize videoStreamDimension = fileInfo.getVideoStreamDimension(0);
-            int rotation = fileInfo.getVideoStreamRotation(0);
-            // The compiled file's orientation picks the edit ratio. A square frame falls into the
-            // else branch with the value 4.
-            if (rotation == 1 || rotation == 3) {
-                int temp = videoStreamDimension.width;
-                videoStreamDimension.width = videoStreamDimension.height;
-                videoStreamDimension.height = temp;
-            }
-            int ratio;
-            if (videoStreamDimension.width > videoStreamDimension.height) {
-                ratio = 1; // landscape
-            } else {
-                ratio = 4; // portrait
-            }
-            TimelineData.instance().setVideoResolution(Util.getVideoEditResolution(ratio));
-            TimelineData.instance().setMakeRatio(ratio);
-            ArrayList<ClipInfo> clipInfoList = new ArrayList<>();
-            ClipInfo clipInfo = new ClipInfo();
-            clipInfo.setFilePath(m_compileFile);
-            clipInfoList.add(clipInfo);
-            TimelineData.instance().setClipInfoData(clipInfoList);
             Bundle bundle = new Bundle();
             bundle.putBoolean("start_activity_from_capture", false);
-            bundle.putString("videoFilePath", m_compileFile);
             bundle.putString("album", "dualActivity");
             bundle.putString("duetFilePath", videoFile);
             // The edit screen receives both the compiled file and the original duet file, and this
             // activity then finishes.
-            AppManager.getInstance().jumpActivity(this, VideoEditActivity.class, bundle);
-            AppManager.getInstance().finishActivity();
-            this.finish();
+            editVideo(this, mStreamingContext, m_compileFile, bundle);
         }
+    }
+
+    /**
+     * Hands a clip on to the edit screen as the one clip of its timeline, with the extras in
+     * bundle, and finishes the capture screen; nothing happens when the engine can't read the clip.
+     */
+    public static void editVideo(Activity activity, NvsStreamingContext streamingContext, String videoFilePath, Bundle bundle) {
+        NvsAVFileInfo fileInfo = streamingContext.getAVFileInfo(videoFilePath);
+        if (fileInfo == null) {
+            return;
+        }
+        TimelineData.instance().clear();
+        NvsSize videoStreamDimension = fileInfo.getVideoStreamDimension(0);
+        int rotation = fileInfo.getVideoStreamRotation(0);
+        // The clip's orientation picks the edit ratio. A square frame falls into the
+        // else branch with the value 4.
+        if (rotation == 1 || rotation == 3) {
+            int temp = videoStreamDimension.width;
+            videoStreamDimension.width = videoStreamDimension.height;
+            videoStreamDimension.height = temp;
+        }
+        int ratio;
+        if (videoStreamDimension.width > videoStreamDimension.height) {
+            ratio = 1; // landscape
+        } else {
+            ratio = 4; // portrait
+        }
+        TimelineData.instance().setVideoResolution(Util.getVideoEditResolution(ratio));
+        TimelineData.instance().setMakeRatio(ratio);
+        ArrayList<ClipInfo> clipInfoList = new ArrayList<>();
+        ClipInfo clipInfo = new ClipInfo();
+        clipInfo.setFilePath(videoFilePath);
+        clipInfoList.add(clipInfo);
+        TimelineData.instance().setClipInfoData(clipInfoList);
+        bundle.putString("videoFilePath", videoFilePath);
+        AppManager.getInstance().jumpActivity(activity, VideoEditActivity.class, bundle);
+        AppManager.getInstance().finishActivity();
+        activity.finish();
     }
 
     private void clearData() {
