@@ -80,7 +80,7 @@ public class RequestsTest {
     }
 
     @Test
-    public void aTapOnAFollowRequestOpensItsOwnScreen() throws Exception {
+    public void aFollowRequestAnsweredOnItsOwnScreenLeavesTheList() throws Exception {
         Store.User asker = Accounts.add("secret1");
         PeopleRoutes.requests(me.id).add(asker.id);
         FollowRequestActivity activity = Robolectric.buildActivity(FollowRequestActivity.class).setup().get();
@@ -90,6 +90,13 @@ public class RequestsTest {
         assertEquals(AcceptRequestActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(asker.id, opened.getStringExtra("userId"));
         assertEquals(asker.userName, opened.getStringExtra("userName"));
+
+        AcceptRequestActivity answer = Robolectric.buildActivity(AcceptRequestActivity.class, opened).setup().get();
+        tap(answer.findViewById(R.id.btnAccept));
+        Await.until(answer::isFinishing);
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(opened,
+                org.robolectric.Shadows.shadowOf(answer).getResultCode(), null);
+        Await.until(() -> list(activity).getChildCount() == 0);
     }
 
     @Test

@@ -1,5 +1,6 @@
 package chat.hola.com.app.home.activity.youTab.followrequest;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -23,6 +24,9 @@ import dagger.android.support.DaggerAppCompatActivity;
  * The users who ask to follow the signed-in user.
  */
 public class FollowRequestActivity extends DaggerAppCompatActivity implements FollowRequestContract.View {
+
+    /** A request answered on its own screen (AcceptRequestActivity). */
+    static final int ANSWER = 1;
 
     @Inject
     TypefaceManager typefaceManager;
@@ -54,6 +58,12 @@ public class FollowRequestActivity extends DaggerAppCompatActivity implements Fo
         adapter.setListener((position, accept) ->
                 presenter.answer(position, accept ? FollowRequestContract.ACCEPT : FollowRequestContract.REJECT));
         presenter.requests();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == ANSWER && resultCode == RESULT_OK) presenter.requests();
     }
 
     @Override

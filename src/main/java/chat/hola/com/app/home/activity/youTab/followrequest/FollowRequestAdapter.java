@@ -1,5 +1,6 @@
 package chat.hola.com.app.home.activity.youTab.followrequest;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
@@ -27,8 +28,9 @@ public class FollowRequestAdapter extends RequestAdapter<ReuestData> {
     public void onBindViewHolder(ViewHolder holder, int position) {
         super.onBindViewHolder(holder, position);
         ReuestData row = list.get(position);
-        holder.itemView.setOnClickListener(v -> context.startActivity(new Intent(context, AcceptRequestActivity.class)
-                .putExtra(AcceptRequestActivity.USER_ID, row.getId()).putExtra(AcceptRequestActivity.USER_NAME, row.getUserName())));
+        holder.itemView.setOnClickListener(v -> ((Activity) context).startActivityForResult(new Intent(context, AcceptRequestActivity.class)
+                .putExtra(AcceptRequestActivity.USER_ID, row.getId()).putExtra(AcceptRequestActivity.USER_NAME, row.getUserName()),
+                FollowRequestActivity.ANSWER));
     }
 
     @Override
