@@ -32,7 +32,7 @@ public final class DiscoverRoutes {
                 if (!store.users.containsKey(id.getAsString())) return Backend.Reply.error(404, "No such user");
             }
             for (JsonElement id : ids.getAsJsonArray()) {
-                if (!id.getAsString().equals(me.id)) store.following(me.id).add(id.getAsString());
+                if (!id.getAsString().equals(me.id)) PeopleRoutes.follow(store, me, store.users.get(id.getAsString()));
             }
             JsonObject body = new JsonObject();
             body.addProperty("message", "Followed");

@@ -78,11 +78,7 @@ public final class PeopleRoutes {
             if (user == null || user == me) return Backend.Reply.error(404, "No such user");
             if (store.blocked(user.id).contains(me.id) || store.blocked(me.id).contains(user.id))
                 return Backend.Reply.error(403, "You can't follow this user");
-            if (PRIVATE.contains(user.id) && !store.following(me.id).contains(user.id)) {
-                requests(user.id).add(me.id);
-            } else if (store.following(me.id).add(user.id)) {
-                FOLLOWED.put(me.id + "/" + user.id, System.currentTimeMillis());
-            }
+            follow(store, me, user);
             return Backend.Reply.ok(person(store, me, user));
         }));
 
@@ -234,6 +230,15 @@ public final class PeopleRoutes {
                     : "You turned down " + name + " for " + channel.name);
             return Backend.Reply.ok(body);
         }));
+    }
+
+    /** The signed-in user follows the user, or asks to where the account is private. */
+    static void follow(Store store, Store.User me, Store.User user) {
+        if (PRIVATE.contains(user.id) && !store.following(me.id).contains(user.id)) {
+            requests(user.id).add(me.id);
+        } else if (store.following(me.id).add(user.id)) {
+            FOLLOWED.put(me.id + "/" + user.id, System.currentTimeMillis());
+        }
     }
 
     /** The ids of those who asked to follow the user (a live set). */
