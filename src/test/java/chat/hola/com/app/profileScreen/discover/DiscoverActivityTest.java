@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import backend.Backend;
+import backend.PeopleRoutes;
 import backend.Store;
 import chat.hola.com.app.Await;
 import chat.hola.com.app.PhoneContacts;
@@ -76,6 +77,30 @@ public class DiscoverActivityTest {
         assertTrue(backend.store.following(me.id).contains(other.id));
         tap(contacts.getView().findViewById(R.id.btnFollowAll));
         awaitMessage("Nobody here to follow");
+    }
+
+    @Test
+    public void aPrivateAccountIsAskedNotFollowed() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        Store.User closed = Accounts.add("secret1");
+        PeopleRoutes.PRIVATE.add(closed.id);
+        PhoneContacts.numbers.add(closed.phoneNumber);
+        DiscoverActivity activity = open();
+        ContactFrag contacts = (ContactFrag) activity.getSupportFragmentManager().getFragments().get(0);
+        Await.until(() -> activity.contactAdapter.getItemCount() == 1);
+        tap(contacts.getView().findViewById(R.id.btnFollowAll));
+        Await.until(() -> PeopleRoutes.requests(closed.id).contains(me.id));
+        assertFalse(backend.store.following(me.id).contains(closed.id));
+    }
+
+    @Test
+    public void contactsWhoDontUseTheAppAreToldSo() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        PhoneContacts.numbers.add("555 0100");
+        ContactFrag contacts = (ContactFrag) open().getSupportFragmentManager().getFragments().get(0);
+        Await.until(() -> contacts.getView().findViewById(R.id.llEmpty).getVisibility() == View.VISIBLE);
+        assertEquals("None of your contacts uses the app yet",
+                ((android.widget.TextView) contacts.getView().findViewById(R.id.tvEmpty)).getText().toString());
     }
 
     @Test
