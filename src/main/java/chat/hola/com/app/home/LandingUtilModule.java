@@ -8,6 +8,7 @@ import androidx.appcompat.app.AlertDialog;
 import com.zendazo.app.R;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import chat.hola.com.app.Dialog.ImageSourcePicker;
@@ -66,7 +67,7 @@ public class LandingUtilModule {
     @Provides
     ArrayAdapter<String> reportReasons(LandingActivity activity) {
         return new ArrayAdapter<>(activity, android.R.layout.simple_list_item_1,
-                activity.getResources().getStringArray(R.array.report_reasons));
+                new ArrayList<>(Arrays.asList(activity.getResources().getStringArray(R.array.report_reasons))));
     }
 
     @Provides

@@ -24,6 +24,7 @@ import chat.hola.com.app.friends.FriendsActivity;
 import chat.hola.com.app.home.connect.ConnectFragment;
 import chat.hola.com.app.home.connect.ContactActivity;
 import chat.hola.com.app.home.home.HomeFeedTest;
+import chat.hola.com.app.home.home.HomeFragment;
 import chat.hola.com.app.home.social.SocialFragment;
 import chat.hola.com.app.home.stories.StoriesFrag;
 import chat.hola.com.app.profileScreen.ProfileActivity;
@@ -38,6 +39,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class LandingActivityTest {
@@ -131,6 +135,27 @@ public class LandingActivityTest {
         SocialFragment social = (SocialFragment) child(activity.connectFragment);
         Await.until(() -> social.dataList.size() == 2);
         assertEquals("mine", social.dataList.get(0).getTitle());
+    }
+
+    @Test
+    public void reportOnTheFeedSendsTheChosenReason() throws Exception {
+        Store.User friend = Accounts.add("secret1");
+        store.following(me.id).add(friend.id);
+        Store.Post post = HomeFeedTest.post(friend, "theirs");
+        LandingActivity activity = land();
+        activity.changeTab(false, true);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        HomeFragment home = activity.homeFragment;
+        Await.until(() -> home.dataList.size() == 1);
+        tap(HomeFeedTest.row(home.rvList, 0, R.id.tvOptions));
+        android.app.Dialog options = ShadowDialog.getLatestDialog();
+        HomeFeedTest.choose("Report");
+        Await.until(() -> ShadowDialog.getLatestDialog() != options && ShadowDialog.getLatestDialog().isShowing());
+        HomeFeedTest.choose("Nudity");
+        Accounts.awaitMessage("Reported");
+        java.lang.reflect.Field reports = Class.forName("backend.FeedRoutes").getDeclaredField("reports");
+        reports.setAccessible(true);
+        assertTrue(((List<?>) reports.get(null)).contains(me.id + " reported " + post.id + ": Nudity ()"));
     }
 
     /** The popup menu's list, where the popup's content is or holds one. */

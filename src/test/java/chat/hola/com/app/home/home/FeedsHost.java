@@ -1,6 +1,5 @@
 package chat.hola.com.app.home.home;
 
-import android.widget.ArrayAdapter;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -37,7 +36,8 @@ import retrofit2.converter.gson.GsonConverterFactory;
 /**
  * Hosts the feed tabs as the landing screen will (it is not in the build yet): its injector fills
  * each fragment through the committed MembersInjectors and factories with what the landing modules
- * provide (the dialog builder, the reasons adapter, the lists, the adapters) and the app's services.
+ * provide (the dialog builder, the lists, the adapters) and the app's services. No reasons adapter:
+ * reporting is tried on the landing screen, whose module makes it.
  */
 public class FeedsHost extends AppCompatActivity implements HasSupportFragmentInjector {
 
@@ -74,14 +74,14 @@ public class FeedsHost extends AppCompatActivity implements HasSupportFragmentIn
                         PopularPresenter_Factory.create(app::getService, this::trending,
                                 PopularModel_Factory.create(app::getSessionManager), PostObserver::new),
                         app::getSessionManager, () -> fonts, () -> new AlertDialog.Builder(this),
-                        () -> new ArrayAdapter<>(this, android.R.layout.simple_list_item_1),
+                        () -> null,
                         () -> new ArrayList<Data>()).injectMembers((PopularFragment) fragment);
             } else {
                 HomeFragment_MembersInjector.create(FeedsHost::none, () -> new BlockDialog(this),
                         HomePresenter_Factory.create(app::getService, HomeModel_Factory.create(app::getSessionManager),
                                 PostObserver::new),
                         app::getSessionManager, () -> fonts, () -> new AlertDialog.Builder(this),
-                        () -> new ArrayAdapter<>(this, android.R.layout.simple_list_item_1),
+                        () -> null,
                         () -> new ArrayList<Data>()).injectMembers((HomeFragment) fragment);
             }
         };

@@ -17,7 +17,6 @@ import chat.hola.com.app.Await;
 import chat.hola.com.app.authentication.Accounts;
 import chat.hola.com.app.profileScreen.discover.DiscoverActivity;
 import com.zendazo.app.R;
-import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,14 +47,14 @@ public class HomeFeedTest {
         return Robolectric.buildActivity(FeedsHost.class).setup().get().show(fragment);
     }
 
-    static View row(RecyclerView list, int position, int id) {
+    public static View row(RecyclerView list, int position, int id) {
         list.measure(0, 0);
         list.layout(0, 0, 1000, 20000);
         return list.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
     }
 
     /** Chooses the item of the dialog on top. */
-    static void choose(String item) {
+    public static void choose(String item) {
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         android.widget.ListView list = dialog.getListView();
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
@@ -123,7 +122,7 @@ public class HomeFeedTest {
     }
 
     @Test
-    public void optionsFollowReportAndDelete() throws Exception {
+    public void optionsFollowAndDelete() throws Exception {
         Store.User me = Accounts.add("secret1");
         Store.User friend = Accounts.add("secret1");
         backend.store.following(me.id).add(friend.id);
@@ -140,16 +139,7 @@ public class HomeFeedTest {
         choose("Follow");
         Await.until(() -> backend.store.following(me.id).contains(friend.id));
 
-        tap(row(home.rvList, 0, R.id.tvOptions));
-        choose("Report");
-        Await.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && home.arrayAdapter.getCount() > 0);
-        assertEquals("Spam", home.arrayAdapter.getItem(0));
-        choose("Nudity");
-        Accounts.awaitMessage("Reported");
-        String postId = home.dataList.get(0).getPostId();
-        List<String> reports = backendReports();
-        assertTrue(reports.contains(me.id + " reported " + postId + ": Nudity ()"));
+        // Report is tried on the landing screen (LandingActivityTest), whose module makes the reasons' adapter.
 
         // Own posts are deleted, not reported.
         Store.Post mine = post(me, "mine");
@@ -160,13 +150,6 @@ public class HomeFeedTest {
         choose("Delete");
         Await.until(() -> home.dataList.size() == 1);
         assertFalse(backend.store.posts.containsKey(mine.id));
-    }
-
-    @SuppressWarnings("unchecked")
-    private static List<String> backendReports() throws Exception {
-        java.lang.reflect.Field field = Class.forName("backend.FeedRoutes").getDeclaredField("reports");
-        field.setAccessible(true);
-        return (List<String>) field.get(null);
     }
 
     @Test
