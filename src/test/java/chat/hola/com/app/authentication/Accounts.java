@@ -41,8 +41,9 @@ public final class Accounts {
         return Backend.start().store.add(user);
     }
 
-    /** Signs the app in to a new session of the user on the server, under the name given. */
+    /** Signs the app in to a new session of the user on the server, under the name given; messages count from here. */
     public static void signIn(Store.User user, String name) throws IOException {
+        shownBeforeTap = ShadowToast.shownToastCount();
         String[] session = Backend.start().store.newSession(user);
         AppController.getInstance().getSessionManager().signIn(session[0], session[1], user.id, name);
     }
