@@ -1,5 +1,5 @@
 // Part of the server stand-in (see Backend): the discover and search area's calls: the phone contacts who
-// use the app, following people, and searching people, tags and places by what was typed.
+// use the app, following people, and searching people, tags, places and channels by what was typed.
 package backend;
 
 import com.google.gson.JsonArray;
@@ -58,7 +58,11 @@ public final class DiscoverRoutes {
                     }
                 }
             }
-            // channels: the server knows of none yet, so none is found
+            synchronized (store.channels) {
+                for (Store.Channel channel : store.channels.values()) {
+                    if (kind.equals("channels") && holds(channel.name, words)) names.add(channel.name);
+                }
+            }
             JsonArray found = new JsonArray();
             for (String name : names) {
                 JsonObject row = new JsonObject();

@@ -78,6 +78,9 @@ public class SearchActivityTest {
     @Test
     public void eachTabShowsWhatTheServerFinds() throws Exception {
         Store.User friend = Accounts.add("secret1");
+        Store.Channel channel = new Store.Channel();
+        channel.name = "Walks in Lisbon " + me.userName;
+        backend.store.channels.put(channel.id, channel);
         SearchActivity activity = open();
         PeopleFragment people = tab(activity, PeopleFragment.class);
         TagsFragment tags = tab(activity, TagsFragment.class);
@@ -95,7 +98,9 @@ public class SearchActivityTest {
         tap(activity.searchIv);
         Await.until(() -> shown(places) == 1);
         assertEquals("Lisbon " + me.userName, ((TextView) row(list(places), 0)).getText().toString());
-        for (Fragment none : new Fragment[]{people, tags, channels}) {
+        Await.until(() -> shown(channels) == 1);
+        assertEquals("Walks in Lisbon " + me.userName, ((TextView) row(list(channels), 0)).getText().toString());
+        for (Fragment none : new Fragment[]{people, tags}) {
             Await.until(() -> none.getView().findViewById(R.id.llEmpty).getVisibility() == View.VISIBLE);
             assertEquals(0, shown(none));
         }
