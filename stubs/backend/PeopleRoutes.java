@@ -26,7 +26,6 @@ public final class PeopleRoutes {
     /** Who asked to follow each private account: user id to the ids of those asking. */
     private static final Map<String, Set<String>> REQUESTS = new ConcurrentHashMap<>();
 
-    /** A channel: its owner, name, subscribers and the users who ask to subscribe (id to when they asked). */
     private PeopleRoutes() {
     }
 

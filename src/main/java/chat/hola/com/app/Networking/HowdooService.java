@@ -40,6 +40,7 @@ import chat.hola.com.app.home.model.Data;
 import chat.hola.com.app.location.Address_list_item_pojo;
 import chat.hola.com.app.models.SessionResponse;
 import chat.hola.com.app.post.model.CategoryData;
+import chat.hola.com.app.trendingDetail.model.Subscription;
 
 import java.util.List;
 import java.util.Map;
@@ -353,10 +354,22 @@ public interface HowdooService {
     Observable<Response<Data>> getPost(@Header("authorization") String auth, @Header("lang") String lang,
                                        @Path("postId") String postId);
 
-    /** The posts with the hashtag, or of the category (a null one is left out). */
+    /** The posts with the hashtag, of the category or the channel, or made at the place (a null one is left out). */
     @GET("posts")
     Observable<Response<List<Data>>> getPosts(@Header("authorization") String auth, @Header("lang") String lang,
-                                              @Query("hashtag") String hashtag, @Query("categoryId") String categoryId);
+                                              @Query("hashtag") String hashtag, @Query("categoryId") String categoryId,
+                                              @Query("channelId") String channelId, @Query("place") String place);
+
+    /** The subscribers of a channel or a category (kind), and whether the user is one or asks to be. */
+    @GET("subscription/{kind}/{id}")
+    Observable<Response<Subscription>> getSubscription(@Header("authorization") String auth, @Header("lang") String lang,
+                                                       @Path("kind") String kind, @Path("id") String id);
+
+    /** Subscribes to it (to another user's private channel: asks its owner), or leaves it or takes the request back. */
+    @POST("subscription/{kind}/{id}")
+    Observable<Response<Subscription>> subscribe(@Header("authorization") String auth, @Header("lang") String lang,
+                                                 @Path("kind") String kind, @Path("id") String id,
+                                                 @Query("subscribe") boolean subscribe);
 
     /** Likes the post; answers with the post as it is now. */
     @POST("posts/{postId}/like")

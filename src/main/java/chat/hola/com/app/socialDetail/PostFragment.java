@@ -130,6 +130,8 @@ public class PostFragment extends BaseFragment implements PostPresenter.View {
         tvLocation.setText(data.getPlace());
         tvLocation.setVisibility(data.getPlace() == null || data.getPlace().isEmpty() ? View.GONE : View.VISIBLE);
         tvCategory.setText(data.getCategoryName());
+        tvChannel.setText(data.getChannelName());
+        tvChannel.setVisibility(data.getChannelName() == null || data.getChannelName().isEmpty() ? View.GONE : View.VISIBLE);
         ivLike.setChecked(data.isLiked());
         tvLikeCount.setText(String.valueOf(data.getLikesCount()));
         tvCommentCount.setText(String.valueOf(data.getCommentCount()));
@@ -181,6 +183,10 @@ public class PostFragment extends BaseFragment implements PostPresenter.View {
     }
 
     void channel() {
+        if (data.getChannelId() != null && !data.getChannelId().isEmpty()) {
+            startActivity(new Intent(getContext(), TrendingDetail.class)
+                    .putExtra("channelId", data.getChannelId()).putExtra("channel", data.getChannelName()));
+        }
     }
 
     void music() {
@@ -196,5 +202,8 @@ public class PostFragment extends BaseFragment implements PostPresenter.View {
     }
 
     void tvLocation() {
+        if (data.getPlace() != null && !data.getPlace().isEmpty()) {
+            startActivity(new Intent(getContext(), TrendingDetail.class).putExtra("place", data.getPlace()));
+        }
     }
 }

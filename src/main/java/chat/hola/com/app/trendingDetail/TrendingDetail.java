@@ -23,6 +23,7 @@ import chat.hola.com.app.models.PostObserver;
 import chat.hola.com.app.profileScreen.ProfileActivity;
 import chat.hola.com.app.search.SearchActivity;
 import chat.hola.com.app.socialDetail.SocialDetailActivity;
+import chat.hola.com.app.trendingDetail.model.Subscription;
 import chat.hola.com.app.trendingDetail.model.TrendingAdapter;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -34,8 +35,10 @@ import butterknife.ButterKnife;
 import dagger.android.support.DaggerAppCompatActivity;
 
 /**
- * The posts of a hashtag (under "hashtag", without its #) or of a category (its id under
- * "categoryId", its name under "category"); a tap on one opens its detail.
+ * The posts of a hashtag (under "hashtag", without its #), of a category (its id under
+ * "categoryId", its name under "category"), of a channel (its id under "channelId", its name under
+ * "channel") or of a place (under "place"); a tap on one opens its detail. A channel or a category
+ * shows its subscribers and may be subscribed to.
  */
 public class TrendingDetail extends DaggerAppCompatActivity implements TrendingDtlContract.View {
 
@@ -75,6 +78,10 @@ public class TrendingDetail extends DaggerAppCompatActivity implements TrendingD
     TextView tvSubscriber;
     TextView tvTitle;
 
+    /** What may be subscribed to: "channel" or "category" with its id, or null. */
+    private String kind;
+    private String id;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -82,18 +89,34 @@ public class TrendingDetail extends DaggerAppCompatActivity implements TrendingD
         ButterKnife.bind(this);
         String hashtag = getIntent().getStringExtra("hashtag");
         String categoryId = getIntent().getStringExtra("categoryId");
-        tvTitle.setText(hashtag != null ? "#" + hashtag : getIntent().getStringExtra("category"));
+        String channelId = getIntent().getStringExtra("channelId");
+        String place = getIntent().getStringExtra("place");
+        tvTitle.setText(hashtag != null ? "#" + hashtag : place != null ? place
+                : getIntent().getStringExtra(channelId != null ? "channel" : "category"));
         recyclerDetail.setLayoutManager(new GridLayoutManager(this, 3));
         recyclerDetail.setAdapter(trendingDtlAdapter);
         trendingDtlAdapter.setListener((position, view) -> startActivity(new Intent(this, SocialDetailActivity.class)
                 .putExtra("postId", presenter.model.get(position).getPostId())));
-        presenter.getPosts(hashtag, categoryId);
+        presenter.getPosts(hashtag, categoryId, channelId, place);
+        kind = channelId != null ? "channel" : categoryId != null ? "category" : null;
+        id = channelId != null ? channelId : categoryId;
+        llSubscribe.setVisibility(kind == null ? View.GONE : View.VISIBLE);
+        if (kind != null) presenter.getSubscription(kind, id);
     }
 
     @Override
     public void showPosts(boolean empty) {
         llEmpty.setVisibility(empty ? View.VISIBLE : View.GONE);
         recyclerDetail.setVisibility(empty ? View.GONE : View.VISIBLE);
+    }
+
+    @Override
+    public void showSubscription(Subscription subscription) {
+        tbSubscribe.setTextOn(getString(subscription.isRequested() ? R.string.subscribe_requested : R.string.subscribed));
+        tbSubscribe.setChecked(subscription.isSubscribed() || subscription.isRequested());
+        int count = (int) subscription.getSubscribers();
+        tvSubscriber.setText(getResources().getQuantityString(R.plurals.subscribers, count, count));
+        tvPrivateMessage.setVisibility(subscription.isPrivate() && !subscription.isSubscribed() ? View.VISIBLE : View.GONE);
     }
 
     void back() {
@@ -117,7 +140,7 @@ public class TrendingDetail extends DaggerAppCompatActivity implements TrendingD
     }
 
     void subscribe() {
-        // subscribing to a hashtag or category is not written yet
+        presenter.subscribe(kind, id, tbSubscribe.isChecked());
     }
 
     @Override

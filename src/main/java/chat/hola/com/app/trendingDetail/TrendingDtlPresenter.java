@@ -27,10 +27,23 @@ public class TrendingDtlPresenter implements TrendingDtlContract.Presenter {
     }
 
     @Override
-    public void getPosts(String hashtag, String categoryId) {
-        ServerCall.inSession(service.getPosts(model.token(), Constants.LANGUAGE, hashtag, categoryId), view, posts -> {
+    public void getPosts(String hashtag, String categoryId, String channelId, String place) {
+        ServerCall.inSession(service.getPosts(model.token(), Constants.LANGUAGE, hashtag, categoryId, channelId, place),
+                view, posts -> {
             model.setData(posts);
             view.showPosts(posts.isEmpty());
         });
+    }
+
+    @Override
+    public void getSubscription(String kind, String id) {
+        ServerCall.inSession(service.getSubscription(model.token(), Constants.LANGUAGE, kind, id), view,
+                view::showSubscription);
+    }
+
+    @Override
+    public void subscribe(String kind, String id, boolean subscribe) {
+        ServerCall.inSession(service.subscribe(model.token(), Constants.LANGUAGE, kind, id, subscribe), view,
+                view::showSubscription);
     }
 }

@@ -23,6 +23,7 @@ import chat.hola.com.app.authentication.Accounts;
 import chat.hola.com.app.transfer_to_friend.TransferToFriendActivity;
 import chat.hola.com.app.profileScreen.addChannel.AddChannelActivity;
 import chat.hola.com.app.profileScreen.followers.FollowersActivity;
+import chat.hola.com.app.trendingDetail.TrendingDetail;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -169,6 +170,13 @@ public class ProfileActivityTest {
         assertTrue(add.isFinishing());
 
         ProfileActivity again = open(new Intent());
-        Await.until(() -> shown((RecyclerView) again.channelFragment.getView().findViewById(R.id.recyclerProfileTab)) == 1);
+        RecyclerView channels = again.channelFragment.getView().findViewById(R.id.recyclerProfileTab);
+        Await.until(() -> shown(channels) == 1);
+        channels.measure(0, 0);
+        channels.layout(0, 0, 1000, 1000);
+        tap(channels.findViewHolderForAdapterPosition(0).itemView);
+        Intent channel = shadowOf(again).getNextStartedActivity();
+        assertEquals(TrendingDetail.class.getName(), channel.getComponent().getClassName());
+        assertEquals("Tunes", channel.getStringExtra("channel"));
     }
 }

@@ -141,6 +141,10 @@ public class SocialDetailActivityTest {
         assertEquals("2", category.getStringExtra("categoryId"));
         assertEquals("Music", page.tvCategory.getText().toString());
 
+        assertEquals(View.GONE, page.tvChannel.getVisibility());
+        tap(page.tvLocation);
+        assertEquals("Lisbon", shadowOf(page.getActivity()).getNextStartedActivity().getStringExtra("place"));
+
         tap(page.tvUserName);
         Intent profile = shadowOf(page.getActivity()).getNextStartedActivity();
         assertEquals(ProfileActivity.class.getName(), profile.getComponent().getClassName());
@@ -151,6 +155,23 @@ public class SocialDetailActivityTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains("sunset #beach"));
+    }
+
+    @Test
+    public void theChannelOfAPostOpensItsPosts() {
+        Store.Channel channel = new Store.Channel();
+        channel.ownerId = owner.id;
+        channel.name = "Hikes";
+        store.channels.put(channel.id, channel);
+        Store.Post post = post(owner, "trail");
+        post.channelId = channel.id;
+        PostFragment page = open(post.id);
+        assertEquals("Hikes", page.tvChannel.getText().toString());
+        tap(page.tvChannel);
+        Intent opened = shadowOf(page.getActivity()).getNextStartedActivity();
+        assertEquals(TrendingDetail.class.getName(), opened.getComponent().getClassName());
+        assertEquals(channel.id, opened.getStringExtra("channelId"));
+        assertEquals("Hikes", opened.getStringExtra("channel"));
     }
 
     @Test

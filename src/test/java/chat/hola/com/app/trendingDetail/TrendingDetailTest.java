@@ -1,18 +1,23 @@
 package chat.hola.com.app.trendingDetail;
 
 import static chat.hola.com.app.authentication.Accounts.tap;
+import static chat.hola.com.app.authentication.Accounts.awaitMessage;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import backend.Backend;
 import backend.Store;
 import chat.hola.com.app.Await;
 import chat.hola.com.app.DublyCamera.tabs.TabCameraActivity;
 import chat.hola.com.app.authentication.Accounts;
+import chat.hola.com.app.home.activity.youTab.channelrequesters.ChannelRequestersActivity;
 import chat.hola.com.app.profileScreen.ProfileActivity;
 import chat.hola.com.app.search.SearchActivity;
 import chat.hola.com.app.socialDetail.SocialDetailActivity;
@@ -93,5 +98,64 @@ public class TrendingDetailTest {
         TrendingDetail activity = open(new Intent().putExtra("hashtag", "none" + System.nanoTime()), 0);
         assertEquals(View.VISIBLE, activity.llEmpty.getVisibility());
         assertEquals(View.GONE, activity.recyclerDetail.getVisibility());
+    }
+
+    private Store.Channel channel(Store.User owner, boolean isPrivate) {
+        Store.Channel channel = new Store.Channel();
+        channel.ownerId = owner.id;
+        channel.name = "Hikes";
+        channel.isPrivate = isPrivate;
+        store.channels.put(channel.id, channel);
+        return channel;
+    }
+
+    private static void awaitSubscribers(TrendingDetail activity, String shown) {
+        Await.until(() -> shown.equals(activity.tvSubscriber.getText().toString()));
+    }
+
+    @Test
+    public void aChannelOrAPlaceShowsItsPostsAndAChannelOrCategoryIsSubscribedTo() {
+        Store.Channel channel = channel(user, false);
+        post("in the channel", "", "").channelId = channel.id;
+        post("elsewhere", "", "").place = "Porto" + channel.id;
+        TrendingDetail byChannel = open(new Intent().putExtra("channelId", channel.id).putExtra("channel", "Hikes"), 1);
+        assertEquals("Hikes", byChannel.tvTitle.getText().toString());
+        awaitSubscribers(byChannel, "0 subscribers");
+        tap(byChannel.tbSubscribe);
+        awaitSubscribers(byChannel, "1 subscriber");
+        assertTrue(channel.subscribers.contains(user.id));
+        tap(byChannel.tbSubscribe);
+        awaitSubscribers(byChannel, "0 subscribers");
+
+        TrendingDetail byCategory = open(new Intent().putExtra("categoryId", "5").putExtra("category", "Food"),
+                (int) store.posts.values().stream().filter(p -> "5".equals(p.categoryId)).count());
+        awaitSubscribers(byCategory, "0 subscribers");
+        tap(byCategory.tbSubscribe);
+        awaitSubscribers(byCategory, "1 subscriber");
+
+        TrendingDetail byPlace = open(new Intent().putExtra("place", "Porto" + channel.id), 1);
+        assertEquals("Porto" + channel.id, byPlace.tvTitle.getText().toString());
+        assertEquals(View.GONE, byPlace.llSubscribe.getVisibility());
+    }
+
+    @Test
+    public void subscribingToAPrivateChannelAsksItsOwnerWhoLetsTheUserIn() throws Exception {
+        Store.User owner = Accounts.add("secret1");
+        Store.Channel channel = channel(owner, true);
+        TrendingDetail activity = open(new Intent().putExtra("channelId", channel.id).putExtra("channel", "Hikes"), 0);
+        Await.until(() -> activity.tvPrivateMessage.getVisibility() == View.VISIBLE);
+        tap(activity.tbSubscribe);
+        Await.until(() -> "Requested".equals(activity.tbSubscribe.getText().toString()));
+        assertTrue(channel.requests.containsKey(user.id) && channel.subscribers.isEmpty());
+
+        Accounts.signIn(owner, owner.userName);
+        ChannelRequestersActivity requests = Robolectric.buildActivity(ChannelRequestersActivity.class).setup().get();
+        RecyclerView list = requests.findViewById(R.id.rvRequestList);
+        Await.until(() -> list.getChildCount() == 1);
+        assertEquals(user.userName + " asks to join Hikes",
+                ((TextView) list.getChildAt(0).findViewById(R.id.tvUserName)).getText().toString());
+        tap(list.getChildAt(0).findViewById(R.id.btnAccept));
+        awaitMessage(user.userName + " joined Hikes");
+        assertTrue(channel.subscribers.contains(user.id));
     }
 }

@@ -113,4 +113,16 @@ public class Data implements Serializable {
     public boolean isSaved() {
         return saved;
     }
+
+    // Post detail: the channel the post was added to (none: "").
+    private String channelId;
+    private String channelName;
+
+    public String getChannelId() {
+        return channelId;
+    }
+
+    public String getChannelName() {
+        return channelName;
+    }
 }

@@ -1,6 +1,7 @@
 package chat.hola.com.app.profileScreen.channel;
 
 import android.content.Context;
+import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,9 +16,10 @@ import java.util.List;
 
 import chat.hola.com.app.Utilities.TypefaceManager;
 import chat.hola.com.app.profileScreen.model.ChannelData;
+import chat.hola.com.app.trendingDetail.TrendingDetail;
 
 /**
- * A user's channels: name and category.
+ * A user's channels: name and category; a tap opens the channel's posts.
  */
 public class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.ViewHolder> {
     private final TypefaceManager typefaceManager;
@@ -44,6 +46,8 @@ public class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.ViewHold
         holder.tvChannelName.setTypeface(typefaceManager.getSemiboldFont());
         holder.tvChannelName.setText(channel.getChannelName());
         holder.tvCategory.setText(channel.getCategoryName());
+        holder.itemView.setOnClickListener(v -> v.getContext().startActivity(new Intent(v.getContext(), TrendingDetail.class)
+                .putExtra("channelId", channel.getId()).putExtra("channel", channel.getChannelName())));
     }
 
     @Override
