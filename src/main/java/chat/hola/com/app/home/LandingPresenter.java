@@ -75,6 +75,8 @@ public class LandingPresenter implements LandingContract.Presenter {
     @Override
     public void getPendingCalls() {
         ServerCall.inSession(service.getPendingCalls(token(), Constants.LANGUAGE), view, calls -> {
+            // a call pending means the call started the app again; a plain start clears the mark
+            AppController.getInstance().setApplicationKilled(!calls.isEmpty());
             if (!calls.isEmpty()) view.showPendingCalls(calls.get(0));
         });
     }

@@ -2,10 +2,12 @@ package chat.hola.com.app.Calls;
 
 import static chat.hola.com.app.authentication.Accounts.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -19,6 +21,7 @@ import chat.hola.com.app.Activities.ChatMessageScreen;
 import chat.hola.com.app.AppController;
 import chat.hola.com.app.Await;
 import chat.hola.com.app.CallPeer;
+import chat.hola.com.app.home.LandingActivity;
 
 import com.appscrip.video.call.CallingActivity;
 import com.ixdevia.data.model.Participants;
@@ -58,7 +61,7 @@ public class IncomingCallScreenTest {
         Intent[] rung = new Intent[1];
         Await.until(() -> {
             Intent started = shadowOf(AppController.getInstance()).getNextStartedActivity();
-            if (started != null && IncomingCallScreen.class.getName().equals(started.getComponent().getClassName()))
+            if (started != null && new ComponentName(AppController.getInstance(), IncomingCallScreen.class).equals(started.getComponent()))
                 rung[0] = started;
             return rung[0] != null;
         });
@@ -114,9 +117,11 @@ public class IncomingCallScreenTest {
     }
 
     @Test
-    public void declineTellsTheCallerAndAfterAKilledAppClosesIt() throws Exception {
-        AppController.getInstance().setApplicationKilled(true);
+    public void declineTellsTheCallerAndAfterAStartByTheCallClosesTheApp() throws Exception {
         IncomingCallScreen screen = ring();
+        // the app started again by the call: the landing screen finds it pending
+        Robolectric.buildActivity(LandingActivity.class).setup();
+        Await.until(() -> AppController.getInstance().applicationKilled);
         tap(screen.findViewById(R.id.btRejectCall));
 
         JSONObject declined = caller.await(2);
@@ -127,6 +132,15 @@ public class IncomingCallScreenTest {
         CallFinishActivity finish = Robolectric.buildActivity(CallFinishActivity.class,
                 CallPeer.started(screen, CallFinishActivity.class)).setup().get();
         assertTrue(finish.isFinishing());
+
+        // a plain start, then a later call declined: the app stays
+        Robolectric.buildActivity(LandingActivity.class).setup();
+        Await.until(() -> !AppController.getInstance().applicationKilled);
+        screen = ring();
+        tap(screen.findViewById(R.id.btRejectCall));
+        Intent started;
+        while ((started = shadowOf(screen).getNextStartedActivity()) != null)
+            assertNotEquals(new ComponentName(screen, CallFinishActivity.class), started.getComponent());
     }
 
     @Test
