@@ -50,7 +50,7 @@ public class CallingActivity extends DaggerAppCompatActivity {
         viewModel.micOn.observe(this, on -> binding.tvMuteMic.setText(on ? R.string.calls_mute : R.string.calls_unmute));
         viewModel.videoOn.observe(this, on -> {
             binding.tvTurnOffVideo.setText(on ? R.string.calls_video_off : R.string.calls_video_on);
-            binding.svLocalVideoRenderer.setVisibility(on && "video".equals(viewModel.type) ? View.VISIBLE : View.INVISIBLE);
+            binding.svLocalVideoRenderer.setVisibility(on && binding.gpVideoChat.getVisibility() == View.VISIBLE ? View.VISIBLE : View.INVISIBLE);
         });
         viewModel.frontCamera.observe(this, front -> binding.tvFlipCamera.setText(front ? R.string.calls_front_camera : R.string.calls_back_camera));
         if (viewModel.state.getValue() == null) viewModel.start(getIntent().getExtras());
@@ -61,6 +61,7 @@ public class CallingActivity extends DaggerAppCompatActivity {
         binding.gpIncomingCall.setVisibility(state == CallingViewModel.RINGING ? View.VISIBLE : View.GONE);
         binding.gpOutgoingCall.setVisibility(state == CallingViewModel.RINGING ? View.GONE : View.VISIBLE);
         binding.gpVideoChat.setVisibility(video && state == CallingViewModel.IN_CALL ? View.VISIBLE : View.GONE);
+        binding.svLocalVideoRenderer.setVisibility(video && state == CallingViewModel.IN_CALL && viewModel.videoOn.getValue() ? View.VISIBLE : View.GONE);
         binding.gpAudioChat.setVisibility(video && state == CallingViewModel.IN_CALL ? View.GONE : View.VISIBLE);
         binding.pbCallingProgress.setVisibility(state == CallingViewModel.CALLING ? View.VISIBLE : View.GONE);
         binding.tvCallingTitle.setText(video ? R.string.calls_video_call : R.string.calls_audio_call);
@@ -78,7 +79,7 @@ public class CallingActivity extends DaggerAppCompatActivity {
                 int endedBy = viewModel.endedBy.getValue();
                 binding.tvCallingStatus.setText(endedBy == CallingViewModel.END_DECLINED ? R.string.calls_declined
                         : endedBy == CallingViewModel.END_NO_ANSWER ? R.string.calls_no_answer : R.string.calls_ended);
-                if (viewModel.error.getValue() == null)
+                if (endedBy != CallingViewModel.END_FAILED)
                     Toast.makeText(this, binding.tvCallingStatus.getText(), Toast.LENGTH_SHORT).show();
                 makeMyselfAvailable();
                 supportFinishAfterTransition();

@@ -42,7 +42,8 @@ public class CallingViewModel extends ViewModel {
     static final int IN_CALL = 2;
     static final int ENDED = 3;
 
-    /** Why a call ends (disconnectCall's type). */
+    /** Why a call ends (disconnectCall's type, or END_FAILED when the server refused it). */
+    static final int END_FAILED = 0;
     static final int END_ENDED = 1;
     static final int END_DECLINED = 2;
     static final int END_NO_ANSWER = 3;
@@ -187,7 +188,7 @@ public class CallingViewModel extends ViewModel {
 
     private void failed(Throwable e) {
         error.setValue(e.getMessage());
-        end(END_ENDED);
+        end(END_FAILED);
     }
 
     private void end(int type) {

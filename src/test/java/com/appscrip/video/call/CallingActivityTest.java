@@ -3,8 +3,13 @@ package com.appscrip.video.call;
 import static chat.hola.com.app.authentication.Accounts.awaitMessage;
 import static chat.hola.com.app.authentication.Accounts.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -32,6 +37,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -72,6 +78,53 @@ public class CallingActivityTest {
         return new Gson().fromJson(new InputStreamReader(pending.getInputStream()), Data[].class);
     }
 
+    /** A video call to the friend, who answers it. */
+    private static CallingActivity answered(CallPeer friend) throws Exception {
+        CallingActivity activity = call(friend, R.id.btVideoCall);
+        Map<String, Object> answer = new HashMap<>();
+        answer.put("callId", friend.await(0).getString("callId"));
+        friend.service().answerCall(friend.token, "en", answer).blockingFirst();
+        Await.until(() -> status(activity).equals("Connected"));
+        return activity;
+    }
+
+    /** The members of the call, in the dialog the add-members button opens. */
+    private static AlertDialog members(CallingActivity activity) {
+        tap(activity.findViewById(R.id.tvCallingAddMembers));
+        Await.until(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        return (AlertDialog) ShadowDialog.getLatestDialog();
+    }
+
+    @Test
+    public void videoOffHidesTheUsersOwnPicture() throws Exception {
+        CallPeer me = CallPeer.add();
+        CallPeer friend = CallPeer.add();
+        CallPeer.signInApp(me.user);
+
+        CallingActivity activity = answered(friend);
+        View own = activity.findViewById(R.id.svLocalVideoRenderer);
+        assertTrue(own.isShown());
+        tap(activity.findViewById(R.id.fbCallingTurnOffVideo));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("Video on", ((TextView) activity.findViewById(R.id.tvTurnOffVideo)).getText().toString());
+        assertFalse(own.isShown());
+    }
+
+    @Test
+    public void aFailedInviteLeavesTheCallToEndAsEver() throws Exception {
+        CallPeer me = CallPeer.add();
+        CallPeer friend = CallPeer.add();
+        CallPeer.signInApp(me.user);
+
+        CallingActivity activity = answered(friend);
+        AlertDialog dialog = members(activity);
+        ((EditText) dialog.findViewById(R.id.etCallingInvite)).setText("nobody" + me.user.userName);
+        tap(dialog.getButton(AlertDialog.BUTTON_POSITIVE));
+        awaitMessage("nobody to invite");
+        tap(activity.findViewById(R.id.fbCallingEndCall));
+        awaitMessage("Call ended");
+    }
+
     @Test
     public void placesACallSeesWhoIsInItInvitesAndEndsIt() throws Exception {
         CallPeer me = CallPeer.add();
@@ -91,9 +144,7 @@ public class CallingActivityTest {
         friend.service().answerCall(friend.token, "en", answer).blockingFirst();
         Await.until(() -> status(activity).equals("Connected"));
 
-        tap(activity.findViewById(R.id.tvCallingAddMembers));
-        Await.until(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        AlertDialog dialog = members(activity);
         assertEquals(me.user.userName + ": joined\n" + friend.user.userName + ": joined",
                 ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
         ((EditText) dialog.findViewById(R.id.etCallingInvite)).setText(other.user.userName);
