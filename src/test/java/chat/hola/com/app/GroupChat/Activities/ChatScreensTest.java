@@ -23,6 +23,7 @@ import chat.hola.com.app.Activities.ChatMessageScreen;
 import chat.hola.com.app.Activities.ContactsSecretChat;
 import chat.hola.com.app.AppController;
 import chat.hola.com.app.Await;
+import chat.hola.com.app.Utilities.Utilities;
 import chat.hola.com.app.authentication.Accounts;
 
 import com.zendazo.app.R;
@@ -82,6 +83,21 @@ public class ChatScreensTest {
         ChatMessageScreen screen = Robolectric.buildActivity(ChatMessageScreen.class, chat).setup().get();
         assertEquals("New group", ((TextView) screen.findViewById(R.id.receiverName)).getText().toString());
         assertEquals(View.VISIBLE, screen.findViewById(R.id.empty).getVisibility());
+
+        // a reply comes into the group: a tap on it opens its details
+        RuntimeEnvironment.getApplication().getSharedPreferences("documents", Context.MODE_PRIVATE).edit()
+                .putString(chat.getStringExtra("documentId"), new JSONObject().put("messages", new JSONArray()
+                        .put(new JSONObject().put("id", "m1").put("message", "sure, at one").put("deliveryStatus", "1")
+                                .put("Ts", Utilities.tsInGmt()).put("replyType", "0").put("previousType", "0")
+                                .put("previousPayload", "lunch?").put("previousName", "Ann"))).toString()).commit();
+        screen = Robolectric.buildActivity(ChatMessageScreen.class, chat).setup().get();
+        ((ListView) screen.findViewById(R.id.messages)).performItemClick(null, 0, 0);
+        ReplyMessageAcknowledgement details = Robolectric.buildActivity(ReplyMessageAcknowledgement.class,
+                shadowOf(screen).getNextStartedActivity()).setup().get();
+        assertEquals("sure, at one", ((TextView) details.findViewById(R.id.txtMsg)).getText().toString());
+        assertEquals("lunch?", ((TextView) details.findViewById(R.id.message_tv1)).getText().toString());
+        assertEquals("Ann", ((TextView) details.findViewById(R.id.senderName_tv1)).getText().toString());
+        Await.until(() -> "1 remaining".equals(((TextView) details.findViewById(R.id.readRemaining)).getText().toString()));
     }
 
     @Test
