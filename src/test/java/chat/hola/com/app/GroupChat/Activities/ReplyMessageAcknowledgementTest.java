@@ -82,8 +82,6 @@ public class ReplyMessageAcknowledgementTest {
     }
 
     private static String text(RecyclerView list, int position, int id) {
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 1000);
         return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(id)).getText().toString();
     }
 
@@ -122,6 +120,9 @@ public class ReplyMessageAcknowledgementTest {
         RecyclerView read = activity.findViewById(R.id.read_rv);
         RecyclerView delivered = activity.findViewById(R.id.delivered_rv);
         Await.until(() -> read.getAdapter().getItemCount() == 1 && delivered.getAdapter().getItemCount() == 1);
+        // the rows lie under their headings, as the screen lays them out
+        assertTrue(read.getTop() >= activity.findViewById(R.id.read).getBottom());
+        assertTrue(delivered.getTop() >= activity.findViewById(R.id.delivered).getBottom());
         assertEquals(bea.userName, text(read, 0, R.id.contactName));
         assertEquals("Ann", text(delivered, 0, R.id.contactName));
         assertEquals("1 remaining", ((TextView) activity.findViewById(R.id.readRemaining)).getText().toString());
