@@ -2,7 +2,6 @@ package chat.hola.com.app.live_stream.Home.follow_user;
 
 import static chat.hola.com.app.authentication.Accounts.tap;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -46,7 +45,7 @@ public class FollowUserActivityTest {
         Await.until(follow::isChecked);
         tap(follow);
         Await.until(() -> !backend.store.following(me.id).contains(host.id));
-        assertFalse(follow.isChecked());
+        Await.until(() -> !follow.isChecked());
 
         tap(screen.findViewById(R.id.btnClose));
         assertTrue(screen.isFinishing());
