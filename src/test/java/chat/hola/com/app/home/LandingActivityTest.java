@@ -1,10 +1,15 @@
 package chat.hola.com.app.home;
 
 import static chat.hola.com.app.authentication.Accounts.tap;
+import static android.Manifest.permission.ACCESS_COARSE_LOCATION;
+import static android.Manifest.permission.ACCESS_FINE_LOCATION;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
 import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
@@ -30,6 +35,7 @@ import chat.hola.com.app.profileScreen.ProfileActivity;
 import chat.hola.com.app.profileScreen.discover.DiscoverActivity;
 import chat.hola.com.app.search.SearchActivity;
 import chat.hola.com.app.settings.SettingsActivity;
+import com.karumi.dexter.Dexter;
 import com.zendazo.app.R;
 
 import org.junit.Before;
@@ -38,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class LandingActivityTest {
@@ -47,6 +54,8 @@ public class LandingActivityTest {
 
     @Before
     public void signIn() throws Exception {
+        // a new app process holds no Dexter request (Robolectric keeps a library's statics between tests)
+        ReflectionHelpers.setStaticField(Dexter.class, "instance", null);
         store = Backend.start().store;
         me = Accounts.add("secret1");
         Accounts.signIn(me, me.firstName);
@@ -131,6 +140,18 @@ public class LandingActivityTest {
         SocialFragment social = (SocialFragment) child(activity.connectFragment);
         Await.until(() -> social.dataList.size() == 2);
         assertEquals("mine", social.dataList.get(0).getTitle());
+    }
+
+    @Test
+    public void theLocationAUserAllowsIsSentToTheServer() {
+        shadowOf(AppController.getInstance()).grantPermissions(ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(12.5);
+        here.setLongitude(77.25);
+        shadowOf((LocationManager) AppController.getInstance().getSystemService(Context.LOCATION_SERVICE))
+                .setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+        land();
+        Await.until(() -> me.latitude == 12.5 && me.longitude == 77.25);
     }
 
     /** The popup menu's list, where the popup's content is or holds one. */
