@@ -64,7 +64,7 @@ public class ReplyMessageAcknowledgementTest {
     }
 
     /** The chat's document on this phone, with the one message (and the friend named Ann). */
-    private static void keep(String documentId, JSONObject message, Store.User friend) throws Exception {
+    static void keep(String documentId, JSONObject message, Store.User friend) throws Exception {
         AppController app = AppController.getInstance();
         app.getSharedPreferences();
         RuntimeEnvironment.getApplication().getSharedPreferences("documents", Context.MODE_PRIVATE).edit()
@@ -74,7 +74,7 @@ public class ReplyMessageAcknowledgementTest {
                 .commit();
     }
 
-    private static Intent reply(String documentId, String groupId, String replyType) {
+    static Intent reply(String documentId, String groupId, String replyType) {
         return new Intent(RuntimeEnvironment.getApplication(), ReplyMessageAcknowledgement.class)
                 .putExtra("documentId", documentId).putExtra("groupId", groupId).putExtra("messageId", "m1")
                 .putExtra("replyType", replyType).putExtra("previousType", "0")
