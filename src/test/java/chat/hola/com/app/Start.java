@@ -4,8 +4,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -18,16 +20,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.Set;
 
 /**
  * The start (README): brings up the server stand-in and runs the app from its launcher, follows
  * the screens it opens, prints what the last one shows and saves a screenshot of it.
  * Run it with: mvn -q test -Dtest=Start
  * A user's steps may follow, each on the screen reached: -Dsteps="type:etAccount=ana;click:login;restart"
- * (type into or click the view of that id name; restart opens the launcher again).
+ * (type into or click the view of that id name; restart opens the launcher again). The app's
+ * permission requests are answered as a user who allows them.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -67,17 +75,40 @@ public class Start {
         System.out.println("screenshot " + file.getAbsolutePath());
     }
 
-    /** The screen the app ends on after the activity opens others. */
+    /**
+     * The screen the app ends on after the activity opens others. A screen that closes as it opens
+     * (the permission screen, once answered) leaves the user on the one before.
+     */
     private static Activity follow(Activity activity) throws ClassNotFoundException {
         Intent next;
-        while ((next = shadowOf(activity).getNextStartedActivity()) != null) {
+        while ((next = shadowOf(allow(activity)).getNextStartedActivity()) != null) {
             if (next.getComponent() == null) {
                 System.out.println("asks the phone for " + next.getAction());
                 continue;
             }
             System.out.println("opens " + next.getComponent().getClassName());
             Class<? extends Activity> screen = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-            activity = Robolectric.buildActivity(screen, next).setup().get();
+            Activity opened = allow(Robolectric.buildActivity(screen, next).setup().get());
+            if (!opened.isFinishing()) activity = opened;
+        }
+        return activity;
+    }
+
+    private static final Set<Object> answered = Collections.newSetFromMap(new IdentityHashMap<>());
+
+    /**
+     * Answers the screen's permission request as a user who allows it: the phone grants what it
+     * asks and hands the screen the result.
+     */
+    private static Activity allow(Activity activity) {
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        if (asked != null && answered.add(asked)) {
+            System.out.println("allows " + String.join(", ", asked.requestedPermissions));
+            shadowOf(activity.getApplication()).grantPermissions(asked.requestedPermissions);
+            int[] results = new int[asked.requestedPermissions.length];
+            Arrays.fill(results, PackageManager.PERMISSION_GRANTED);
+            activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
+            shadowOf(Looper.getMainLooper()).idle();
         }
         return activity;
     }
