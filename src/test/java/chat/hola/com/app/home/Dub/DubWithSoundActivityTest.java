@@ -27,6 +27,8 @@ public class DubWithSoundActivityTest {
 
     @Test
     public void opensTheRecorderWithTheSound() {
+        // a new app process holds no Dexter request (Robolectric keeps a library's statics between tests)
+        org.robolectric.util.ReflectionHelpers.setStaticField(com.karumi.dexter.Dexter.class, "instance", null);
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
