@@ -31,7 +31,7 @@ import java.util.Set;
 
 /**
  * The start (README): brings up the server stand-in and runs the app from its launcher, follows
- * the screens it opens, prints what the last one shows and saves a screenshot of it.
+ * the screens it opens, prints what the last one shows (and the last message shown) and saves a screenshot of it.
  * Run it with: mvn -q test -Dtest=Start
  * A user's steps may follow, each on the screen reached: -Dsteps="type:etAccount=ana;click:login;restart"
  * (type into or click the view of that id name; restart opens the launcher again). The app's
@@ -44,6 +44,8 @@ public class Start {
     @Test
     public void start() throws Exception {
         Backend.start();
+        // the phone has a camera
+        org.robolectric.shadows.ShadowCamera.addCameraInfo(0, new android.hardware.Camera.CameraInfo());
         Activity activity = follow(Robolectric.buildActivity(MainActivity.class).setup().get());
         for (String step : System.getProperty("steps", "").split(";")) {
             String[] parts = step.trim().split(":", 2);
@@ -65,6 +67,8 @@ public class Start {
         View root = activity.getWindow().getDecorView();
         System.out.println("screen " + activity.getClass().getName() + ":");
         print(root);
+        String toast = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+        if (toast != null) System.out.println("last message: " + toast);
 
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
