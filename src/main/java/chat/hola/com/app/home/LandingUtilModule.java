@@ -41,9 +41,9 @@ import dagger.Module;
 import dagger.Provides;
 
 /**
- * What the landing screen and its tabs are made with. Each feed gets a list of its own; the trending
- * tab's headers and posts, and the contacts tab's adapters, are one each, shared by the tab's model and
- * its views.
+ * What the landing screen and its tabs are made with. Each feed keeps a list of its own; the trending
+ * tab's headers and posts, the profile tab's posts, and the contacts tab's adapters, are one each, shared
+ * by the tab's model and its views.
  */
 @Module
 public class LandingUtilModule {
@@ -69,6 +69,8 @@ public class LandingUtilModule {
                 activity.getResources().getStringArray(R.array.report_reasons));
     }
 
+    /** The profile tab's posts: its model fills the list that its adapter shows. */
+    @ActivityScoped
     @Provides
     List<Data> socialLists() {
         return new ArrayList<>();
@@ -197,6 +199,7 @@ public class LandingUtilModule {
         return new LikedPostAdapter(activity, storyData);
     }
 
+    @ActivityScoped
     @Provides
     TrendingDtlAdapter trendingDtlAdapter(Context activity, List<Data> storyData) {
         return new TrendingDtlAdapter(activity, storyData);

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -123,14 +124,36 @@ public class LandingActivityTest {
         HomeFeedTest.post(followed, "followed");
         HomeFeedTest.post(me, "mine");
         HomeFeedTest.post(Accounts.add("secret1"), "a stranger's");
-        LandingActivity activity = land();
-        activity.bottomNavigationView.setSelectedItemId(R.id.chat);
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        activity.connectFragment.selectTab(4);
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        LandingActivity activity = chatTab(4);
         SocialFragment social = (SocialFragment) child(activity.connectFragment);
         Await.until(() -> social.dataList.size() == 2);
         assertEquals("mine", social.dataList.get(0).getTitle());
+    }
+
+    @Test
+    public void theChatTabsProfileTabShowsTheOwnPostsWithoutFollow() throws Exception {
+        HomeFeedTest.post(me, "one");
+        HomeFeedTest.post(me, "two");
+        HomeFeedTest.post(Accounts.add("secret1"), "a stranger's");
+        LandingActivity activity = chatTab(3);
+        android.view.View profile = child(activity.connectFragment).getView();
+        Await.until(() -> "2".equals(((TextView) profile.findViewById(R.id.tvPostCount)).getText().toString()));
+        Fragment postsTab = child(activity.connectFragment).getChildFragmentManager().getFragments().get(0);
+        RecyclerView posts = postsTab.getView().findViewById(R.id.recyclerProfileTab);
+        Await.until(() -> posts.getAdapter().getItemCount() == 2);
+        assertEquals(android.view.View.GONE, profile.findViewById(R.id.btnFollow).getVisibility());
+        // the popular feed keeps its own list
+        assertTrue(activity.popularFragment.dataList.stream().anyMatch(post -> "a stranger's".equals(post.getTitle())));
+    }
+
+    /** The landing screen on its chat tab's tab at this position. */
+    private LandingActivity chatTab(int position) {
+        LandingActivity activity = land();
+        activity.bottomNavigationView.setSelectedItemId(R.id.chat);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        activity.connectFragment.selectTab(position);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        return activity;
     }
 
     /** The popup menu's list, where the popup's content is or holds one. */

@@ -113,8 +113,9 @@ public class HomeFragment extends DaggerFragment implements HomeContract.View, S
         return root;
     }
 
-    /** The rows of the feed, over dataList. */
+    /** The rows of the feed, over a list of its own (the landing's injected list is its profile tab's). */
     protected SocialAdapter adapter() {
+        dataList = new ArrayList<>();
         return new SocialAdapter(getContext(), dataList, typefaceManager);
     }
 
