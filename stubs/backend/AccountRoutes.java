@@ -21,6 +21,7 @@ public final class AccountRoutes {
     static final class StarRequest {
         String category;
         String status;
+        String description;
         boolean allowChat;
     }
 
@@ -120,6 +121,7 @@ public final class AccountRoutes {
             }
             StarRequest star = new StarRequest();
             star.category = category;
+            star.description = request.field("description");
             boolean verified = user.emailVerified && user.phoneVerified
                     && user.email.equalsIgnoreCase(request.field("email"))
                     && (user.countryCode + user.phoneNumber).equals(request.field("countryCode") + request.field("phoneNumber"));

@@ -40,6 +40,18 @@ public final class ProfileRoutes {
             data.addProperty("followersCount", store.followers(user.id).size());
             data.addProperty("followingCount", store.following(user.id).size());
             data.addProperty("followStatus", store.following(me.id).contains(user.id) ? 1 : 0);
+            data.addProperty("status", user.status);
+            if (user.business != null) data.add("businessProfile", business(user.business));
+            AccountRoutes.StarRequest star = AccountRoutes.stars.get(user.id);
+            if (star != null && "approved".equals(star.status)) {
+                data.addProperty("starDescription", star.description);
+                // the star's video: its newest video post
+                for (Store.Post post : postsOf(store, user.id)) {
+                    if (post.mediaType != 1) continue;
+                    data.addProperty("starVideo", post.mediaUrl);
+                    data.addProperty("starVideoThumbnail", post.thumbnailUrl);
+                }
+            }
             return data(data);
         });
 
@@ -130,6 +142,17 @@ public final class ProfileRoutes {
             }
             return data(list);
         });
+    }
+
+    /** A business profile as a profile shows it: its name, category and the contacts it lets customers use. */
+    private static JsonObject business(Store.Business business) {
+        JsonObject item = new JsonObject();
+        item.addProperty("businessName", business.businessName);
+        item.addProperty("businessCategory", BusinessRoutes.CATEGORIES.get(business.businessCategoryId));
+        item.addProperty("email", business.allowEmail ? business.email : "");
+        item.addProperty("phone", business.allowCall && !business.phone.isEmpty() ? business.countryCode + business.phone : "");
+        item.addProperty("address", business.address);
+        return item;
     }
 
     private static List<Store.Post> postsOf(Store store, String userId) {

@@ -175,6 +175,7 @@ public class ProfileActivity extends DaggerAppCompatActivity implements ProfileC
         tvPostCount.setText(String.valueOf(profile.getPostsCount()));
         tvFollowersCount.setText(String.valueOf(profile.getFollowersCount()));
         tvFollowingCount.setText(String.valueOf(profile.getFollowingCount()));
+        ProfileDetails.show(root, profile, own);
         btnFollow.setChecked(profile.getFollowStatus() == 1);
         iV_email.setVisibility(TextUtils.isEmpty(profile.getEmail()) ? View.GONE : View.VISIBLE);
         iV_phone.setVisibility(TextUtils.isEmpty(profile.getNumber()) ? View.GONE : View.VISIBLE);
@@ -262,11 +263,11 @@ public class ProfileActivity extends DaggerAppCompatActivity implements ProfileC
     }
 
     void openVideo() {
-        // the star card stays hidden: star profiles and their videos come with the star area
+        startActivity(new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse(profile.getStarVideo()), "video/*"));
     }
 
     void location() {
-        // the business contact row stays hidden: business profiles and their addresses come with the business area
+        showMessage(profile.getBusinessProfile().getAddress(), 0);
     }
 
     void closeAd() {

@@ -16,9 +16,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zendazo.app.R;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import backend.Backend;
 import backend.Store;
+import chat.hola.com.app.AppController;
 import chat.hola.com.app.Await;
+import chat.hola.com.app.Utilities.Constants;
 import chat.hola.com.app.authentication.Accounts;
 import chat.hola.com.app.transfer_to_friend.TransferToFriendActivity;
 import chat.hola.com.app.profileScreen.addChannel.AddChannelActivity;
@@ -127,6 +132,49 @@ public class ProfileActivityTest {
         ProfileActivity theirs = Robolectric.buildActivity(ProfileActivity.class,
                 new Intent().putExtra("userId", me.id)).setup().get();
         awaitMessage("No such user");
+    }
+
+    @Test
+    public void showsTheStatusTheBusinessAndTheStarCard() throws Exception {
+        Store.User star = Accounts.add("secret1");
+        star.status = "Baking daily";
+        star.emailVerified = star.phoneVerified = true;
+        star.business = new Store.Business();
+        star.business.businessName = "Bakery";
+        star.business.businessCategoryId = "shop";
+        star.business.email = "bakery@example.com";
+        star.business.phone = "700";
+        star.business.allowCall = false;
+        star.business.address = "1 Main St";
+        Store.Post clip = new Store.Post();
+        clip.userId = star.id;
+        clip.mediaType = 1;
+        clip.mediaUrl = "http://localhost/clip.mp4";
+        backend.store.add(clip);
+        Accounts.signIn(star, star.firstName);
+        Map<String, Object> request = new HashMap<>();
+        for (String field : new String[]{"fullName", "knownAs", "idProof"}) request.put(field, "x");
+        request.put("categoryId", "singer");
+        request.put("email", star.email);
+        request.put("countryCode", star.countryCode);
+        request.put("phoneNumber", star.phoneNumber);
+        request.put("description", "I sing");
+        AppController.getInstance().getService().requestStarProfile(AppController.getInstance().getApiToken(),
+                Constants.LANGUAGE, request).blockingFirst();
+        Accounts.signIn(Accounts.add("secret1"), "fan");
+
+        ProfileActivity activity = open(new Intent().putExtra("userId", star.id));
+        Await.until(() -> "Baking daily".equals(activity.tvProfileStatus.getText().toString()));
+        assertEquals("Bakery · Shop", activity.tvBusinessType.getText().toString());
+        assertEquals(View.VISIBLE, activity.llBusinessProfileContact.getVisibility());
+        assertEquals(View.GONE, activity.ibBusinessCall.getVisibility());
+        assertEquals(View.VISIBLE, activity.ibBusinessEmail.getVisibility());
+        tap(activity.ibBusinessLocation);
+        awaitMessage("1 Main St");
+        assertEquals(View.VISIBLE, activity.rL_star_connect.getVisibility());
+        assertEquals("I sing", activity.tV_starDesc.getText().toString());
+        tap(activity.cV_starVideo);
+        assertEquals(clip.mediaUrl, shadowOf(activity).getNextStartedActivity().getDataString());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package chat.hola.com.app.home.profile;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -32,6 +33,7 @@ import chat.hola.com.app.Dialog.BlockDialog;
 import chat.hola.com.app.Utilities.TypefaceManager;
 import chat.hola.com.app.manager.session.SessionManager;
 import chat.hola.com.app.profileScreen.ProfileContract;
+import chat.hola.com.app.profileScreen.ProfileDetails;
 import chat.hola.com.app.profileScreen.ProfilePageAdapter;
 import chat.hola.com.app.profileScreen.ProfileTabs;
 import chat.hola.com.app.profileScreen.addChannel.AddChannelActivity;
@@ -147,6 +149,7 @@ public class ProfileFragment extends DaggerFragment implements ProfileContract.V
         tvPostCount.setText(String.valueOf(profile.getPostsCount()));
         tvFollowersCount.setText(String.valueOf(profile.getFollowersCount()));
         tvFollowingCount.setText(String.valueOf(profile.getFollowingCount()));
+        ProfileDetails.show(getView(), profile, true);
     }
 
     @Override
@@ -216,11 +219,11 @@ public class ProfileFragment extends DaggerFragment implements ProfileContract.V
     }
 
     void openVideo() {
-        // the star card stays hidden: star profiles and their videos come with the star area
+        startActivity(new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse(profile.getStarVideo()), "video/*"));
     }
 
     void location() {
-        // the business contact row stays hidden: business profiles and their addresses come with the business area
+        showMessage(profile.getBusinessProfile().getAddress(), 0);
     }
 
     void closeAd() {

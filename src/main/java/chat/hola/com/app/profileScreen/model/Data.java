@@ -18,6 +18,13 @@ public class Data implements Serializable {
     private int followingCount;
     /** 1 where the signed-in user follows this user. */
     private int followStatus;
+    private String status;
+    /** The business profile, where the user made one. */
+    private Business businessProfile;
+    /** A star's card: what the star says of itself and its video; null for others. */
+    private String starDescription;
+    private String starVideo;
+    private String starVideoThumbnail;
 
     public String getUserId() {
         return userId;
@@ -61,5 +68,54 @@ public class Data implements Serializable {
 
     public int getFollowStatus() {
         return followStatus;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public Business getBusinessProfile() {
+        return businessProfile;
+    }
+
+    public String getStarDescription() {
+        return starDescription;
+    }
+
+    public String getStarVideo() {
+        return starVideo;
+    }
+
+    public String getStarVideoThumbnail() {
+        return starVideoThumbnail;
+    }
+
+    /** A business profile: its name, category and the contacts it lets customers use ("" where not). */
+    public static class Business implements Serializable {
+        private String businessName;
+        private String businessCategory;
+        private String email;
+        private String phone;
+        private String address;
+
+        public String getBusinessName() {
+            return businessName;
+        }
+
+        public String getBusinessCategory() {
+            return businessCategory;
+        }
+
+        public String getEmail() {
+            return email;
+        }
+
+        public String getPhone() {
+            return phone;
+        }
+
+        public String getAddress() {
+            return address;
+        }
     }
 }
