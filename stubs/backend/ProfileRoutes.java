@@ -122,6 +122,7 @@ public final class ProfileRoutes {
             channel.name = request.field("channelName");
             channel.category = request.field("categoryId");
             channel.isPrivate = "true".equals(request.field("private"));
+            channel.picture = request.field("picture");
             if (channel.name.isEmpty()) return Backend.Reply.error(400, "Enter the channel's name");
             store.channels.put(channel.id, channel);
             return message("Channel created");
@@ -137,6 +138,7 @@ public final class ProfileRoutes {
                     item.addProperty("id", channel.id);
                     item.addProperty("channelName", channel.name);
                     item.addProperty("categoryName", channel.category);
+                    item.addProperty("picture", channel.picture);
                     list.add(item);
                 }
             }

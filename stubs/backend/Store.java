@@ -91,6 +91,8 @@ public final class Store {
         public String ownerId = "";
         public String name = "";
         public String category = "";
+        /** The channel's picture (its uri), or "". */
+        public String picture = "";
         public boolean isPrivate = true;
         public final Set<String> subscribers = ConcurrentHashMap.newKeySet();
         /** Who asked to join, with when. */

@@ -212,8 +212,13 @@ public class ProfileActivityTest {
         AlertDialog categories = (AlertDialog) ShadowDialog.getLatestDialog();
         shadowOf(categories.getListView()).performItemClick(0);
         shadowOf(android.os.Looper.getMainLooper()).idle();
+        tap(add.findViewById(R.id.ivProfile));
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog().getListView()).performItemClick(1);
+        shadowOf(add).receiveResult(shadowOf(add).getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
+                new Intent().setData(android.net.Uri.parse("file:///tmp/channel.jpg")));
         tap(add.findViewById(R.id.btnSave));
         awaitMessage("Channel created");
+        assertTrue(backend.store.channels.values().stream().anyMatch(c -> c.picture.equals("file:///tmp/channel.jpg")));
         assertTrue(add.isFinishing());
 
         ProfileActivity again = open(new Intent());

@@ -31,6 +31,9 @@ import dagger.android.support.DaggerAppCompatActivity;
 public class AddChannelActivity extends DaggerAppCompatActivity implements AddChannelContract.View {
     private static final int CAMERA = 1, GALLERY = 2;
 
+    /** The picture picked for the channel (its uri), or null. */
+    private String picture;
+
     @Inject
     AddChannelPresenter presenter;
     @Inject
@@ -79,7 +82,7 @@ public class AddChannelActivity extends DaggerAppCompatActivity implements AddCh
     }
 
     void save() {
-        presenter.save(etChannelName.getText().toString(), tvCategoryName.getText().toString(),
+        presenter.save(etChannelName.getText().toString(), tvCategoryName.getText().toString(), picture,
                 switchPrivateChannel.isChecked());
     }
 
@@ -103,9 +106,18 @@ public class AddChannelActivity extends DaggerAppCompatActivity implements AddCh
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode != RESULT_OK || data == null) return;
         if (requestCode == GALLERY && data.getData() != null) {
+            picture = data.getData().toString();
             ivProfile.setImageURI(data.getData());
         } else if (requestCode == CAMERA && data.getExtras() != null) {
-            ivProfile.setImageBitmap((android.graphics.Bitmap) data.getExtras().get("data"));
+            android.graphics.Bitmap photo = (android.graphics.Bitmap) data.getExtras().get("data");
+            java.io.File file = new java.io.File(getCacheDir(), "channel" + System.currentTimeMillis() + ".jpg");
+            try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+                photo.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+                picture = android.net.Uri.fromFile(file).toString();
+                ivProfile.setImageBitmap(photo);
+            } catch (java.io.IOException e) {
+                showMessage(null, R.string.no_image_source);
+            }
         }
     }
 

@@ -4,7 +4,7 @@ import chat.hola.com.app.Utilities.BasePresenter;
 import chat.hola.com.app.Utilities.BaseView;
 
 /**
- * A new channel: its name, category and whether it is private.
+ * A new channel: its name, category, picture and whether it is private.
  */
 public interface AddChannelContract {
 
@@ -14,6 +14,6 @@ public interface AddChannelContract {
     }
 
     interface Presenter extends BasePresenter<View> {
-        void save(String name, String category, boolean isPrivate);
+        void save(String name, String category, String picture, boolean isPrivate);
     }
 }

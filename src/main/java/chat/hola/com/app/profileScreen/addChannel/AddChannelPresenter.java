@@ -30,7 +30,7 @@ public class AddChannelPresenter implements AddChannelContract.Presenter {
     }
 
     @Override
-    public void save(String name, String category, boolean isPrivate) {
+    public void save(String name, String category, String picture, boolean isPrivate) {
         if (name.trim().isEmpty()) {
             view.showMessage(null, R.string.channel_enter_name);
         } else if (category.isEmpty()) {
@@ -40,6 +40,7 @@ public class AddChannelPresenter implements AddChannelContract.Presenter {
             body.put("channelName", name.trim());
             body.put("categoryId", category);
             body.put("private", String.valueOf(isPrivate));
+            if (picture != null) body.put("picture", picture);
             ServerCall.inSession(service.createChannel(AppController.getInstance().getApiToken(), Constants.LANGUAGE, body),
                     view, answer -> view.saved(answer.getMessage()));
         }
