@@ -1,5 +1,5 @@
 // Part of the server stand-in (see Backend): the live area's calls: going live, who is live, who watches a
-// stream, joining and leaving it, and ending it. Comings and goings are told on the broker, on the stream's
+// stream, joining and leaving it, ending it, and a user's past streams. Comings and goings are told on the broker, on the stream's
 // topic "stream/<id>", where the app's viewers and broadcaster also publish their messages and hearts.
 package backend;
 
@@ -76,6 +76,22 @@ public final class LiveRoutes {
                 Stream stream = live.get(i);
                 if (stream.userId.equals(user.id) || store.blocked(stream.userId).contains(user.id)) continue;
                 data.add(row(store, stream));
+            }
+            JsonObject body = new JsonObject();
+            body.add("data", data);
+            return Backend.Reply.ok(body);
+        });
+
+        backend.route("GET", "profile/{userId}/streams", request -> {
+            if (request.user() == null) return Backend.Reply.error(401, "session expired");
+            JsonArray data = new JsonArray();
+            List<Stream> all;
+            synchronized (streams) {
+                all = new ArrayList<>(streams.values());
+            }
+            for (int i = all.size() - 1; i >= 0; i--) {
+                Stream stream = all.get(i);
+                if (!stream.live && stream.userId.equals(request.path("userId"))) data.add(row(store, stream));
             }
             JsonObject body = new JsonObject();
             body.add("data", data);

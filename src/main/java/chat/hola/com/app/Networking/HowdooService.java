@@ -4,6 +4,7 @@ import chat.hola.com.app.Networking.callback.BaseResponse;
 import chat.hola.com.app.models.WalletResponse;
 import chat.hola.com.app.blockUser.model.BlockedUsers;
 import chat.hola.com.app.home.stories.model.StoryResponse;
+import chat.hola.com.app.live_stream.model.StreamResponse;
 import chat.hola.com.app.models.SessionResponse;
 import chat.hola.com.app.request_star_profile.star_category.StarCategories;
 import chat.hola.com.app.stars.StarResponse;
@@ -418,6 +419,11 @@ public interface HowdooService {
     /** The user's stories and those of the people the user follows. */
     @GET("story")
     Observable<Response<StoryResponse>> getStories(@Header("authorization") String auth, @Header("lang") String lang);
+
+    /** A user's past live streams, newest first. */
+    @GET("profile/{userId}/streams")
+    Observable<Response<StreamResponse>> getPastStreams(@Header("authorization") String auth, @Header("lang") String lang,
+                                                        @Path("userId") String userId);
 
     /** A new story (type, urlPath or statusMessage, backgroundColor, fontType). */
     @POST("story")

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -48,6 +49,14 @@ public final class ProfileTabs {
                                  ServerCall.Ok<List<Data>> show) {
         ServerCall.inSession(service.getProfilePosts(AppController.getInstance().getApiToken(), Constants.LANGUAGE,
                 userId, tab), view, body -> show.answer(body.getData()));
+    }
+
+    /** Puts the list in place of what the list view shows (its adapter's list, shown), with the empty state where none. */
+    public static <T> void show(RecyclerView view, List<T> shown, List<T> list, View scroller) {
+        shown.clear();
+        shown.addAll(list);
+        view.getAdapter().notifyDataSetChanged();
+        showEmpty(scroller, shown.isEmpty());
     }
 
     /** Shows the tab's empty state (in its scroller) in place of its list, or hides it. */

@@ -23,8 +23,10 @@ import backend.Backend;
 import backend.Store;
 import chat.hola.com.app.AppController;
 import chat.hola.com.app.Await;
+import chat.hola.com.app.Rows;
 import chat.hola.com.app.Utilities.Constants;
 import chat.hola.com.app.authentication.Accounts;
+import chat.hola.com.app.live_stream.Live;
 import chat.hola.com.app.transfer_to_friend.TransferToFriendActivity;
 import chat.hola.com.app.profileScreen.addChannel.AddChannelActivity;
 import chat.hola.com.app.profileScreen.followers.FollowersActivity;
@@ -175,6 +177,34 @@ public class ProfileActivityTest {
         assertEquals("I sing", activity.tV_starDesc.getText().toString());
         tap(activity.cV_starVideo);
         assertEquals(clip.mediaUrl, shadowOf(activity).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void storiesAndLiveTabsListThePostedStoryAndThePastStream() throws Exception {
+        Store.User me = Accounts.add("secret1");
+        Accounts.signIn(me, me.firstName);
+        ProfileActivity empty = open(new Intent());
+        Await.until(() -> in(empty.profileStoryFrag, R.id.scroller).getVisibility() == View.VISIBLE
+                && in(empty.streamHistoryFragment, R.id.scroller).getVisibility() == View.VISIBLE);
+
+        Map<String, Object> story = new HashMap<>();
+        story.put("type", 3);
+        story.put("statusMessage", "hello");
+        AppController.getInstance().getService().postStory(AppController.getInstance().getApiToken(),
+                Constants.LANGUAGE, story).blockingFirst();
+        Live.end(me, Live.start(me, "Morning show").getStreamId());
+        Live.start(me, "still live");
+        ProfileActivity activity = open(new Intent());
+        RecyclerView stories = (RecyclerView) in(activity.profileStoryFrag, R.id.recyclerProfileTab);
+        RecyclerView streams = (RecyclerView) in(activity.streamHistoryFragment, R.id.recyclerProfileTab);
+        Await.until(() -> shown(stories) == 1 && shown(streams) == 1);
+        assertEquals(View.GONE, in(activity.streamHistoryFragment, R.id.scroller).getVisibility());
+        assertEquals("Morning show", ((android.widget.TextView) Rows.row(streams, 0).findViewById(R.id.tvStreamName))
+                .getText().toString());
+    }
+
+    private static View in(androidx.fragment.app.Fragment tab, int id) {
+        return tab.getView().findViewById(id);
     }
 
     @Test

@@ -2,11 +2,13 @@ package chat.hola.com.app.profileScreen.live_stream;
 
 import javax.inject.Inject;
 
+import chat.hola.com.app.AppController;
 import chat.hola.com.app.Networking.HowdooService;
+import chat.hola.com.app.Networking.callback.ServerCall;
+import chat.hola.com.app.Utilities.Constants;
 
 /**
- * The past live streams of a user. The server keeps none yet (live streaming is not in the app yet),
- * so the tab shows its empty state.
+ * The past live streams of a user.
  */
 public class LiveStreamHistoryPresenter {
     @Inject
@@ -14,5 +16,10 @@ public class LiveStreamHistoryPresenter {
 
     @Inject
     public LiveStreamHistoryPresenter() {
+    }
+
+    void load(LiveStreamHistoryFragment view, String userId) {
+        ServerCall.inSession(service.getPastStreams(AppController.getInstance().getApiToken(), Constants.LANGUAGE, userId),
+                view, body -> view.show(body.getData()));
     }
 }
