@@ -67,19 +67,26 @@ public class Start {
         System.out.println("screenshot " + file.getAbsolutePath());
     }
 
-    /** The screen the app ends on after the activity opens others. */
+    /** The screens open, the one shown on top. */
+    private static final java.util.Deque<Activity> screens = new java.util.ArrayDeque<>();
+
+    /** The screen the app ends on after the activity opens others; a screen that finishes gives way to the one under it. */
     private static Activity follow(Activity activity) throws ClassNotFoundException {
+        if (screens.peek() != activity) screens.push(activity);
         Intent next;
-        while ((next = shadowOf(activity).getNextStartedActivity()) != null) {
+        while ((next = shadowOf(screens.peek()).getNextStartedActivity()) != null) {
             if (next.getComponent() == null) {
                 System.out.println("asks the phone for " + next.getAction());
                 continue;
             }
             System.out.println("opens " + next.getComponent().getClassName());
             Class<? extends Activity> screen = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-            activity = Robolectric.buildActivity(screen, next).setup().get();
+            screens.push(Robolectric.buildActivity(screen, next).setup().get());
         }
-        return activity;
+        while (screens.size() > 1 && screens.peek().isFinishing()) {
+            System.out.println("closes " + screens.pop().getClass().getName());
+        }
+        return screens.peek();
     }
 
     private static void print(View view) {
