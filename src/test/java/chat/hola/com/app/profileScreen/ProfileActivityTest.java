@@ -218,7 +218,8 @@ public class ProfileActivityTest {
         AlertDialog reasons = (AlertDialog) ShadowDialog.getLatestDialog();
         shadowOf(reasons.getListView()).performItemClick(0);
         shadowOf(android.os.Looper.getMainLooper()).idle();
-        awaitMessage("Reported");
+        // no tap came before: wait for the message itself, not for one more than before the last tap
+        Await.until(() -> "Reported".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
