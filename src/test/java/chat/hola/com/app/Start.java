@@ -51,6 +51,7 @@ public class Start {
             String[] parts = step.trim().split(":", 2);
             if (!step.isBlank()) System.out.println(step.trim());
             if (parts[0].equals("restart")) {
+                screens.clear();
                 activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             } else if (parts.length == 2) {
                 String[] target = parts[1].split("=", 2);
@@ -79,23 +80,29 @@ public class Start {
         System.out.println("screenshot " + file.getAbsolutePath());
     }
 
+    /** The screens open, the one shown on top. */
+    private static final java.util.Deque<Activity> screens = new java.util.ArrayDeque<>();
+
     /**
-     * The screen the app ends on after the activity opens others. A screen that closes as it opens
-     * (the permission screen, once answered) leaves the user on the one before.
+     * The screen the app ends on after the activity opens others; a screen that finishes (the
+     * permission screen, once answered, among them) gives way to the one under it.
      */
     private static Activity follow(Activity activity) throws ClassNotFoundException {
-        Intent next;
-        while ((next = shadowOf(allow(activity)).getNextStartedActivity()) != null) {
+        if (screens.peek() != activity) screens.push(activity);
+        while (true) {
+            while (screens.size() > 1 && screens.peek().isFinishing()) {
+                System.out.println("closes " + screens.pop().getClass().getName());
+            }
+            Intent next = shadowOf(allow(screens.peek())).getNextStartedActivity();
+            if (next == null) return screens.peek();
             if (next.getComponent() == null) {
                 System.out.println("asks the phone for " + next.getAction());
                 continue;
             }
             System.out.println("opens " + next.getComponent().getClassName());
             Class<? extends Activity> screen = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-            Activity opened = allow(Robolectric.buildActivity(screen, next).setup().get());
-            if (!opened.isFinishing()) activity = opened;
+            screens.push(allow(Robolectric.buildActivity(screen, next).setup().get()));
         }
-        return activity;
     }
 
     private static final Set<Object> answered = Collections.newSetFromMap(new IdentityHashMap<>());

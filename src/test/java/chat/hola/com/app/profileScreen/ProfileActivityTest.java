@@ -16,10 +16,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zendazo.app.R;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import backend.Backend;
 import backend.Store;
+import chat.hola.com.app.AppController;
 import chat.hola.com.app.Await;
+import chat.hola.com.app.Rows;
+import chat.hola.com.app.Utilities.Constants;
 import chat.hola.com.app.authentication.Accounts;
+import chat.hola.com.app.live_stream.Live;
 import chat.hola.com.app.transfer_to_friend.TransferToFriendActivity;
 import chat.hola.com.app.profileScreen.addChannel.AddChannelActivity;
 import chat.hola.com.app.profileScreen.followers.FollowersActivity;
@@ -131,6 +138,77 @@ public class ProfileActivityTest {
     }
 
     @Test
+    public void showsTheStatusTheBusinessAndTheStarCard() throws Exception {
+        Store.User star = Accounts.add("secret1");
+        star.status = "Baking daily";
+        star.emailVerified = star.phoneVerified = true;
+        star.business = new Store.Business();
+        star.business.businessName = "Bakery";
+        star.business.businessCategoryId = "shop";
+        star.business.email = "bakery@example.com";
+        star.business.phone = "700";
+        star.business.allowCall = false;
+        star.business.address = "1 Main St";
+        Store.Post clip = new Store.Post();
+        clip.userId = star.id;
+        clip.mediaType = 1;
+        clip.mediaUrl = "http://localhost/clip.mp4";
+        backend.store.add(clip);
+        Accounts.signIn(star, star.firstName);
+        Map<String, Object> request = new HashMap<>();
+        for (String field : new String[]{"fullName", "knownAs", "idProof"}) request.put(field, "x");
+        request.put("categoryId", "singer");
+        request.put("email", star.email);
+        request.put("countryCode", star.countryCode);
+        request.put("phoneNumber", star.phoneNumber);
+        request.put("description", "I sing");
+        AppController.getInstance().getService().requestStarProfile(AppController.getInstance().getApiToken(),
+                Constants.LANGUAGE, request).blockingFirst();
+        Accounts.signIn(Accounts.add("secret1"), "fan");
+
+        ProfileActivity activity = open(new Intent().putExtra("userId", star.id));
+        Await.until(() -> "Baking daily".equals(activity.tvProfileStatus.getText().toString()));
+        assertEquals("Bakery · Shop", activity.tvBusinessType.getText().toString());
+        assertEquals(View.VISIBLE, activity.llBusinessProfileContact.getVisibility());
+        assertEquals(View.GONE, activity.ibBusinessCall.getVisibility());
+        assertEquals(View.VISIBLE, activity.ibBusinessEmail.getVisibility());
+        tap(activity.ibBusinessLocation);
+        awaitMessage("1 Main St");
+        assertEquals(View.VISIBLE, activity.rL_star_connect.getVisibility());
+        assertEquals("I sing", activity.tV_starDesc.getText().toString());
+        tap(activity.cV_starVideo);
+        assertEquals(clip.mediaUrl, shadowOf(activity).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void storiesAndLiveTabsListThePostedStoryAndThePastStream() throws Exception {
+        Store.User me = Accounts.add("secret1");
+        Accounts.signIn(me, me.firstName);
+        ProfileActivity empty = open(new Intent());
+        Await.until(() -> in(empty.profileStoryFrag, R.id.scroller).getVisibility() == View.VISIBLE
+                && in(empty.streamHistoryFragment, R.id.scroller).getVisibility() == View.VISIBLE);
+
+        Map<String, Object> story = new HashMap<>();
+        story.put("type", 3);
+        story.put("statusMessage", "hello");
+        AppController.getInstance().getService().postStory(AppController.getInstance().getApiToken(),
+                Constants.LANGUAGE, story).blockingFirst();
+        Live.end(me, Live.start(me, "Morning show").getStreamId());
+        Live.start(me, "still live");
+        ProfileActivity activity = open(new Intent());
+        RecyclerView stories = (RecyclerView) in(activity.profileStoryFrag, R.id.recyclerProfileTab);
+        RecyclerView streams = (RecyclerView) in(activity.streamHistoryFragment, R.id.recyclerProfileTab);
+        Await.until(() -> shown(stories) == 1 && shown(streams) == 1);
+        assertEquals(View.GONE, in(activity.streamHistoryFragment, R.id.scroller).getVisibility());
+        assertEquals("Morning show", ((android.widget.TextView) Rows.row(streams, 0).findViewById(R.id.tvStreamName))
+                .getText().toString());
+    }
+
+    private static View in(androidx.fragment.app.Fragment tab, int id) {
+        return tab.getView().findViewById(id);
+    }
+
+    @Test
     public void reportNeedsAReasonAndIsSent() throws Exception {
         Store.User me = Accounts.add("secret1");
         Store.User other = Accounts.add("secret1");
@@ -141,7 +219,8 @@ public class ProfileActivityTest {
         AlertDialog reasons = (AlertDialog) ShadowDialog.getLatestDialog();
         shadowOf(reasons.getListView()).performItemClick(0);
         shadowOf(android.os.Looper.getMainLooper()).idle();
-        awaitMessage("Reported");
+        // no tap came before: wait for the message itself, not for one more than before the last tap
+        Await.until(() -> "Reported".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
@@ -165,8 +244,13 @@ public class ProfileActivityTest {
         AlertDialog categories = (AlertDialog) ShadowDialog.getLatestDialog();
         shadowOf(categories.getListView()).performItemClick(0);
         shadowOf(android.os.Looper.getMainLooper()).idle();
+        tap(add.findViewById(R.id.ivProfile));
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog().getListView()).performItemClick(1);
+        shadowOf(add).receiveResult(shadowOf(add).getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
+                new Intent().setData(android.net.Uri.parse("file:///tmp/channel.jpg")));
         tap(add.findViewById(R.id.btnSave));
         awaitMessage("Channel created");
+        assertTrue(backend.store.channels.values().stream().anyMatch(c -> c.picture.equals("file:///tmp/channel.jpg")));
         assertTrue(add.isFinishing());
 
         ProfileActivity again = open(new Intent());
