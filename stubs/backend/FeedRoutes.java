@@ -3,6 +3,9 @@
 // and its likes are PostRoutes').
 package backend;
 
+import static backend.ProfileRoutes.data;
+import static backend.ProfileRoutes.message;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
@@ -122,17 +125,5 @@ public final class FeedRoutes {
         } catch (NumberFormatException e) {
             return otherwise;
         }
-    }
-
-    private static Backend.Reply data(Object data) {
-        JsonObject body = new JsonObject();
-        body.add("data", Backend.GSON.toJsonTree(data));
-        return Backend.Reply.ok(body);
-    }
-
-    private static Backend.Reply message(String text) {
-        JsonObject body = new JsonObject();
-        body.addProperty("message", text);
-        return Backend.Reply.ok(body);
     }
 }

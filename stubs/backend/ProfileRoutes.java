@@ -188,13 +188,13 @@ public final class ProfileRoutes {
         return list;
     }
 
-    private static Backend.Reply data(Object data) {
+    static Backend.Reply data(Object data) {
         JsonObject body = new JsonObject();
         body.add("data", Backend.GSON.toJsonTree(data));
         return Backend.Reply.ok(body);
     }
 
-    private static Backend.Reply message(String text) {
+    static Backend.Reply message(String text) {
         JsonObject body = new JsonObject();
         body.addProperty("message", text);
         return Backend.Reply.ok(body);
