@@ -1,7 +1,5 @@
 package chat.hola.com.app;
 
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
@@ -13,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The phone's contacts: answers with the phone numbers the test puts in. */
-public class PhoneContacts extends ContentProvider {
+public class PhoneContacts extends ReadOnlyProvider {
 
     public static final List<String> numbers = new ArrayList<>();
 
@@ -24,34 +22,9 @@ public class PhoneContacts extends ContentProvider {
     }
 
     @Override
-    public boolean onCreate() {
-        return true;
-    }
-
-    @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
         MatrixCursor cursor = new MatrixCursor(new String[]{ContactsContract.CommonDataKinds.Phone.NUMBER});
         for (String number : numbers) cursor.addRow(new Object[]{number});
         return cursor;
-    }
-
-    @Override
-    public String getType(Uri uri) {
-        return null;
-    }
-
-    @Override
-    public Uri insert(Uri uri, ContentValues values) {
-        return null;
-    }
-
-    @Override
-    public int delete(Uri uri, String selection, String[] args) {
-        return 0;
-    }
-
-    @Override
-    public int update(Uri uri, ContentValues values, String selection, String[] args) {
-        return 0;
     }
 }

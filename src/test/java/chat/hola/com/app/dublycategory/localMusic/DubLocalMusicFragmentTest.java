@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
@@ -25,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import backend.Backend;
 import chat.hola.com.app.AppController;
 import chat.hola.com.app.Await;
+import chat.hola.com.app.ReadOnlyProvider;
 import chat.hola.com.app.authentication.Accounts;
 import chat.hola.com.app.dublycategory.DubCategoryActivity;
 import chat.hola.com.app.dublycategory.favourite.DubFavFragment;
@@ -46,12 +45,7 @@ public class DubLocalMusicFragmentTest {
     private static final String SONG = "/sdcard/Music/rain.mp3";
 
     /** The phone's media provider, holding one song. */
-    public static class Media extends ContentProvider {
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
+    public static class Media extends ReadOnlyProvider {
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
             MatrixCursor cursor = new MatrixCursor(projection);
@@ -60,26 +54,6 @@ public class DubLocalMusicFragmentTest {
                     .add(MediaStore.Audio.Media.ARTIST, "Ana").add(MediaStore.Audio.Media.DATA, SONG)
                     .add(MediaStore.Audio.Media.DURATION, 83_000L);
             return cursor;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
         }
     }
 
