@@ -1,14 +1,10 @@
 package chat.hola.com.app.location;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
 import android.widget.Toast;
-
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import chat.hola.com.app.AppController;
 import chat.hola.com.app.Networking.callback.ServerCall;
@@ -42,14 +38,7 @@ public class Location_Search_Activity extends DaggerAppCompatActivity implements
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_location_search);
-        RecyclerView rvPlaces = findViewById(R.id.rvPlaces);
-        rvPlaces.setLayoutManager(new LinearLayoutManager(this));
-        adapter = new AddressAdapter(places);
-        adapter.setOnPlaceClick(place -> {
-            setResult(RESULT_OK, new Intent().putExtra("name", place.getName()).putExtra("address", place.getAddress()));
-            finish();
-        });
-        rvPlaces.setAdapter(adapter);
+        adapter = AddressAdapter.pick(this, places);
         EditText etSearch = findViewById(R.id.etSearch);
         etSearch.addTextChangedListener(new TextWatcher() {
             @Override

@@ -1,9 +1,7 @@
 package chat.hola.com.app.socialDetail;
 
 import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -11,7 +9,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.SearchView;
@@ -22,6 +19,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import chat.hola.com.app.Dialog.BlockDialog;
 import chat.hola.com.app.Utilities.RoundedImageView;
+import chat.hola.com.app.Utilities.TextRowAdapter;
 import chat.hola.com.app.Utilities.TypefaceManager;
 import chat.hola.com.app.collections.model.CollectionData;
 import chat.hola.com.app.home.model.Data;
@@ -92,7 +90,10 @@ public class SocialDetailActivity extends DaggerAppCompatActivity implements Soc
         ViewPager vpPosts = findViewById(R.id.vpPosts);
         vpPosts.setAdapter(pager);
         rV_collections.setLayoutManager(new LinearLayoutManager(this));
-        rV_collections.setAdapter(new CollectionAdapter());
+        // A collection row: its name and how many posts it holds; a tap saves the post to it.
+        rV_collections.setAdapter(new TextRowAdapter<>(collections, collection -> getResources().getQuantityString(
+                R.plurals.collection_row, collection.getPostCount(), collection.getCollectionName(), collection.getPostCount()),
+                collection -> mPresenter.addToCollection(collection, dataList.get(0).getPostId())));
         mPresenter.loadPost(getIntent().getStringExtra("postId"));
     }
 
@@ -172,30 +173,5 @@ public class SocialDetailActivity extends DaggerAppCompatActivity implements Soc
         blurView.setVisibility(View.GONE);
         sheetCollection.setVisibility(View.GONE);
         et_cName.setText("");
-    }
-
-    /** A collection row: its name and how many posts it holds. */
-    private class CollectionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-
-        @NonNull
-        @Override
-        public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            return new RecyclerView.ViewHolder(LayoutInflater.from(parent.getContext())
-                    .inflate(android.R.layout.simple_list_item_1, parent, false)) {
-            };
-        }
-
-        @Override
-        public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-            CollectionData collection = collections.get(position);
-            ((TextView) holder.itemView).setText(getResources().getQuantityString(R.plurals.collection_row,
-                    collection.getPostCount(), collection.getCollectionName(), collection.getPostCount()));
-            holder.itemView.setOnClickListener(v -> mPresenter.addToCollection(collection, dataList.get(0).getPostId()));
-        }
-
-        @Override
-        public int getItemCount() {
-            return collections.size();
-        }
     }
 }

@@ -12,8 +12,6 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.core.app.ActivityCompat;
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import chat.hola.com.app.AppController;
 import chat.hola.com.app.Networking.callback.ServerCall;
@@ -46,14 +44,7 @@ public class LocationActivity extends DaggerAppCompatActivity implements BaseVie
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_location);
-        RecyclerView rvPlaces = findViewById(R.id.rvPlaces);
-        rvPlaces.setLayoutManager(new LinearLayoutManager(this));
-        adapter = new AddressAdapter(places);
-        adapter.setOnPlaceClick(place -> {
-            setResult(RESULT_OK, new Intent().putExtra("name", place.getName()).putExtra("address", place.getAddress()));
-            finish();
-        });
-        rvPlaces.setAdapter(adapter);
+        adapter = AddressAdapter.pick(this, places);
         findViewById(R.id.tvSearch).setOnClickListener(v ->
                 startActivityForResult(new Intent(this, Location_Search_Activity.class), SEARCH_REQUEST));
         if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {

@@ -1,56 +1,37 @@
 package chat.hola.com.app.post.model;
 
-import android.view.LayoutInflater;
-import android.view.ViewGroup;
-import android.widget.TextView;
+import android.app.Activity;
+import android.content.Intent;
 
-import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import chat.hola.com.app.Utilities.TextRowAdapter;
 import chat.hola.com.app.location.Address_list_item_pojo;
+
+import com.zendazo.app.R;
 
 import java.util.List;
 
 /**
  * Places a new post may be tagged with; a tap on one picks it.
  */
-public class AddressAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-
-    /** What a tap on a place does. */
-    public interface OnPlaceClick {
-        void onPlace(Address_list_item_pojo place);
-    }
-
-    private final List<Address_list_item_pojo> list;
-    private OnPlaceClick onPlaceClick;
+public class AddressAdapter extends TextRowAdapter<Address_list_item_pojo> {
 
     public AddressAdapter(List<Address_list_item_pojo> list) {
-        this.list = list;
+        super(list, Address_list_item_pojo::getName, null);
     }
 
-    public void setOnPlaceClick(OnPlaceClick onPlaceClick) {
-        this.onPlaceClick = onPlaceClick;
-    }
-
-    @NonNull
-    @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new RecyclerView.ViewHolder(LayoutInflater.from(parent.getContext())
-                .inflate(android.R.layout.simple_list_item_1, parent, false)) {
-        };
-    }
-
-    @Override
-    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        Address_list_item_pojo place = list.get(position);
-        ((TextView) holder.itemView).setText(place.getName());
-        holder.itemView.setOnClickListener(v -> {
-            if (onPlaceClick != null) onPlaceClick.onPlace(place);
+    /** Shows the places in the screen's list (rvPlaces); a tap hands one back under "name" and "address". */
+    public static AddressAdapter pick(Activity activity, List<Address_list_item_pojo> places) {
+        RecyclerView rvPlaces = activity.findViewById(R.id.rvPlaces);
+        rvPlaces.setLayoutManager(new LinearLayoutManager(activity));
+        AddressAdapter adapter = new AddressAdapter(places);
+        adapter.setOnClick(place -> {
+            activity.setResult(Activity.RESULT_OK, new Intent().putExtra("name", place.getName()).putExtra("address", place.getAddress()));
+            activity.finish();
         });
-    }
-
-    @Override
-    public int getItemCount() {
-        return list.size();
+        rvPlaces.setAdapter(adapter);
+        return adapter;
     }
 }
