@@ -142,23 +142,22 @@ public class SocialDetailActivity extends DaggerAppCompatActivity implements Soc
     }
 
     void createNewCollection() {
-        creating = true;
-        cTitle.setText(R.string.new_collection);
-        tV_cAction.setText(R.string.create_collection);
-        cBack.setVisibility(View.VISIBLE);
-        iV_newCollection.setVisibility(View.GONE);
-        rV_collections.setVisibility(View.GONE);
-        ll_newCollection.setVisibility(View.VISIBLE);
+        creating(true);
     }
 
     void backFromCreateCollection() {
-        creating = false;
-        cTitle.setText(R.string.save_to);
-        tV_cAction.setText(R.string.cancel_collection);
-        cBack.setVisibility(View.GONE);
-        iV_newCollection.setVisibility(View.VISIBLE);
-        rV_collections.setVisibility(View.VISIBLE);
-        ll_newCollection.setVisibility(View.GONE);
+        creating(false);
+    }
+
+    /** The sheet's form for a new collection, or its list of collections. */
+    private void creating(boolean creating) {
+        this.creating = creating;
+        cTitle.setText(creating ? R.string.new_collection : R.string.save_to);
+        tV_cAction.setText(creating ? R.string.create_collection : R.string.cancel_collection);
+        cBack.setVisibility(creating ? View.VISIBLE : View.GONE);
+        iV_newCollection.setVisibility(creating ? View.GONE : View.VISIBLE);
+        rV_collections.setVisibility(creating ? View.GONE : View.VISIBLE);
+        ll_newCollection.setVisibility(creating ? View.VISIBLE : View.GONE);
     }
 
     void collectionActionClick() {
