@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
@@ -16,6 +17,7 @@ import com.zendazo.app.R;
 import java.util.List;
 
 import chat.hola.com.app.live_stream.Home.follow_user.FollowUserActivity;
+import chat.hola.com.app.live_stream.LiveStream.LiveStreamViewer.WebRTCStreamPlayerActivity;
 import chat.hola.com.app.live_stream.model.StreamData;
 
 /**
@@ -34,6 +36,23 @@ public class LiveUsersAdapter extends RecyclerView.Adapter<LiveUsersAdapter.Row>
     public LiveUsersAdapter(List<StreamData> streams, Listener listener) {
         this.streams = streams;
         this.listener = listener;
+    }
+
+    /** Lays these streams in the list; a tap on a row watches its stream. */
+    public static LiveUsersAdapter watching(RecyclerView list, List<StreamData> streams) {
+        LiveUsersAdapter adapter = new LiveUsersAdapter(streams, stream -> list.getContext().startActivity(
+                new Intent(list.getContext(), WebRTCStreamPlayerActivity.class).putExtra(WebRTCStreamPlayerActivity.STREAM, stream)));
+        list.setLayoutManager(new LinearLayoutManager(list.getContext()));
+        list.setAdapter(adapter);
+        return adapter;
+    }
+
+    /** Shows these streams in place of those shown, and the note where there are none. */
+    public void show(List<StreamData> shown, View none) {
+        streams.clear();
+        streams.addAll(shown);
+        notifyDataSetChanged();
+        none.setVisibility(shown.isEmpty() ? View.VISIBLE : View.GONE);
     }
 
     @NonNull

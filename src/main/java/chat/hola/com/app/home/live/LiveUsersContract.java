@@ -11,11 +11,6 @@ public interface LiveUsersContract {
     interface View extends BroadcastersPresenterContract.BroadcastView {
     }
 
-    interface Presenter {
-        void attachView(View view);
-
-        void detachView();
-
-        void loadStreams();
+    interface Presenter extends BroadcastersPresenterContract.BroadcastPresenter {
     }
 }

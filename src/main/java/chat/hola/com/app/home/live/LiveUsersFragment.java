@@ -10,7 +10,6 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -27,7 +26,6 @@ import chat.hola.com.app.AppController;
 import chat.hola.com.app.Utilities.TypefaceManager;
 import chat.hola.com.app.live_stream.Home.StreamingMainActivity;
 import chat.hola.com.app.live_stream.Home.stream.StreamActivity;
-import chat.hola.com.app.live_stream.LiveStream.LiveStreamViewer.WebRTCStreamPlayerActivity;
 import chat.hola.com.app.live_stream.model.StreamData;
 import chat.hola.com.app.live_stream.pubsub.MQTTManager;
 import chat.hola.com.app.manager.session.SessionManager;
@@ -68,9 +66,7 @@ public class LiveUsersFragment extends DaggerFragment implements LiveUsersContra
         ButterKnife.bind(this, view);
         tvTitle.setTypeface(typefaceManager.getSemiboldFont());
         tvNoBroadCaster.setTypeface(typefaceManager.getRegularFont());
-        adapter = new LiveUsersAdapter(streams, this::watch);
-        onLiveRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        onLiveRecyclerView.setAdapter(adapter);
+        adapter = LiveUsersAdapter.watching(onLiveRecyclerView, streams);
         refresh.setOnRefreshListener(presenter::loadStreams);
         tvTitle.setOnClickListener(v -> startActivity(new Intent(getContext(), StreamingMainActivity.class)));
         presenter.attachView(this);
@@ -99,18 +95,10 @@ public class LiveUsersFragment extends DaggerFragment implements LiveUsersContra
         startActivity(new Intent(getContext(), StreamActivity.class));
     }
 
-    private void watch(StreamData stream) {
-        startActivity(new Intent(getContext(), WebRTCStreamPlayerActivity.class)
-                .putExtra(WebRTCStreamPlayerActivity.STREAM, stream));
-    }
-
     @Override
     public void showStreams(List<StreamData> streams) {
         refresh.setRefreshing(false);
-        this.streams.clear();
-        this.streams.addAll(streams);
-        adapter.notifyDataSetChanged();
-        tvNoBroadCaster.setVisibility(streams.isEmpty() ? View.VISIBLE : View.GONE);
+        adapter.show(streams, tvNoBroadCaster);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package chat.hola.com.app.live_stream.Home;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,7 +9,6 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zendazo.app.R;
@@ -23,7 +21,6 @@ import javax.inject.Inject;
 import butterknife.ButterKnife;
 import chat.hola.com.app.Utilities.TypefaceManager;
 import chat.hola.com.app.home.live.LiveUsersAdapter;
-import chat.hola.com.app.live_stream.LiveStream.LiveStreamViewer.WebRTCStreamPlayerActivity;
 import chat.hola.com.app.live_stream.model.StreamData;
 import chat.hola.com.app.live_stream.pubsub.MQTTManager;
 import chat.hola.com.app.manager.session.SessionManager;
@@ -60,10 +57,7 @@ public class BroadcastersFragment extends DaggerFragment implements Broadcasters
         View view = inflater.inflate(R.layout.fragment_broadcasters, container, false);
         ButterKnife.bind(this, view);
         tvNoBroadCaster.setTypeface(appTypeface.getRegularFont());
-        adapter = new LiveUsersAdapter(streams, stream -> startActivity(new Intent(getContext(),
-                WebRTCStreamPlayerActivity.class).putExtra(WebRTCStreamPlayerActivity.STREAM, stream)));
-        onLiveRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        onLiveRecyclerView.setAdapter(adapter);
+        adapter = LiveUsersAdapter.watching(onLiveRecyclerView, streams);
         presenter.attachView(this);
         presenter.loadStreams();
         return view;
@@ -77,10 +71,7 @@ public class BroadcastersFragment extends DaggerFragment implements Broadcasters
 
     @Override
     public void showStreams(List<StreamData> streams) {
-        this.streams.clear();
-        this.streams.addAll(streams);
-        adapter.notifyDataSetChanged();
-        tvNoBroadCaster.setVisibility(streams.isEmpty() ? View.VISIBLE : View.GONE);
+        adapter.show(streams, tvNoBroadCaster);
     }
 
     @Override

@@ -21,11 +21,11 @@ import retrofit2.Response;
 public class BroadcastersPresenterImpl implements BroadcastersPresenterContract.BroadcastPresenter {
 
     @Inject
-    SessionManager manager;
+    public SessionManager manager;
     @Inject
-    LiveStreamService apiServices;
+    public LiveStreamService apiServices;
     @Inject
-    Gson gson;
+    public Gson gson;
 
     private BroadcastersPresenterContract.BroadcastView view;
 

@@ -5,11 +5,9 @@ import javax.inject.Inject;
 import chat.hola.com.app.Networking.HowdooService;
 import chat.hola.com.app.Utilities.Constants;
 import chat.hola.com.app.home.contact.Friend;
+import chat.hola.com.app.live_stream.utility.Calls;
 import chat.hola.com.app.manager.session.SessionManager;
 import io.reactivex.Observable;
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.observers.DisposableObserver;
-import io.reactivex.schedulers.Schedulers;
 import retrofit2.Response;
 
 /**
@@ -36,23 +34,7 @@ public class FollowUserPresenter {
         Observable<Response<Friend>> call = follow
                 ? service.follow(sessionManager.getToken(), Constants.LANGUAGE, userId)
                 : service.unfollow(sessionManager.getToken(), Constants.LANGUAGE, userId);
-        call.subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new DisposableObserver<Response<Friend>>() {
-                    @Override
-                    public void onNext(Response<Friend> response) {
-                        if (response.code() == 200) view.followStatus(response.body().getFollowStatus());
-                        else view.showError(null);
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        view.showError(e.getMessage());
-                    }
-
-                    @Override
-                    public void onComplete() {
-                    }
-                });
+        Calls.call(call, friend -> view.followStatus(friend.getFollowStatus()), () -> view.showError(null),
+                view::showError);
     }
 }

@@ -2,11 +2,9 @@ package chat.hola.com.app.live_stream.Home.live_users;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -21,7 +19,6 @@ import butterknife.ButterKnife;
 import chat.hola.com.app.Utilities.TypefaceManager;
 import chat.hola.com.app.home.live.LiveUsersAdapter;
 import chat.hola.com.app.live_stream.Home.stream.StreamActivity;
-import chat.hola.com.app.live_stream.LiveStream.LiveStreamViewer.WebRTCStreamPlayerActivity;
 import chat.hola.com.app.live_stream.model.StreamData;
 import chat.hola.com.app.live_stream.pubsub.MQTTManager;
 import chat.hola.com.app.manager.session.SessionManager;
@@ -55,10 +52,7 @@ public class LiveUsersActivity extends DaggerAppCompatActivity implements LiveUs
         setContentView(R.layout.activity_live_users);
         ButterKnife.bind(this);
         tvTitle.setTypeface(typefaceManager.getSemiboldFont());
-        adapter = new LiveUsersAdapter(streams, stream -> startActivity(new Intent(this, WebRTCStreamPlayerActivity.class)
-                .putExtra(WebRTCStreamPlayerActivity.STREAM, stream)));
-        onLiveRecyclerView.setLayoutManager(new LinearLayoutManager(this));
-        onLiveRecyclerView.setAdapter(adapter);
+        adapter = LiveUsersAdapter.watching(onLiveRecyclerView, streams);
         refresh.setOnRefreshListener(presenter::loadStreams);
         presenter.loadStreams();
     }
@@ -74,10 +68,7 @@ public class LiveUsersActivity extends DaggerAppCompatActivity implements LiveUs
     @Override
     public void showStreams(List<StreamData> streams) {
         refresh.setRefreshing(false);
-        this.streams.clear();
-        this.streams.addAll(streams);
-        adapter.notifyDataSetChanged();
-        tvNoBroadCaster.setVisibility(streams.isEmpty() ? View.VISIBLE : View.GONE);
+        adapter.show(streams, tvNoBroadCaster);
     }
 
     @Override

@@ -16,15 +16,10 @@ import javax.inject.Inject;
 import chat.hola.com.app.Networking.HowdooService;
 import chat.hola.com.app.Networking.LiveStreamService;
 import chat.hola.com.app.Utilities.Constants;
-import chat.hola.com.app.live_stream.model.StreamResponse;
 import chat.hola.com.app.home.stories.model.Viewer;
-import chat.hola.com.app.live_stream.model.ViewersResponse;
 import chat.hola.com.app.live_stream.pubsub.MQTTManager;
+import chat.hola.com.app.live_stream.utility.Calls;
 import chat.hola.com.app.manager.session.SessionManager;
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.observers.DisposableObserver;
-import io.reactivex.schedulers.Schedulers;
-import retrofit2.Response;
 
 /**
  * Hears the stream's topic on the broker ("stream/<id>": viewers joining and leaving, messages,
@@ -105,47 +100,13 @@ public class LiveBroadCastPresenterImpl implements LiveBroadCastPresenterContrac
     /** Loads who watches the stream; a refused or failed call hands on its message (null where the server sent none). */
     public static void loadViewers(LiveStreamService apiServices, SessionManager manager, String streamId,
                                    Consumer<List<Viewer>> loaded, Consumer<String> failed) {
-        apiServices.getViewers(manager.getToken(), Constants.LANGUAGE, streamId)
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new DisposableObserver<Response<ViewersResponse>>() {
-                    @Override
-                    public void onNext(Response<ViewersResponse> response) {
-                        if (response.code() == 200) loaded.accept(response.body().getData());
-                        else failed.accept(null);
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        failed.accept(e.getMessage());
-                    }
-
-                    @Override
-                    public void onComplete() {
-                    }
-                });
+        Calls.call(apiServices.getViewers(manager.getToken(), Constants.LANGUAGE, streamId),
+                viewers -> loaded.accept(viewers.getData()), () -> failed.accept(null), failed);
     }
 
     @Override
     public void endStream(String streamId) {
-        apiServices.endStream(manager.getToken(), Constants.LANGUAGE, streamId)
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new DisposableObserver<Response<StreamResponse.One>>() {
-                    @Override
-                    public void onNext(Response<StreamResponse.One> response) {
-                        if (response.code() == 200) view.streamEnded(response.body().getData());
-                        else view.showError(null);
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        view.showError(e.getMessage());
-                    }
-
-                    @Override
-                    public void onComplete() {
-                    }
-                });
+        Calls.call(apiServices.endStream(manager.getToken(), Constants.LANGUAGE, streamId),
+                ended -> view.streamEnded(ended.getData()), () -> view.showError(null), view::showError);
     }
 }

@@ -8,13 +8,10 @@ import javax.inject.Inject;
 import chat.hola.com.app.Networking.LiveStreamService;
 import chat.hola.com.app.Utilities.Constants;
 import chat.hola.com.app.live_stream.LiveStream.LiveStreamBroadcaster.LiveBroadCastPresenterImpl;
-import chat.hola.com.app.live_stream.model.StreamResponse;
 import chat.hola.com.app.live_stream.pubsub.MQTTManager;
+import chat.hola.com.app.live_stream.utility.Calls;
 import chat.hola.com.app.manager.session.SessionManager;
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.observers.DisposableObserver;
 import io.reactivex.schedulers.Schedulers;
-import retrofit2.Response;
 
 /**
  * Joins and leaves a live stream on the server, hears its topic on the broker and writes on it
@@ -58,29 +55,11 @@ public class LiveStreamPresenter implements LiveStreamPresenterContract.LiveStre
                     break;
             }
         }));
-        apiServices.joinStream(manager.getToken(), Constants.LANGUAGE, streamId)
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new DisposableObserver<Response<StreamResponse.One>>() {
-                    @Override
-                    public void onNext(Response<StreamResponse.One> response) {
-                        if (response.code() == 200) {
-                            view.joined();
-                        } else {
-                            mqttManager.unsubscribe(LiveBroadCastPresenterImpl.topic(streamId));
-                            view.streamEnded();
-                        }
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        view.showError(e.getMessage());
-                    }
-
-                    @Override
-                    public void onComplete() {
-                    }
-                });
+        Calls.call(apiServices.joinStream(manager.getToken(), Constants.LANGUAGE, streamId), joined -> view.joined(),
+                () -> {
+                    mqttManager.unsubscribe(LiveBroadCastPresenterImpl.topic(streamId));
+                    view.streamEnded();
+                }, view::showError);
     }
 
     @Override
