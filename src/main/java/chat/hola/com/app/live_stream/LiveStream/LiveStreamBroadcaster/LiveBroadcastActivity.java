@@ -2,11 +2,13 @@ package chat.hola.com.app.live_stream.LiveStream.LiveStreamBroadcaster;
 
 import android.os.Handler;
 import android.text.format.DateUtils;
-import android.view.View;
 import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -31,16 +33,31 @@ abstract class LiveBroadcastActivity extends DaggerAppCompatActivity
     boolean ended;
     boolean muted;
     private LiveBroadCastPresenterContract.LiveBroadCastPresenter live;
-    private RecyclerView chat;
-    private TextView viewerCount;
-    private TextView timer;
-    private HeartsView hearts;
-    private EditText input;
+
+    // Bound by each screen's view binding.
+    EditText etSendMessage;
+    TextView tvTimer;
+    TextView tvLiveStreamStatus;
+    TextView tvNoOfViewers;
+    LinearLayout llTimer;
+    LinearLayout llStartStreaming;
+    RecyclerView rvMessages;
+    RecyclerView rvPresetChatMessages;
+    AppCompatImageView ivSendMessage;
+    RelativeLayout rlGiftViewer;
+    TextView tvGiftName;
+    TextView tvGiftCoin;
+    TextView tvGiftSender;
+    AppCompatImageView ivGiftImage;
+    AppCompatImageView ivUserImage;
+    AppCompatImageView ivGiftGif;
+    HeartsView heartsView;
+    AppCompatImageView ivMute;
 
     private final Runnable tick = new Runnable() {
         @Override
         public void run() {
-            timer.setText(DateUtils.formatElapsedTime((System.currentTimeMillis() - started) / 1000));
+            tvTimer.setText(DateUtils.formatElapsedTime((System.currentTimeMillis() - started) / 1000));
             clock.postDelayed(this, 1000);
         }
     };
@@ -48,17 +65,11 @@ abstract class LiveBroadcastActivity extends DaggerAppCompatActivity
     /** Once the views are bound: starts the clock and hears the stream. */
     void goLive(LiveBroadCastPresenterContract.LiveBroadCastPresenter presenter) {
         live = presenter;
-        chat = findViewById(R.id.rvMessages);
-        viewerCount = findViewById(R.id.tvNoOfViewers);
-        timer = findViewById(R.id.tvTimer);
-        hearts = findViewById(R.id.heartsView);
-        input = findViewById(R.id.etSendMessage);
-        chat.setLayoutManager(new LinearLayoutManager(this));
-        chat.setAdapter(messages);
-        viewerCount.setText("0");
-        findViewById(R.id.ivSendMessage).setOnClickListener(v -> send());
-        View mute = findViewById(R.id.ivMute);
-        mute.setOnClickListener(v -> mute.setSelected(muted = !muted));
+        rvMessages.setLayoutManager(new LinearLayoutManager(this));
+        rvMessages.setAdapter(messages);
+        tvNoOfViewers.setText("0");
+        ivSendMessage.setOnClickListener(v -> send());
+        ivMute.setOnClickListener(v -> ivMute.setSelected(muted = !muted));
         started = System.currentTimeMillis();
         clock.post(tick);
         presenter.subscribe(streamId);
@@ -76,10 +87,10 @@ abstract class LiveBroadcastActivity extends DaggerAppCompatActivity
     }
 
     private void send() {
-        String message = input.getText().toString().trim();
+        String message = etSendMessage.getText().toString().trim();
         if (message.isEmpty()) return;
         live.sendMessage(streamId, message);
-        input.setText("");
+        etSendMessage.setText("");
     }
 
     void endLiveStreaming() {
@@ -95,20 +106,20 @@ abstract class LiveBroadcastActivity extends DaggerAppCompatActivity
 
     @Override
     public void viewersChanged(String userName, boolean joined, int viewers) {
-        viewerCount.setText(String.valueOf(viewers));
+        tvNoOfViewers.setText(String.valueOf(viewers));
         messages.add(getString(joined ? R.string.live_joined : R.string.live_left, userName));
-        chat.scrollToPosition(messages.getItemCount() - 1);
+        rvMessages.scrollToPosition(messages.getItemCount() - 1);
     }
 
     @Override
     public void messageReceived(String userName, String message) {
         messages.add(userName + ": " + message);
-        chat.scrollToPosition(messages.getItemCount() - 1);
+        rvMessages.scrollToPosition(messages.getItemCount() - 1);
     }
 
     @Override
     public void heartReceived() {
-        hearts.addHeart();
+        heartsView.addHeart();
     }
 
     @Override

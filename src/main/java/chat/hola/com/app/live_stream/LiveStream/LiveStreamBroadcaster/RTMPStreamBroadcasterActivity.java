@@ -2,15 +2,10 @@ package chat.hola.com.app.live_stream.LiveStream.LiveStreamBroadcaster;
 
 import android.opengl.GLSurfaceView;
 import android.os.Bundle;
-import android.widget.EditText;
-import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
-import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.zendazo.app.R;
 
@@ -20,7 +15,6 @@ import javax.inject.Inject;
 
 import butterknife.ButterKnife;
 import chat.hola.com.app.home.stories.model.Viewer;
-import chat.hola.com.app.live_stream.heart_animation.HeartsView;
 import chat.hola.com.app.live_stream.model.StreamData;
 import chat.hola.com.app.live_stream.pubsub.MQTTManager;
 import chat.hola.com.app.live_stream.utility.AlertProgress;
@@ -45,26 +39,8 @@ public class RTMPStreamBroadcasterActivity extends LiveBroadcastActivity {
     AlertProgress alertProgress;
 
     CoordinatorLayout clRootLayout;
-    EditText etSendMessage;
-    TextView tvTimer;
-    TextView tvLiveStreamStatus;
-    TextView tvNoOfViewers;
     GLSurfaceView glSurfaceView;
-    LinearLayout llTimer;
-    LinearLayout llStartStreaming;
-    RecyclerView rvMessages;
-    RecyclerView rvPresetChatMessages;
-    AppCompatImageView ivSendMessage;
     AppCompatImageView ivCloseLiveStream;
-    RelativeLayout rlGiftViewer;
-    TextView tvGiftName;
-    TextView tvGiftCoin;
-    TextView tvGiftSender;
-    AppCompatImageView ivGiftImage;
-    AppCompatImageView ivUserImage;
-    AppCompatImageView ivGiftGif;
-    HeartsView heartsView;
-    AppCompatImageView ivMute;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -2,9 +2,14 @@ package chat.hola.com.app.live_stream.LiveStream.LiveStreamViewer;
 
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -27,23 +32,37 @@ abstract class LiveWatchActivity extends DaggerAppCompatActivity
     final LiveMessagesAdapter messages = new LiveMessagesAdapter();
     boolean left;
     private LiveStreamPresenterContract.LiveStreamPresenter live;
-    private RecyclerView chat;
-    private TextView viewerCount;
-    private HeartsView hearts;
-    private EditText input;
+
+    // Bound by each screen's view binding.
+    TextView tvNoOfViewers;
+    ImageView ivSendMessage;
+    EditText etSendMessage;
+    RecyclerView rvMessages;
+    ImageView ivHeart;
+    RecyclerView rvPresetMessages;
+    RecyclerView rvGifts;
+    CoordinatorLayout rlGiftsParent;
+    AppCompatImageView ivGifts;
+    TextView tvNoGifts;
+    RelativeLayout rlGiftViewer;
+    TextView tvGiftName;
+    TextView tvGiftCoin;
+    TextView tvGiftSender;
+    AppCompatImageView ivGiftImage;
+    AppCompatImageView ivUserImage;
+    AppCompatImageView ivGiftGif;
+    HeartsView heartsView;
+    TextView tvTimer;
+    LinearLayout llTimer;
 
     /** Once the views are bound: joins the stream. */
     void watch(LiveStreamPresenterContract.LiveStreamPresenter presenter) {
         live = presenter;
         stream = (StreamData) getIntent().getSerializableExtra(WebRTCStreamPlayerActivity.STREAM);
-        chat = findViewById(R.id.rvMessages);
-        viewerCount = findViewById(R.id.tvNoOfViewers);
-        hearts = findViewById(R.id.heartsView);
-        input = findViewById(R.id.etSendMessage);
-        ((TextView) findViewById(R.id.tvTimer)).setText(stream.getUserName());
-        chat.setLayoutManager(new LinearLayoutManager(this));
-        chat.setAdapter(messages);
-        findViewById(R.id.ivHeart).setOnClickListener(v -> {
+        tvTimer.setText(stream.getUserName());
+        rvMessages.setLayoutManager(new LinearLayoutManager(this));
+        rvMessages.setAdapter(messages);
+        ivHeart.setOnClickListener(v -> {
             if (!left) live.sendHeart(stream.getStreamId());
         });
         presenter.joinStream(stream.getStreamId());
@@ -64,10 +83,10 @@ abstract class LiveWatchActivity extends DaggerAppCompatActivity
     /** The send button writes; the close button leaves. */
     void onViewClicked(View view) {
         if (view.getId() == R.id.ivSendMessage) {
-            String message = input.getText().toString().trim();
+            String message = etSendMessage.getText().toString().trim();
             if (message.isEmpty() || left) return;
             live.sendMessage(stream.getStreamId(), message);
-            input.setText("");
+            etSendMessage.setText("");
         } else {
             leave();
             finish();
@@ -76,7 +95,7 @@ abstract class LiveWatchActivity extends DaggerAppCompatActivity
 
     @Override
     public void viewersChanged(String userName, boolean joined, int viewers) {
-        viewerCount.setText(String.valueOf(viewers));
+        tvNoOfViewers.setText(String.valueOf(viewers));
         say(getString(joined ? R.string.live_joined : R.string.live_left, userName));
     }
 
@@ -88,18 +107,18 @@ abstract class LiveWatchActivity extends DaggerAppCompatActivity
     /** Adds a line to the messages and shows it. */
     void say(String line) {
         messages.add(line);
-        chat.scrollToPosition(messages.getItemCount() - 1);
+        rvMessages.scrollToPosition(messages.getItemCount() - 1);
     }
 
     @Override
     public void heartReceived() {
-        hearts.addHeart();
+        heartsView.addHeart();
     }
 
     @Override
     public void streamEnded() {
         leave();
-        input.setEnabled(false);
+        etSendMessage.setEnabled(false);
     }
 
     @Override

@@ -2,15 +2,7 @@ package chat.hola.com.app.live_stream.LiveStream.LiveStreamViewer;
 
 import android.os.Bundle;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
-import android.widget.TextView;
-
-import androidx.appcompat.widget.AppCompatImageView;
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.zendazo.app.R;
@@ -21,7 +13,6 @@ import javax.inject.Inject;
 
 import butterknife.ButterKnife;
 import chat.hola.com.app.home.stories.model.Viewer;
-import chat.hola.com.app.live_stream.heart_animation.HeartsView;
 
 /**
  * Watching a live stream over RTMP (extra STREAM; its picture comes from an RTMP server that is
@@ -35,28 +26,8 @@ public class RTMPStreamPlayerActivity extends LiveWatchActivity {
     @Inject
     LiveStreamPresenterContract.LiveStreamPresenter presenter;
 
-    TextView tvNoOfViewers;
-    ImageView ivSendMessage;
-    EditText etSendMessage;
-    RecyclerView rvMessages;
     ImageView ivCloseStreaming;
-    ImageView ivHeart;
-    RecyclerView rvPresetMessages;
-    RecyclerView rvGifts;
-    CoordinatorLayout rlGiftsParent;
-    AppCompatImageView ivGifts;
     PlayerView player_view;
-    TextView tvNoGifts;
-    RelativeLayout rlGiftViewer;
-    TextView tvGiftName;
-    TextView tvGiftCoin;
-    TextView tvGiftSender;
-    AppCompatImageView ivGiftImage;
-    AppCompatImageView ivUserImage;
-    AppCompatImageView ivGiftGif;
-    HeartsView heartsView;
-    TextView tvTimer;
-    LinearLayout llTimer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

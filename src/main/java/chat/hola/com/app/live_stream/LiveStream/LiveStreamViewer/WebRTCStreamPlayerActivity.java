@@ -2,15 +2,10 @@ package chat.hola.com.app.live_stream.LiveStream.LiveStreamViewer;
 
 import android.os.Bundle;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.AppCompatImageView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -28,7 +23,6 @@ import butterknife.ButterKnife;
 import chat.hola.com.app.Utilities.TypefaceManager;
 import chat.hola.com.app.home.stories.model.Viewer;
 import chat.hola.com.app.live_stream.LiveStream.LiveStreamBroadcaster.ViewersAdapter;
-import chat.hola.com.app.live_stream.heart_animation.HeartsView;
 import chat.hola.com.app.live_stream.pubsub.MQTTManager;
 import chat.hola.com.app.live_stream.utility.AlertProgress;
 import chat.hola.com.app.manager.session.SessionManager;
@@ -57,29 +51,9 @@ public class WebRTCStreamPlayerActivity extends LiveWatchActivity {
     @Inject
     ViewersAdapter viewersAdapter;
 
-    TextView tvNoOfViewers;
-    ImageView ivSendMessage;
-    EditText etSendMessage;
-    RecyclerView rvMessages;
     ImageButton ibCloseStreaming;
-    ImageView ivHeart;
-    RecyclerView rvPresetMessages;
     TabLayout tlGiftCategories;
-    RecyclerView rvGifts;
-    CoordinatorLayout rlGiftsParent;
-    AppCompatImageView ivGifts;
     SurfaceViewRenderer cameraViewRenderer;
-    TextView tvNoGifts;
-    RelativeLayout rlGiftViewer;
-    TextView tvGiftName;
-    TextView tvGiftCoin;
-    TextView tvGiftSender;
-    AppCompatImageView ivGiftImage;
-    AppCompatImageView ivUserImage;
-    AppCompatImageView ivGiftGif;
-    HeartsView heartsView;
-    TextView tvTimer;
-    LinearLayout llTimer;
     TextView tvCoin;
     FrameLayout flCoinOne;
     FrameLayout flCoinTwo;
