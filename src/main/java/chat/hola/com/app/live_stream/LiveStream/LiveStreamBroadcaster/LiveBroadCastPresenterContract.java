@@ -11,13 +11,16 @@ import chat.hola.com.app.live_stream.model.StreamData;
  */
 public interface LiveBroadCastPresenterContract {
 
-    interface LiveBroadCastView {
+    /** What a screen shows of what is heard on the stream's topic. */
+    interface StreamEvents {
         void viewersChanged(String userName, boolean joined, int viewers);
 
         void messageReceived(String userName, String message);
 
         void heartReceived();
+    }
 
+    interface LiveBroadCastView extends StreamEvents {
         void viewersLoaded(List<Viewer> viewers);
 
         void streamEnded(StreamData stream);

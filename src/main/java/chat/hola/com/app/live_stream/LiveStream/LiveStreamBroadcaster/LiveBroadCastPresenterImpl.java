@@ -40,8 +40,6 @@ public class LiveBroadCastPresenterImpl implements LiveBroadCastPresenterContrac
     @Inject
     Gson gson;
 
-    private final Handler main = new Handler(Looper.getMainLooper());
-
     @Inject
     public LiveBroadCastPresenterImpl() {
     }
@@ -52,18 +50,29 @@ public class LiveBroadCastPresenterImpl implements LiveBroadCastPresenterContrac
 
     @Override
     public void subscribe(String streamId) {
+        hear(mqttManager, streamId, view, () -> {
+        });
+    }
+
+    /** Hears the stream's topic on the main thread: viewers coming and going, messages and hearts; its end runs ended. */
+    public static void hear(MQTTManager mqttManager, String streamId, LiveBroadCastPresenterContract.StreamEvents view,
+                            Runnable ended) {
+        Handler main = new Handler(Looper.getMainLooper());
         mqttManager.subscribe(topic(streamId), (topic, event) -> main.post(() -> {
-            switch (event.optString("action")) {
+            String action = event.optString("action");
+            switch (action) {
                 case "joined":
                 case "left":
-                    view.viewersChanged(event.optString("userName"), "joined".equals(event.optString("action")),
-                            event.optInt("viewers"));
+                    view.viewersChanged(event.optString("userName"), "joined".equals(action), event.optInt("viewers"));
                     break;
                 case "message":
                     view.messageReceived(event.optString("userName"), event.optString("message"));
                     break;
                 case "heart":
                     view.heartReceived();
+                    break;
+                case "ended":
+                    ended.run();
                     break;
             }
         }));

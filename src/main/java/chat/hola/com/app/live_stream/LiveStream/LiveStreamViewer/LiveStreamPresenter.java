@@ -1,8 +1,5 @@
 package chat.hola.com.app.live_stream.LiveStream.LiveStreamViewer;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import javax.inject.Inject;
 
 import chat.hola.com.app.Networking.LiveStreamService;
@@ -28,8 +25,6 @@ public class LiveStreamPresenter implements LiveStreamPresenterContract.LiveStre
     @Inject
     LiveStreamPresenterContract.LiveStreamView view;
 
-    private final Handler main = new Handler(Looper.getMainLooper());
-
     @Inject
     public LiveStreamPresenter() {
     }
@@ -37,24 +32,7 @@ public class LiveStreamPresenter implements LiveStreamPresenterContract.LiveStre
     @Override
     public void joinStream(String streamId) {
         // Heard before joining, so the viewer's own arrival is counted on the screen too.
-        mqttManager.subscribe(LiveBroadCastPresenterImpl.topic(streamId), (topic, event) -> main.post(() -> {
-            String action = event.optString("action");
-            switch (action) {
-                case "joined":
-                case "left":
-                    view.viewersChanged(event.optString("userName"), "joined".equals(action), event.optInt("viewers"));
-                    break;
-                case "message":
-                    view.messageReceived(event.optString("userName"), event.optString("message"));
-                    break;
-                case "heart":
-                    view.heartReceived();
-                    break;
-                case "ended":
-                    view.streamEnded();
-                    break;
-            }
-        }));
+        LiveBroadCastPresenterImpl.hear(mqttManager, streamId, view, view::streamEnded);
         Calls.call(apiServices.joinStream(manager.getToken(), Constants.LANGUAGE, streamId), joined -> view.joined(),
                 () -> {
                     mqttManager.unsubscribe(LiveBroadCastPresenterImpl.topic(streamId));

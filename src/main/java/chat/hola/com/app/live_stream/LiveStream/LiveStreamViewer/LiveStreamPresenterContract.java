@@ -3,6 +3,7 @@ package chat.hola.com.app.live_stream.LiveStream.LiveStreamViewer;
 import java.util.List;
 
 import chat.hola.com.app.home.stories.model.Viewer;
+import chat.hola.com.app.live_stream.LiveStream.LiveStreamBroadcaster.LiveBroadCastPresenterContract;
 
 /**
  * The viewer's screen and its presenter: joining a live stream, what happens on it (viewers
@@ -10,14 +11,8 @@ import chat.hola.com.app.home.stories.model.Viewer;
  */
 public interface LiveStreamPresenterContract {
 
-    interface LiveStreamView {
+    interface LiveStreamView extends LiveBroadCastPresenterContract.StreamEvents {
         void joined();
-
-        void viewersChanged(String userName, boolean joined, int viewers);
-
-        void messageReceived(String userName, String message);
-
-        void heartReceived();
 
         void streamEnded();
 
