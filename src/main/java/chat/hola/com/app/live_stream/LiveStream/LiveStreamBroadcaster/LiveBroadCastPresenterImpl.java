@@ -16,15 +16,10 @@ import javax.inject.Inject;
 import chat.hola.com.app.Networking.HowdooService;
 import chat.hola.com.app.Networking.LiveStreamService;
 import chat.hola.com.app.Utilities.Constants;
-import chat.hola.com.app.live_stream.model.StreamResponse;
 import chat.hola.com.app.home.stories.model.Viewer;
-import chat.hola.com.app.live_stream.model.ViewersResponse;
 import chat.hola.com.app.live_stream.pubsub.MQTTManager;
+import chat.hola.com.app.live_stream.utility.Calls;
 import chat.hola.com.app.manager.session.SessionManager;
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.observers.DisposableObserver;
-import io.reactivex.schedulers.Schedulers;
-import retrofit2.Response;
 
 /**
  * Hears the stream's topic on the broker ("stream/<id>": viewers joining and leaving, messages,
@@ -45,8 +40,6 @@ public class LiveBroadCastPresenterImpl implements LiveBroadCastPresenterContrac
     @Inject
     Gson gson;
 
-    private final Handler main = new Handler(Looper.getMainLooper());
-
     @Inject
     public LiveBroadCastPresenterImpl() {
     }
@@ -57,18 +50,29 @@ public class LiveBroadCastPresenterImpl implements LiveBroadCastPresenterContrac
 
     @Override
     public void subscribe(String streamId) {
+        hear(mqttManager, streamId, view, () -> {
+        });
+    }
+
+    /** Hears the stream's topic on the main thread: viewers coming and going, messages and hearts; its end runs ended. */
+    public static void hear(MQTTManager mqttManager, String streamId, LiveBroadCastPresenterContract.StreamEvents view,
+                            Runnable ended) {
+        Handler main = new Handler(Looper.getMainLooper());
         mqttManager.subscribe(topic(streamId), (topic, event) -> main.post(() -> {
-            switch (event.optString("action")) {
+            String action = event.optString("action");
+            switch (action) {
                 case "joined":
                 case "left":
-                    view.viewersChanged(event.optString("userName"), "joined".equals(event.optString("action")),
-                            event.optInt("viewers"));
+                    view.viewersChanged(event.optString("userName"), "joined".equals(action), event.optInt("viewers"));
                     break;
                 case "message":
                     view.messageReceived(event.optString("userName"), event.optString("message"));
                     break;
                 case "heart":
                     view.heartReceived();
+                    break;
+                case "ended":
+                    ended.run();
                     break;
             }
         }));
@@ -105,47 +109,13 @@ public class LiveBroadCastPresenterImpl implements LiveBroadCastPresenterContrac
     /** Loads who watches the stream; a refused or failed call hands on its message (null where the server sent none). */
     public static void loadViewers(LiveStreamService apiServices, SessionManager manager, String streamId,
                                    Consumer<List<Viewer>> loaded, Consumer<String> failed) {
-        apiServices.getViewers(manager.getToken(), Constants.LANGUAGE, streamId)
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new DisposableObserver<Response<ViewersResponse>>() {
-                    @Override
-                    public void onNext(Response<ViewersResponse> response) {
-                        if (response.code() == 200) loaded.accept(response.body().getData());
-                        else failed.accept(null);
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        failed.accept(e.getMessage());
-                    }
-
-                    @Override
-                    public void onComplete() {
-                    }
-                });
+        Calls.call(apiServices.getViewers(manager.getToken(), Constants.LANGUAGE, streamId),
+                viewers -> loaded.accept(viewers.getData()), () -> failed.accept(null), failed);
     }
 
     @Override
     public void endStream(String streamId) {
-        apiServices.endStream(manager.getToken(), Constants.LANGUAGE, streamId)
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new DisposableObserver<Response<StreamResponse.One>>() {
-                    @Override
-                    public void onNext(Response<StreamResponse.One> response) {
-                        if (response.code() == 200) view.streamEnded(response.body().getData());
-                        else view.showError(null);
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        view.showError(e.getMessage());
-                    }
-
-                    @Override
-                    public void onComplete() {
-                    }
-                });
+        Calls.call(apiServices.endStream(manager.getToken(), Constants.LANGUAGE, streamId),
+                ended -> view.streamEnded(ended.getData()), () -> view.showError(null), view::showError);
     }
 }

@@ -1,20 +1,14 @@
 package chat.hola.com.app.live_stream.LiveStream.LiveStreamViewer;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import javax.inject.Inject;
 
 import chat.hola.com.app.Networking.LiveStreamService;
 import chat.hola.com.app.Utilities.Constants;
 import chat.hola.com.app.live_stream.LiveStream.LiveStreamBroadcaster.LiveBroadCastPresenterImpl;
-import chat.hola.com.app.live_stream.model.StreamResponse;
 import chat.hola.com.app.live_stream.pubsub.MQTTManager;
+import chat.hola.com.app.live_stream.utility.Calls;
 import chat.hola.com.app.manager.session.SessionManager;
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.observers.DisposableObserver;
 import io.reactivex.schedulers.Schedulers;
-import retrofit2.Response;
 
 /**
  * Joins and leaves a live stream on the server, hears its topic on the broker and writes on it
@@ -31,8 +25,6 @@ public class LiveStreamPresenter implements LiveStreamPresenterContract.LiveStre
     @Inject
     LiveStreamPresenterContract.LiveStreamView view;
 
-    private final Handler main = new Handler(Looper.getMainLooper());
-
     @Inject
     public LiveStreamPresenter() {
     }
@@ -40,47 +32,12 @@ public class LiveStreamPresenter implements LiveStreamPresenterContract.LiveStre
     @Override
     public void joinStream(String streamId) {
         // Heard before joining, so the viewer's own arrival is counted on the screen too.
-        mqttManager.subscribe(LiveBroadCastPresenterImpl.topic(streamId), (topic, event) -> main.post(() -> {
-            String action = event.optString("action");
-            switch (action) {
-                case "joined":
-                case "left":
-                    view.viewersChanged(event.optString("userName"), "joined".equals(action), event.optInt("viewers"));
-                    break;
-                case "message":
-                    view.messageReceived(event.optString("userName"), event.optString("message"));
-                    break;
-                case "heart":
-                    view.heartReceived();
-                    break;
-                case "ended":
+        LiveBroadCastPresenterImpl.hear(mqttManager, streamId, view, view::streamEnded);
+        Calls.call(apiServices.joinStream(manager.getToken(), Constants.LANGUAGE, streamId), joined -> view.joined(),
+                () -> {
+                    mqttManager.unsubscribe(LiveBroadCastPresenterImpl.topic(streamId));
                     view.streamEnded();
-                    break;
-            }
-        }));
-        apiServices.joinStream(manager.getToken(), Constants.LANGUAGE, streamId)
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new DisposableObserver<Response<StreamResponse.One>>() {
-                    @Override
-                    public void onNext(Response<StreamResponse.One> response) {
-                        if (response.code() == 200) {
-                            view.joined();
-                        } else {
-                            mqttManager.unsubscribe(LiveBroadCastPresenterImpl.topic(streamId));
-                            view.streamEnded();
-                        }
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        view.showError(e.getMessage());
-                    }
-
-                    @Override
-                    public void onComplete() {
-                    }
-                });
+                }, view::showError);
     }
 
     @Override
