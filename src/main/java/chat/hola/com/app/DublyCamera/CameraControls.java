@@ -221,6 +221,14 @@ public class CameraControls {
         return dialog;
     }
 
+    /** Shows the camera's effects; a picked one goes on the camera's picture, none clears it. */
+    public void showCameraEffects() {
+        showEffects(effects(), picked -> {
+            if (picked == null) camera.clearEffects();
+            else camera.switchEffect(picked.getSlot(), picked.getPath());
+        });
+    }
+
     /** Opens the sound picker. */
     public void selectSound() {
         activity.startActivity(new Intent(activity, DubCategoryActivity.class));

@@ -80,10 +80,7 @@ public class VideoCaptureFragment extends Fragment {
     }
 
     void updateFiltersVisibility() {
-        controls.showEffects(controls.effects(), picked -> {
-            if (picked == null) controls.camera.clearEffects();
-            else controls.camera.switchEffect(picked.getSlot(), picked.getPath());
-        });
+        controls.showCameraEffects();
     }
 
     void zoomIn() {

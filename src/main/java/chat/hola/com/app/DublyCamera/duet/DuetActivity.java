@@ -50,7 +50,7 @@ public class DuetActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_duet);
+        setContentView(layout());
         ButterKnife.bind(this);
         controls = new CameraControls(this);
         duet = new DuetPlayer(this, exoPlayer, getIntent().getStringExtra("duetFilePath"));
@@ -58,6 +58,11 @@ public class DuetActivity extends AppCompatActivity {
         ivResetZoom.setVisibility(View.GONE);
         captureButton.setOnClickListener(v -> record());
         facingButton.setOnClickListener(v -> controls.camera.switchCamera());
+    }
+
+    /** The screen's layout; the AR duet has its own. */
+    int layout() {
+        return R.layout.activity_duet;
     }
 
     @Override
@@ -84,10 +89,7 @@ public class DuetActivity extends AppCompatActivity {
     }
 
     void updateFiltersVisibility() {
-        controls.showEffects(controls.effects(), picked -> {
-            if (picked == null) controls.camera.clearEffects();
-            else controls.camera.switchEffect(picked.getSlot(), picked.getPath());
-        });
+        controls.showCameraEffects();
     }
 
     void zoomIn() {
