@@ -194,21 +194,27 @@ public class CameraControls {
      * one clears it (onPick hears null).
      */
     public AlertDialog showEffects(ArrayList<AREffect> effects, Consumer<AREffect> onPick) {
+        DeeparFilterAdapter adapter = new DeeparFilterAdapter(activity, effects);
+        return showFilters(activity, adapter, position -> {
+            AREffect picked = effects.get(position).isSelected() ? null : effects.get(position);
+            for (AREffect effect : effects) effect.setSelected(effect == picked);
+            adapter.notifyDataSetChanged();
+            onPick.accept(picked);
+        });
+    }
+
+    /** Shows the adapter's filters in a row in a dialog; a tap on one tells onTap its position. */
+    public static AlertDialog showFilters(Activity activity, RecyclerView.Adapter<?> adapter, IntConsumer onTap) {
         View view = LayoutInflater.from(activity).inflate(R.layout.dialog_preview_filters, null);
         RecyclerView list = view.findViewById(R.id.rvFilters);
         list.setLayoutManager(new LinearLayoutManager(activity, RecyclerView.HORIZONTAL, false));
-        DeeparFilterAdapter adapter = new DeeparFilterAdapter(activity, effects);
         list.setAdapter(adapter);
         list.addOnChildAttachStateChangeListener(new RecyclerView.OnChildAttachStateChangeListener() {
             @Override
             public void onChildViewAttachedToWindow(View child) {
                 child.setOnClickListener(v -> {
                     int position = list.getChildAdapterPosition(v);
-                    if (position < 0) return;
-                    AREffect picked = effects.get(position).isSelected() ? null : effects.get(position);
-                    for (AREffect effect : effects) effect.setSelected(effect == picked);
-                    adapter.notifyDataSetChanged();
-                    onPick.accept(picked);
+                    if (position >= 0) onTap.accept(position);
                 });
             }
 

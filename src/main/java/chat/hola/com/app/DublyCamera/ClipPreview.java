@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Toast;
 
@@ -92,31 +91,13 @@ public class ClipPreview {
 
     /** Shows the video filters; a tap puts one on the clip, a tap on the one on takes it off. */
     public AlertDialog videoFilters() {
-        View view = LayoutInflater.from(activity).inflate(R.layout.dialog_preview_filters, null);
-        RecyclerView list = view.findViewById(R.id.rvFilters);
-        list.setLayoutManager(new LinearLayoutManager(activity, RecyclerView.HORIZONTAL, false));
         DublyFilterAdapter adapter = new DublyFilterAdapter(activity, videoFilters, true);
-        list.setAdapter(adapter);
-        list.addOnChildAttachStateChangeListener(new RecyclerView.OnChildAttachStateChangeListener() {
-            @Override
-            public void onChildViewAttachedToWindow(View child) {
-                child.setOnClickListener(v -> {
-                    int position = list.getChildAdapterPosition(v);
-                    if (position < 0) return;
-                    boolean on = !videoFilters.get(position).isSelected();
-                    for (int i = 0; i < videoFilters.size(); i++) videoFilters.get(i).setSelected(on && i == position);
-                    videoFilter = on ? videoFilters.get(position).getFilterType() : null;
-                    adapter.notifyDataSetChanged();
-                });
-            }
-
-            @Override
-            public void onChildViewDetachedFromWindow(View child) {
-            }
+        return CameraControls.showFilters(activity, adapter, position -> {
+            boolean on = !videoFilters.get(position).isSelected();
+            for (int i = 0; i < videoFilters.size(); i++) videoFilters.get(i).setSelected(on && i == position);
+            videoFilter = on ? videoFilters.get(position).getFilterType() : null;
+            adapter.notifyDataSetChanged();
         });
-        AlertDialog dialog = new AlertDialog.Builder(activity).setView(view).create();
-        dialog.show();
-        return dialog;
     }
 
     /** Composes the clip with its filters (when any) and hands it to the new post. */

@@ -55,9 +55,6 @@ public class ImageCaptureFragment extends Fragment {
     }
 
     void updateFiltersVisibility() {
-        controls.showEffects(controls.effects(), picked -> {
-            if (picked == null) controls.camera.clearEffects();
-            else controls.camera.switchEffect(picked.getSlot(), picked.getPath());
-        });
+        controls.showCameraEffects();
     }
 }
