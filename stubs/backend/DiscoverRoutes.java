@@ -31,11 +31,17 @@ public final class DiscoverRoutes {
             for (JsonElement id : ids.getAsJsonArray()) {
                 if (!store.users.containsKey(id.getAsString())) return Backend.Reply.error(404, "No such user");
             }
+            JsonArray followed = new JsonArray();
+            JsonArray requested = new JsonArray();
             for (JsonElement id : ids.getAsJsonArray()) {
-                if (!id.getAsString().equals(me.id)) PeopleRoutes.follow(store, me, store.users.get(id.getAsString()));
+                if (id.getAsString().equals(me.id)) continue;
+                int status = PeopleRoutes.follow(store, me, store.users.get(id.getAsString()));
+                (status == PeopleRoutes.FOLLOWING ? followed : requested).add(id);
             }
             JsonObject body = new JsonObject();
             body.addProperty("message", "Followed");
+            body.add("followed", followed);
+            body.add("requested", requested);
             return Backend.Reply.ok(body);
         });
 

@@ -231,13 +231,15 @@ public final class PeopleRoutes {
         }));
     }
 
-    /** The signed-in user follows the user, or asks to where the account is private. */
-    static void follow(Store store, Store.User me, Store.User user) {
+    /** The signed-in user follows the user, or asks to where the account is private: FOLLOWING or REQUESTED. */
+    static int follow(Store store, Store.User me, Store.User user) {
         if (PRIVATE.contains(user.id) && !store.following(me.id).contains(user.id)) {
             requests(user.id).add(me.id);
+            return REQUESTED;
         } else if (store.following(me.id).add(user.id)) {
             FOLLOWED.put(me.id + "/" + user.id, System.currentTimeMillis());
         }
+        return FOLLOWING;
     }
 
     /** The ids of those who asked to follow the user (a live set). */

@@ -28,6 +28,7 @@ import chat.hola.com.app.home.activity.followingTab.model.Following;
 import chat.hola.com.app.home.activity.youTab.followrequest.ReuestData;
 import chat.hola.com.app.home.activity.youTab.model.RequestedChannels;
 import chat.hola.com.app.home.contact.Friend;
+import chat.hola.com.app.profileScreen.discover.follow.FollowResponse;
 
 import chat.hola.com.app.collections.model.CollectionData;
 import chat.hola.com.app.home.model.Data;
@@ -335,8 +336,8 @@ public interface HowdooService {
 
     /** Follows each user of the body's userIds. */
     @POST("follow")
-    Observable<Response<BaseResponse>> follow(@Header("authorization") String auth, @Header("lang") String lang,
-                                              @Body Map<String, Object> body);
+    Observable<Response<FollowResponse>> follow(@Header("authorization") String auth, @Header("lang") String lang,
+                                                @Body Map<String, Object> body);
 
     /** The tags, places or channels (kind) whose names hold the words. */
     @GET("search/{kind}")

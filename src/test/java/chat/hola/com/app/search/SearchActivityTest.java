@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import backend.Backend;
+import backend.PeopleRoutes;
 import backend.Store;
 import chat.hola.com.app.Await;
 import chat.hola.com.app.authentication.Accounts;
@@ -104,6 +105,23 @@ public class SearchActivityTest {
             Await.until(() -> none.getView().findViewById(R.id.llEmpty).getVisibility() == View.VISIBLE);
             assertEquals(0, shown(none));
         }
+    }
+
+    @Test
+    public void aPrivateAccountReadsRequested() throws Exception {
+        Store.User closed = Accounts.add("secret1");
+        PeopleRoutes.PRIVATE.add(closed.id);
+        for (int time = 0; time < 2; time++) {
+            SearchActivity activity = open();
+            PeopleFragment people = tab(activity, PeopleFragment.class);
+            activity.searchInputEt.setText(closed.userName);
+            tap(activity.searchIv);
+            Await.until(() -> shown(people) == 1);
+            if (time == 0) tap(row(list(people), 0).findViewById(R.id.btnFollow));
+            Await.until(() -> "Requested".equals(((TextView) row(list(people), 0).findViewById(R.id.btnFollow))
+                    .getText().toString()));
+        }
+        assertTrue(PeopleRoutes.requests(closed.id).contains(me.id));
     }
 
     @Test

@@ -53,7 +53,7 @@ public class ContactModel {
     Map<String, Object> follow(List<Friend> people) {
         List<String> ids = new ArrayList<>();
         for (Friend friend : people) {
-            if (friend.getFollowStatus() != Friend.FOLLOWING) ids.add(friend.getUserId());
+            if (friend.getFollowStatus() == Friend.NOT_FOLLOWING) ids.add(friend.getUserId());
         }
         Map<String, Object> body = new HashMap<>();
         body.put("userIds", ids);

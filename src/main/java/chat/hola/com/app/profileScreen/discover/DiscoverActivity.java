@@ -24,6 +24,7 @@ import chat.hola.com.app.profileScreen.discover.contact.ContactAdapter;
 import chat.hola.com.app.profileScreen.discover.contact.ContactFrag;
 import chat.hola.com.app.profileScreen.discover.facebook.FacebookFrag;
 import chat.hola.com.app.profileScreen.discover.follow.FollowAdapter;
+import chat.hola.com.app.profileScreen.discover.follow.FollowResponse;
 import chat.hola.com.app.home.contact.Friend;
 
 import com.google.android.material.tabs.TabLayout;
@@ -134,10 +135,11 @@ public class DiscoverActivity extends DaggerAppCompatActivity implements Discove
     }
 
     @Override
-    public void followed(List<String> userIds) {
-        contactAdapter.followed(userIds);
-        foundAdapter.followed(userIds);
-        showMessage(getResources().getQuantityString(R.plurals.followed_people, userIds.size(), userIds.size()), 0);
+    public void followed(FollowResponse answer) {
+        contactAdapter.followed(answer);
+        foundAdapter.followed(answer);
+        int count = answer.getFollowed().size();
+        showMessage(getResources().getQuantityString(R.plurals.followed_people, count, count), 0);
     }
 
     @Override

@@ -3,6 +3,7 @@ package chat.hola.com.app.profileScreen.discover;
 import chat.hola.com.app.Utilities.BasePresenter;
 import chat.hola.com.app.Utilities.BaseView;
 import chat.hola.com.app.home.contact.Friend;
+import chat.hola.com.app.profileScreen.discover.follow.FollowResponse;
 
 import java.util.List;
 
@@ -21,8 +22,8 @@ public interface DiscoverContract {
         /** The people whose names hold the words looked for. */
         void found(List<Friend> people);
 
-        /** The users now followed. */
-        void followed(List<String> userIds);
+        /** The users now followed, and those asked. */
+        void followed(FollowResponse answer);
     }
 
     interface Presenter extends BasePresenter<View> {

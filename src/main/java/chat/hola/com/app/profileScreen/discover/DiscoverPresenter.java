@@ -67,7 +67,7 @@ public class DiscoverPresenter implements DiscoverContract.Presenter {
             view.showMessage(null, R.string.nobody_to_follow);
             return;
         }
-        ServerCall.inSession(service.follow(token(), Constants.LANGUAGE, body), view, answer -> view.followed(ids));
+        ServerCall.inSession(service.follow(token(), Constants.LANGUAGE, body), view, answer -> view.followed(answer));
     }
 
     private String token() {

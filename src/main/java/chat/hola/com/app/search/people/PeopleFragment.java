@@ -20,7 +20,6 @@ import chat.hola.com.app.search.Tabs;
 import com.zendazo.app.R;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -54,8 +53,7 @@ public class PeopleFragment extends BaseFragment implements SearchContract.Tab<F
     public void initView() {
         howdooSugTv.setText(R.string.search_people_hint);
         adapter = new FollowAdapter(getContext(), new TypefaceManager(getContext()));
-        adapter.setListener(friend -> presenter.follow(friend, this,
-                () -> adapter.followed(Collections.singletonList(friend.getUserId()))));
+        adapter.setListener(friend -> presenter.follow(friend, this, adapter::followed));
         peopleRv.setLayoutManager(new LinearLayoutManager(getContext()));
         peopleRv.setAdapter(adapter);
         search(((SearchActivity) getActivity()).words());

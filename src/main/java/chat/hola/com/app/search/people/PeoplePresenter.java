@@ -5,6 +5,7 @@ import chat.hola.com.app.Networking.HowdooService;
 import chat.hola.com.app.Networking.callback.ServerCall;
 import chat.hola.com.app.Utilities.Constants;
 import chat.hola.com.app.home.contact.Friend;
+import chat.hola.com.app.profileScreen.discover.follow.FollowResponse;
 import chat.hola.com.app.search.SearchContract;
 
 import java.util.Collections;
@@ -27,10 +28,10 @@ public class PeoplePresenter {
                 tab, answer -> tab.found(answer));
     }
 
-    void follow(Friend friend, SearchContract.Tab<Friend> tab, Runnable followed) {
+    void follow(Friend friend, SearchContract.Tab<Friend> tab, ServerCall.Ok<FollowResponse> followed) {
         Map<String, Object> body = new HashMap<>();
         body.put("userIds", Collections.singletonList(friend.getUserId()));
         ServerCall.inSession(service.follow(AppController.getInstance().getApiToken(), Constants.LANGUAGE, body),
-                tab, answer -> followed.run());
+                tab, followed);
     }
 }

@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -79,18 +80,39 @@ public class DiscoverActivityTest {
         awaitMessage("Nobody here to follow");
     }
 
+    /** The text of the user's follow button in the contacts tab, once the tab shows the count of rows. */
+    private static String button(DiscoverActivity activity, int rows, Store.User user) {
+        Await.until(() -> activity.contactAdapter.getItemCount() == rows);
+        ContactFrag contacts = (ContactFrag) activity.getSupportFragmentManager().getFragments().get(0);
+        int at = 0;
+        while (!activity.contactAdapter.getData().get(at).getUserId().equals(user.id)) at++;
+        return ((TextView) row(contacts.getView().findViewById(R.id.recyclerContact), at)
+                .findViewById(R.id.btnFollow)).getText().toString();
+    }
+
     @Test
     public void aPrivateAccountIsAskedNotFollowed() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
         Store.User closed = Accounts.add("secret1");
+        Store.User open = Accounts.add("secret1");
         PeopleRoutes.PRIVATE.add(closed.id);
         PhoneContacts.numbers.add(closed.phoneNumber);
+        PhoneContacts.numbers.add(open.phoneNumber);
         DiscoverActivity activity = open();
         ContactFrag contacts = (ContactFrag) activity.getSupportFragmentManager().getFragments().get(0);
-        Await.until(() -> activity.contactAdapter.getItemCount() == 1);
+        Await.until(() -> activity.contactAdapter.getItemCount() == 2);
         tap(contacts.getView().findViewById(R.id.btnFollowAll));
-        Await.until(() -> PeopleRoutes.requests(closed.id).contains(me.id));
+        awaitMessage("You follow 1 more person");
+        assertTrue(PeopleRoutes.requests(closed.id).contains(me.id));
         assertFalse(backend.store.following(me.id).contains(closed.id));
+        assertEquals("Requested", button(activity, 2, closed));
+        assertEquals("Following", button(activity, 2, open));
+
+        DiscoverActivity again = open();
+        assertEquals("Requested", button(again, 2, closed));
+        tap(((ContactFrag) again.getSupportFragmentManager().getFragments().get(0)).getView()
+                .findViewById(R.id.btnFollowAll));
+        awaitMessage("Nobody here to follow");
     }
 
     @Test

@@ -51,10 +51,11 @@ public class FollowAdapter extends RecyclerView.Adapter<FollowAdapter.ViewHolder
         return list;
     }
 
-    /** Marks the users followed. */
-    public void followed(List<String> userIds) {
+    /** Marks the users followed, and those asked requested. */
+    public void followed(FollowResponse answer) {
         for (Friend friend : list) {
-            if (userIds.contains(friend.getUserId())) friend.setFollowStatus(Friend.FOLLOWING);
+            if (answer.getFollowed().contains(friend.getUserId())) friend.setFollowStatus(Friend.FOLLOWING);
+            if (answer.getRequested().contains(friend.getUserId())) friend.setFollowStatus(Friend.REQUESTED);
         }
         notifyDataSetChanged();
     }
@@ -70,8 +71,10 @@ public class FollowAdapter extends RecyclerView.Adapter<FollowAdapter.ViewHolder
         Friend friend = list.get(position);
         holder.tvUserName.setText(friend.getUserName());
         holder.tvName.setText(friend.getName());
-        holder.btnFollow.setText((friend.getFollowStatus() == Friend.FOLLOWING) ? R.string.following : R.string.follow);
-        holder.btnFollow.setEnabled(!(friend.getFollowStatus() == Friend.FOLLOWING));
+        int status = friend.getFollowStatus();
+        holder.btnFollow.setText(status == Friend.FOLLOWING ? R.string.following
+                : status == Friend.REQUESTED ? R.string.requested : R.string.follow);
+        holder.btnFollow.setEnabled(status == Friend.NOT_FOLLOWING);
         holder.btnFollow.setOnClickListener(v -> {
             if (listener != null) listener.follow(friend);
         });
