@@ -27,6 +27,7 @@ import java.io.FileOutputStream;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.IdentityHashMap;
+import java.util.List;
 import java.util.Set;
 
 /**
@@ -35,7 +36,7 @@ import java.util.Set;
  * Run it with: mvn -q test -Dtest=Start
  * A user's steps may follow, each on the screen reached: -Dsteps="type:etAccount=ana;click:login;restart"
  * (type into or click the view of that id name; restart opens the launcher again). The app's
- * permission requests are answered as a user who allows them.
+ * permission requests are answered as a phone would: it allows those the manifest declares and refuses the others.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -87,7 +88,7 @@ public class Start {
      * The screen the app ends on after the activity opens others; a screen that finishes (the
      * permission screen, once answered, among them) gives way to the one under it.
      */
-    private static Activity follow(Activity activity) throws ClassNotFoundException {
+    private static Activity follow(Activity activity) throws Exception {
         if (screens.peek() != activity) screens.push(activity);
         while (true) {
             while (screens.size() > 1 && screens.peek().isFinishing()) {
@@ -108,16 +109,21 @@ public class Start {
     private static final Set<Object> answered = Collections.newSetFromMap(new IdentityHashMap<>());
 
     /**
-     * Answers the screen's permission request as a user who allows it: the phone grants what it
-     * asks and hands the screen the result.
+     * Answers the screen's permission request as a phone whose user allows it: the phone grants
+     * what it asks that the manifest declares, refuses the rest, and hands the screen the result.
      */
-    private static Activity allow(Activity activity) {
+    private static Activity allow(Activity activity) throws PackageManager.NameNotFoundException {
         ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
         if (asked != null && answered.add(asked)) {
-            System.out.println("allows " + String.join(", ", asked.requestedPermissions));
-            shadowOf(activity.getApplication()).grantPermissions(asked.requestedPermissions);
+            List<String> declared = Arrays.asList(activity.getPackageManager().getPackageInfo(activity.getPackageName(),
+                    PackageManager.GET_PERMISSIONS).requestedPermissions);
             int[] results = new int[asked.requestedPermissions.length];
-            Arrays.fill(results, PackageManager.PERMISSION_GRANTED);
+            for (int i = 0; i < results.length; i++) {
+                String permission = asked.requestedPermissions[i];
+                System.out.println((declared.contains(permission) ? "allows " : "refuses (not declared) ") + permission);
+                if (declared.contains(permission)) shadowOf(activity.getApplication()).grantPermissions(permission);
+                else results[i] = PackageManager.PERMISSION_DENIED;
+            }
             activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
             shadowOf(Looper.getMainLooper()).idle();
         }

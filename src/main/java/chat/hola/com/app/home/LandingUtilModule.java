@@ -82,9 +82,10 @@ public class LandingUtilModule {
         return new ArrayList<>();
     }
 
+    /** A social feed's rows, over a list of its own (the injected list is the profile tab's). */
     @Provides
     SocialAdapter getSocialAdapter(LandingActivity context, List<Data> data, TypefaceManager typefaceManager) {
-        return new SocialAdapter(context, data, typefaceManager);
+        return new SocialAdapter(context, new ArrayList<>(), typefaceManager);
     }
 
     @Provides

@@ -1,8 +1,6 @@
 package chat.hola.com.app.home;
 
 import static chat.hola.com.app.authentication.Accounts.tap;
-import static android.Manifest.permission.ACCESS_COARSE_LOCATION;
-import static android.Manifest.permission.ACCESS_FINE_LOCATION;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,6 +19,7 @@ import backend.Store;
 import chat.hola.com.app.Activities.ContactsSecretChat;
 import chat.hola.com.app.AppController;
 import chat.hola.com.app.Await;
+import chat.hola.com.app.Start;
 import chat.hola.com.app.DublyCamera.deepar.DeeparFiltersTabCameraActivity;
 import chat.hola.com.app.GroupChat.Activities.CreateGroup;
 import chat.hola.com.app.activities_user.UserActivitiesActivity;
@@ -144,6 +143,25 @@ public class LandingActivityTest {
     }
 
     @Test
+    public void theSocialTabKeepsItsOwnRowsAfterTheProfileTab() throws Exception {
+        Store.User followed = Accounts.add("secret1");
+        store.following(me.id).add(followed.id);
+        HomeFeedTest.post(followed, "followed");
+        HomeFeedTest.post(me, "mine");
+        LandingActivity activity = chatTab(4);
+        Await.until(() -> ((SocialFragment) child(activity.connectFragment)).dataList.size() == 2);
+        activity.connectFragment.selectTab(3);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        Fragment postsTab = child(activity.connectFragment).getChildFragmentManager().getFragments().get(0);
+        Await.until(() -> ((RecyclerView) postsTab.getView().findViewById(R.id.recyclerProfileTab))
+                .getAdapter().getItemCount() == 1);
+        activity.connectFragment.selectTab(4);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        RecyclerView rows = ((SocialFragment) child(activity.connectFragment)).rvList;
+        Await.until(() -> rows.getAdapter().getItemCount() == 2);
+    }
+
+    @Test
     public void reportOnTheFeedSendsTheChosenReason() throws Exception {
         Store.User friend = Accounts.add("secret1");
         store.following(me.id).add(friend.id);
@@ -164,15 +182,15 @@ public class LandingActivityTest {
         assertTrue(((List<?>) reports.get(null)).contains(me.id + " reported " + post.id + ": Nudity ()"));
     }
 
+    /** From the start, whose phone allows only the permissions that the manifest declares. */
     @Test
-    public void theLocationAUserAllowsIsSentToTheServer() {
-        shadowOf(AppController.getInstance()).grantPermissions(ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION);
+    public void theLocationAUserAllowsIsSentToTheServer() throws Exception {
         Location here = new Location(LocationManager.GPS_PROVIDER);
         here.setLatitude(12.5);
         here.setLongitude(77.25);
         shadowOf((LocationManager) AppController.getInstance().getSystemService(Context.LOCATION_SERVICE))
                 .setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
-        land();
+        new Start().start();
         Await.until(() -> me.latitude == 12.5 && me.longitude == 77.25);
     }
 
