@@ -1,4 +1,4 @@
-// Part of the server stand-in (see Backend): the media upload (multipart, kept in memory) and making a post
+// Part of the server stand-in (see Backend): the media upload (multipart, kept in memory and served) and making a post
 // of the signed-in user's from the uploaded media, its caption, place, category (of the server's list), channel
 // (of the user's), sound and business choices, and searching the places posts were made at.
 package backend;
@@ -35,6 +35,11 @@ public final class PostingRoutes {
             body.addProperty("url", "http://" + request.header("Host") + "/files/" + id);
             body.addProperty("size", file.length);
             return Backend.Reply.ok(body);
+        });
+
+        backend.route("GET", "files/{id}", request -> {
+            byte[] file = FILES.get(request.path("id"));
+            return file == null ? Backend.Reply.error(404, "no such file") : Backend.Reply.ok(file);
         });
 
         backend.route("GET", "categories", request -> {

@@ -41,6 +41,7 @@ public final class ProfileRoutes {
             data.addProperty("followingCount", store.following(user.id).size());
             data.addProperty("followStatus", store.following(me.id).contains(user.id) ? 1 : 0);
             data.addProperty("status", user.status);
+            data.addProperty("profilePic", user.profilePic);
             if (user.business != null) data.add("businessProfile", business(user.business));
             AccountRoutes.StarRequest star = AccountRoutes.stars.get(user.id);
             if (star != null && "approved".equals(star.status)) {

@@ -12,7 +12,7 @@ import chat.hola.com.app.profileScreen.model.Data;
 
 /**
  * What a profile shows beside its name and counts, on the profile screen and the landing's profile tab:
- * the status, the business profile with the contacts it allows, and a star's card.
+ * the picture, the status, the business profile with the contacts it allows, and a star's card.
  */
 public final class ProfileDetails {
 
@@ -21,6 +21,8 @@ public final class ProfileDetails {
 
     /** Shows them in the profile's layout (root); own: the signed-in user's profile, which has no chat. */
     public static void show(View root, Data profile, boolean own) {
+        ImageView picture = root.findViewById(R.id.ivProfile);
+        if (!TextUtils.isEmpty(profile.getProfilePic())) Glide.with(picture).load(profile.getProfilePic()).into(picture);
         ((TextView) root.findViewById(R.id.tvProfileStatus)).setText(profile.getStatus());
         Data.Business business = profile.getBusinessProfile();
         TextView type = root.findViewById(R.id.tvBusinessType);

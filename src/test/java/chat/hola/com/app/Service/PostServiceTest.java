@@ -5,6 +5,9 @@ import static org.junit.Assert.assertNull;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.widget.ImageView;
 
 import backend.Backend;
 import backend.Store;
@@ -12,10 +15,13 @@ import chat.hola.com.app.AppController;
 import chat.hola.com.app.Await;
 import chat.hola.com.app.Database.PostDb;
 import chat.hola.com.app.authentication.Accounts;
+import chat.hola.com.app.home.home.HomeFeedTest;
+import chat.hola.com.app.home.home.HomeFragment;
 import chat.hola.com.app.post.model.Post;
 import chat.hola.com.app.post.model.PostData;
 
 import com.google.gson.Gson;
+import com.zendazo.app.R;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -26,7 +32,6 @@ import org.robolectric.shadows.ShadowService;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -75,10 +80,10 @@ public class PostServiceTest {
     }
 
     @Test
-    public void uploadsTheMediaAndMakesThePost() throws IOException {
-        File picture = new File(context.getCacheDir(), "picture.jpg");
+    public void uploadsTheMediaAndMakesThePostWhosePictureAFollowerSees() throws Exception {
+        File picture = new File(context.getCacheDir(), "picture.png");
         try (FileOutputStream out = new FileOutputStream(picture)) {
-            out.write(new byte[]{1, 2, 3, 4, 5});
+            Bitmap.createBitmap(80, 50, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         PostData postData = keep(picture.getPath(), "morning #run");
         assertEquals(List.of(PostData.WAITING, PostData.POSTED), run());
@@ -87,6 +92,13 @@ public class PostServiceTest {
         assertEquals("morning #run", made.caption);
         assertEquals(0, made.mediaType);
         assertEquals("Music", made.categoryName);
+
+        Store.User fan = Accounts.add("secret1");
+        store.following(fan.id).add(user.id);
+        HomeFragment feed = HomeFeedTest.open(fan, new HomeFragment());
+        Await.until(() -> feed.dataList.size() == 1);
+        ImageView shown = (ImageView) HomeFeedTest.row(feed.rvList, 0, R.id.ivMedia);
+        Await.until(() -> shown.getDrawable() instanceof BitmapDrawable);
     }
 
     @Test

@@ -19,6 +19,7 @@ public class Data implements Serializable {
     /** 1 where the signed-in user follows this user. */
     private int followStatus;
     private String status;
+    private String profilePic;
     /** The business profile, where the user made one. */
     private Business businessProfile;
     /** A star's card: what the star says of itself and its video; null for others. */
@@ -72,6 +73,10 @@ public class Data implements Serializable {
 
     public String getStatus() {
         return status;
+    }
+
+    public String getProfilePic() {
+        return profilePic;
     }
 
     public Business getBusinessProfile() {

@@ -10,10 +10,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import backend.Backend;
 import backend.Store;
@@ -21,8 +23,11 @@ import chat.hola.com.app.AppController;
 import chat.hola.com.app.Await;
 import chat.hola.com.app.authentication.Accounts;
 import chat.hola.com.app.authentication.verifyEmail.VerifyEmailActivity;
+import chat.hola.com.app.profileScreen.ProfileActivity;
 import chat.hola.com.app.profileScreen.business.category.BusinessCategoryActivity;
 import chat.hola.com.app.profileScreen.editProfile.changeEmail.ChangeEmail;
+
+import com.zendazo.app.R;
 
 import java.io.File;
 
@@ -79,6 +84,10 @@ public class EditProfileActivityTest {
         assertTrue(user.isPrivate);
         assertTrue(new File(Uri.parse(user.profilePic).getPath()).isFile());
         assertEquals(user.userName, AppController.getInstance().getSessionManager().getUserName());
+
+        ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class, new Intent()).setup().get();
+        ImageView picture = profile.findViewById(R.id.ivProfile);
+        Await.until(() -> picture.getDrawable() instanceof BitmapDrawable);
     }
 
     @Test
