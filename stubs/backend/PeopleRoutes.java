@@ -264,6 +264,7 @@ public final class PeopleRoutes {
         person.addProperty("userName", user.userName);
         person.addProperty("firstName", user.firstName);
         person.addProperty("lastName", user.lastName);
+        person.addProperty("profilePic", user.profilePic);
         person.addProperty("number", user.countryCode + user.phoneNumber);
         person.addProperty("followStatus", store.following(me.id).contains(user.id) ? FOLLOWING
                 : requests(user.id).contains(me.id) ? REQUESTED : NOT_FOLLOWING);

@@ -27,7 +27,7 @@ public final class PostRoutes {
         JsonObject data = new JsonObject();
         data.addProperty("postId", post.id);
         data.addProperty("username", owner == null ? "" : owner.userName);
-        data.addProperty("profilepic", "");
+        data.addProperty("profilepic", owner == null ? "" : owner.profilePic);
         data.addProperty("title", post.caption);
         data.addProperty("place", post.place);
         JsonArray tags = new JsonArray();
@@ -122,7 +122,7 @@ public final class PostRoutes {
         json.addProperty("comment", comment.text);
         json.addProperty("commentedBy", comment.userId);
         json.addProperty("userName", user == null ? "" : user.userName);
-        json.addProperty("profilePic", "");
+        json.addProperty("profilePic", user == null ? "" : user.profilePic);
         json.addProperty("timeStamp", comment.createdAt);
         return json;
     }

@@ -111,6 +111,7 @@ public final class StoryRoutes {
         JsonObject row = new JsonObject();
         row.addProperty("userId", ownerId);
         row.addProperty("userName", owner != null ? owner.userName : "");
+        row.addProperty("profilePic", owner != null ? owner.profilePic : "");
         JsonArray posts = new JsonArray();
         long since = System.currentTimeMillis() - DAY;
         synchronized (stories) {
