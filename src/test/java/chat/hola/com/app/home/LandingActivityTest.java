@@ -130,7 +130,7 @@ public class LandingActivityTest {
     }
 
     @Test
-    public void theChatTabsSocialTabShowsTheFollowedAndOwnPosts() throws Exception {
+    public void theChatTabsSocialTabShowsTheFollowedAndOwnPostsAndKeepsThemAfterTheProfileTab() throws Exception {
         Store.User followed = Accounts.add("secret1");
         store.following(me.id).add(followed.id);
         HomeFeedTest.post(followed, "followed");
@@ -140,16 +140,6 @@ public class LandingActivityTest {
         SocialFragment social = (SocialFragment) child(activity.connectFragment);
         Await.until(() -> social.dataList.size() == 2);
         assertEquals("mine", social.dataList.get(0).getTitle());
-    }
-
-    @Test
-    public void theSocialTabKeepsItsOwnRowsAfterTheProfileTab() throws Exception {
-        Store.User followed = Accounts.add("secret1");
-        store.following(me.id).add(followed.id);
-        HomeFeedTest.post(followed, "followed");
-        HomeFeedTest.post(me, "mine");
-        LandingActivity activity = chatTab(4);
-        Await.until(() -> ((SocialFragment) child(activity.connectFragment)).dataList.size() == 2);
         activity.connectFragment.selectTab(3);
         shadowOf(android.os.Looper.getMainLooper()).idle();
         Fragment postsTab = child(activity.connectFragment).getChildFragmentManager().getFragments().get(0);

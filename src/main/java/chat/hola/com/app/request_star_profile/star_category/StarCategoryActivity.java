@@ -2,16 +2,13 @@ package chat.hola.com.app.request_star_profile.star_category;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import chat.hola.com.app.AppController;
+import chat.hola.com.app.Utilities.TextRowAdapter;
 
 import com.zendazo.app.R;
 
@@ -48,31 +45,11 @@ public class StarCategoryActivity extends DaggerAppCompatActivity implements Sta
 
     @Override
     public void showCategories(List<StarCategories.Category> categories) {
-        rV_category.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-            @NonNull
-            @Override
-            public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-                return new RecyclerView.ViewHolder(LayoutInflater.from(parent.getContext())
-                        .inflate(android.R.layout.simple_list_item_1, parent, false)) {
-                };
-            }
-
-            @Override
-            public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-                StarCategories.Category category = categories.get(position);
-                ((TextView) holder.itemView).setText(category.getCategoryName());
-                holder.itemView.setOnClickListener(v -> {
-                    setResult(RESULT_OK, new Intent().putExtra(CATEGORY_ID, category.getId())
-                            .putExtra(CATEGORY_NAME, category.getCategoryName()));
-                    finish();
-                });
-            }
-
-            @Override
-            public int getItemCount() {
-                return categories.size();
-            }
-        });
+        rV_category.setAdapter(new TextRowAdapter<>(categories, StarCategories.Category::getCategoryName, category -> {
+            setResult(RESULT_OK, new Intent().putExtra(CATEGORY_ID, category.getId())
+                    .putExtra(CATEGORY_NAME, category.getCategoryName()));
+            finish();
+        }));
     }
 
     @Override
