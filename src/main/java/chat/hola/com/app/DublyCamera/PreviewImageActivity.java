@@ -51,6 +51,9 @@ public class PreviewImageActivity extends AppCompatActivity {
     }
 
     private void open(int tool) {
+        if (llCancelDone.getVisibility() == View.VISIBLE) {
+            preview.close(false, rlSeekBar);
+        }
         ll_filters.setVisibility(tool == PicturePreview.FILTER ? View.VISIBLE : View.GONE);
         ll_tools.setVisibility(tool == PicturePreview.TOOL ? View.VISIBLE : View.GONE);
         iV_filter.setSelected(tool == PicturePreview.FILTER);
