@@ -543,9 +543,11 @@ public class PreviewVideoActivity extends AppCompatActivity implements FilterAda
         // An empty color is checked before parsing, since it means no color filter and cannot be
         // parsed.
         if (progressBarModel.getFilterColor().isEmpty()) {
+            filter = 0;
             switchFilterToVideo(0);
         } else {
-            switchFilterToVideo(fetchColorFilterPosition(Color.parseColor(progressBarModel.getFilterColor())));
+            filter = fetchColorFilterPosition(Color.parseColor(progressBarModel.getFilterColor()));
+            switchFilterToVideo(filter);
         }
         if (player != null) {
             if (specificSegmentSelected) {
@@ -649,7 +651,7 @@ public class PreviewVideoActivity extends AppCompatActivity implements FilterAda
         if (progressDialog != null) {
             if (progressDialog.isShowing()) {
                 if (isFilterSelected) {
-                    progressDialog.setMessage(getResources().getString(R.string.processing_video));
+                    runOnUiThread(() -> progressDialog.setMessage(getResources().getString(R.string.processing_video)));
                 } else {
 
                     runOnUiThread(() -> {
@@ -751,6 +753,7 @@ public class PreviewVideoActivity extends AppCompatActivity implements FilterAda
             }
         } else {
             cancelProgressDialog();
+            path = recordedVideoFiles.get(0);
             startNextActivity();
         }
     }
@@ -783,6 +786,9 @@ public class PreviewVideoActivity extends AppCompatActivity implements FilterAda
     private void startPlayback() {
         try {
             if (audioFile != null) {
+                if (player != null) {
+                    player.release();
+                }
                 player = MediaPlayer.create(PreviewVideoActivity.this, Uri.parse(audioFile));
                 player.setLooping(false);
                 player.start();
