@@ -2240,10 +2240,10 @@ public class ReplyMessageAcknowledgement extends AppCompatActivity implements On
         // The tick views are bound only inside setupActivity once a message row is found. Until
         // then they are null, and the catch absorbs the NullPointerException from an early event.
         try {
-            clock.setVisibility(View.VISIBLE);
-            singleTick.setVisibility(View.GONE);
-            doubleTick.setVisibility(View.GONE);
-            blueTick.setVisibility(View.GONE);
+            clock.setVisibility(status < 1 || status > 3 ? View.VISIBLE : View.GONE);
+            singleTick.setVisibility(status == 1 ? View.VISIBLE : View.GONE);
+            doubleTick.setVisibility(status == 2 ? View.VISIBLE : View.GONE);
+            blueTick.setVisibility(status == 3 ? View.VISIBLE : View.GONE);
         } catch (NullPointerException e) {
             e.printStackTrace();
         }
@@ -2443,7 +2443,10 @@ public class ReplyMessageAcknowledgement extends AppCompatActivity implements On
                             });
 
                     sessionApiCall.getNewSession(sessionObserver);
-
+                    if (pDialog.isShowing() && !isFinishing()) {
+                        pDialog.dismiss();
+                    }
+                    return;
                 } else {
                     // Only errors other than 406 dismiss the dialog here and show the
                     // no-connection snackbar.
@@ -2479,7 +2482,7 @@ public class ReplyMessageAcknowledgement extends AppCompatActivity implements On
                     }
                 }
 
-                // This block runs after every error branch, 406 included. The failure snackbar is
+                // This block runs after every error branch except 406. The failure snackbar is
                 // shown, and 500 ms later the screen goes back through onBackPressed and its call
                 // rules.
                 if (root != null) {
@@ -2523,12 +2526,16 @@ public class ReplyMessageAcknowledgement extends AppCompatActivity implements On
 
     /**
      * Volley delivers responses on the main thread by default, which is why findViewById and
-     * setText below can run here. Items are appended to mReadData and mDeliveredData, so each call
-     * adds to whatever earlier calls left. A missing required key throws JSONException, stops the
+     * setText below can run here. mReadData and mDeliveredData are cleared first, so each call
+     * shows only its own response. A missing required key throws JSONException, stops the
      * rest, and leaves the remaining counters unset.
      */
     private void addMembersData(JSONObject data) {
         try {
+            mReadData.clear();
+            mDeliveredData.clear();
+            mReadAdapter.notifyDataSetChanged();
+            mDeliveryAdapter.notifyDataSetChanged();
             JSONArray readBy = data.getJSONArray("readBy");
             for (int i = 0; i < readBy.length(); i++) {
                 MemberMessageAckItem item = new MemberMessageAckItem();
