@@ -21,18 +21,22 @@ public abstract class ReadSms extends BroadcastReceiver {
                 // A missing "pdus" extra makes this null; the resulting exception is caught below
                 // and only printed.
                 Object[] pdusObj = (Object[]) bundle.get("pdus");
+                String fullMessage = null;
                 for (int i = 0; i < pdusObj.length; i++) {
                     SmsMessage currentMessage = SmsMessage.createFromPdu((byte[]) pdusObj[i]);
                     currentMessage.getDisplayOriginatingAddress();
                     String message = currentMessage.getDisplayMessageBody();
                     if (message != null) {
-                        // Only the first word of the message body is passed on
-                        message = message.split(" ")[0];
-                        onSmsReceived(message);
-                        // This runs for every PDU, so a message split into several parts calls
-                        // onSmsReceived once per part.
-                        abortBroadcast();
+                        fullMessage = (fullMessage == null ? "" : fullMessage) + message;
                     }
+                }
+                if (fullMessage != null) {
+                    // Only the first word of the message body is passed on
+                    String message = fullMessage.split(" ")[0];
+                    onSmsReceived(message);
+                    // The parts of a multi-part message are joined first, so onSmsReceived
+                    // is called once per message.
+                    abortBroadcast();
                 }
             } catch (Exception e) {
                 e.printStackTrace();
