@@ -49,10 +49,12 @@ public class DubFragmentPresenter implements DubFavFragmentContract.Presenter, C
     public void loadData(int page, int size) {
         view.isLoading(true);
         ServerCall.run(service.getDubs(AppController.getInstance().getApiToken(), Constants.LANGUAGE, null, page, size),
-                view, () -> view.isLoading(false), response -> {
+                view, () -> {
+                    if (view != null) view.isLoading(false);
+                }, response -> {
                     if (page == 0) model.clearList();
                     model.setData(response.getDubs());
-                    view.noData(response.getDubs().isEmpty() && page == 0);
+                    if (view != null) view.noData(response.getDubs().isEmpty() && page == 0);
                 });
     }
 
