@@ -17,6 +17,7 @@ import io.reactivex.observers.DisposableObserver;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.BufferedInputStream;
+import java.io.Closeable;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -109,6 +110,8 @@ public class DubFavFragmentPresenter implements DubFavFragmentContract.Presenter
     }
 
     private void downloadFile(int position) {
+        InputStream input = null;
+        OutputStream output = null;
         try {
             String path = model.getPath(position);
             URL url = new URL(path);
@@ -116,11 +119,11 @@ public class DubFavFragmentPresenter implements DubFavFragmentContract.Presenter
             connection.connect();
             // The content length is used only for the progress percentage.
             int fileLength = connection.getContentLength();
-            InputStream input = new BufferedInputStream(url.openStream(), 8192);
+            input = new BufferedInputStream(url.openStream(), 8192);
             // The file name is the last path segment of the URL. It is written to the app's
             // external files directory under that name, replacing any file with the same name.
             String filename = path.substring(path.lastIndexOf('/') + 1);
-            OutputStream output = new FileOutputStream(AppController.getInstance().getExternalFilesDir
+            output = new FileOutputStream(AppController.getInstance().getExternalFilesDir
                     (null) + "/" + filename);
             byte[] data = new byte[1024];
             long total = 0;
@@ -129,10 +132,11 @@ public class DubFavFragmentPresenter implements DubFavFragmentContract.Presenter
                 total += count;
                 // view is checked on every chunk because detachView can clear it while this thread
                 // runs.
-                if (view != null) {
+                DubFavFragmentContract.View currentView = view;
+                if (currentView != null && fileLength > 0) {
                     // This is the percentage of bytes read, e.g. 512000 of 1024000 gives 50. total
                     // is a long, so total * 100 does not overflow int for large files.
-                    view.progress((int) (total * 100 / fileLength));
+                    currentView.progress((int) (total * 100 / fileLength));
                 }
                 output.write(data, 0, count);
             }
@@ -152,6 +156,18 @@ public class DubFavFragmentPresenter implements DubFavFragmentContract.Presenter
         } catch (Exception e) {
             showError("Error : Please check your internet connection " + e);
             e.printStackTrace();
+        } finally {
+            closeQuietly(output);
+            closeQuietly(input);
+        }
+    }
+
+    private void closeQuietly(Closeable closeable) {
+        if (closeable != null) {
+            try {
+                closeable.close();
+            } catch (IOException ignored) {
+            }
         }
     }
 
@@ -212,7 +228,7 @@ public class DubFavFragmentPresenter implements DubFavFragmentContract.Presenter
                         }
                         // This runs after every response code, so the empty view matches the
                         // current list.
-                        view.noData(model.dubs.isEmpty());
+                        if (view != null) view.noData(model.dubs.isEmpty());
                     }
 
                     @Override
@@ -233,7 +249,7 @@ public class DubFavFragmentPresenter implements DubFavFragmentContract.Presenter
     }
 
     /**
-     * Loads favourite dubs. isLoading stays true until onComplete, which blocks scroll paging in
+     * Loads favourite dubs. isLoading stays true until onComplete or onError, which blocks scroll paging in
      * the meantime.
      */
     @Override
@@ -294,12 +310,15 @@ public class DubFavFragmentPresenter implements DubFavFragmentContract.Presenter
                         } catch (Exception e) {
                             // Any failure while handling the response, such as a null body, shows
                             // the empty state.
-                            view.noData(true);
+                            if (view != null) view.noData(true);
                         }
                     }
 
                     @Override
                     public void onError(@io.reactivex.annotations.NonNull Throwable e) {
+                        isLoading = false;
+                        if (view == null) return;
+                        view.isLoading(false);
                         view.noData(true);
                     }
 
@@ -307,7 +326,7 @@ public class DubFavFragmentPresenter implements DubFavFragmentContract.Presenter
                     public void onComplete() {
                         // Clears the flag so callApiOnScroll can ask for the next page.
                         isLoading = false;
-                        view.isLoading(false);
+                        if (view != null) view.isLoading(false);
                     }
                 });
     }
