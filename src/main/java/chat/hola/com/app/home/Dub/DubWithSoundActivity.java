@@ -177,6 +177,7 @@ public class DubWithSoundActivity extends AppCompatActivity {
         mCanUseARFaceType = NvsStreamingContext.hasARModule();
 
         if (mCanUseARFaceType == 1 && !arSceneFinished) {
+            initARSceneing = true;
             if (mHandlerThread == null) {
                 mHandlerThread = new HandlerThread("handlerThread");
                 mHandlerThread.start();
@@ -272,7 +273,7 @@ public class DubWithSoundActivity extends AppCompatActivity {
                         // capture screen was not opened.
                         if (report.isAnyPermissionPermanentlyDenied()) {
                             // permission is denied permanently
-                            Toast.makeText(DubWithSoundActivity.this, " msgId != 0 ? getString(msgId) : msg", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(DubWithSoundActivity.this, "Some permissions are permanently denied. Please enable them in Settings.", Toast.LENGTH_SHORT).show();
                         }
                     }
 
@@ -286,5 +287,14 @@ public class DubWithSoundActivity extends AppCompatActivity {
                 }).onSameThread()
                 .check();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mHandlerThread != null) {
+            mHandlerThread.quitSafely();
+            mHandlerThread = null;
+        }
+        super.onDestroy();
     }
 }
