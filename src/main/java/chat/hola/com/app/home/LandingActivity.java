@@ -890,6 +890,8 @@ public class LandingActivity extends DaggerAppCompatActivity implements LandingC
             // The bus is unregistered first, so that events posted during teardown no longer reach
             // this activity.
             bus.unregister(this);
+            if (mHandlerThread != null)
+                mHandlerThread.quitSafely();
             super.onDestroy();
             if (unbinder != null)
                 unbinder.unbind();
@@ -983,7 +985,7 @@ public class LandingActivity extends DaggerAppCompatActivity implements LandingC
             presenter.parseCropedImage(requestCode, resultCode, data);
         } else if (requestCode == 123) {
             connectFragment.selectTab(1);
-            removeShift(bottomNavigationView, 4);
+            removeShift(bottomNavigationView, 3);
         }
     }
 
@@ -1223,15 +1225,22 @@ public class LandingActivity extends DaggerAppCompatActivity implements LandingC
                 URL url = new URL(Constants.serverUrl(LandingActivity.this) + "ipinfo/json");
 
                 HttpURLConnection connection = (HttpURLConnection) url.openConnection();
-                connection.setRequestMethod("GET");
-                StringBuffer response = new StringBuffer();
-                BufferedReader reader = new BufferedReader(new InputStreamReader(connection.getInputStream()));
-                String line;
-                while ((line = reader.readLine()) != null) {
-                    response.append(line);
+                try {
+                    connection.setRequestMethod("GET");
+                    StringBuffer response = new StringBuffer();
+                    BufferedReader reader = new BufferedReader(new InputStreamReader(connection.getInputStream()));
+                    try {
+                        String line;
+                        while ((line = reader.readLine()) != null) {
+                            response.append(line);
+                        }
+                    } finally {
+                        reader.close();
+                    }
+                    return new Gson().fromJson(response.toString(), IPServicePojo.class);
+                } finally {
+                    connection.disconnect();
                 }
-                reader.close();
-                return new Gson().fromJson(response.toString(), IPServicePojo.class);
             } catch (Exception e) {
                 e.printStackTrace();
             }
