@@ -73,8 +73,8 @@ public class StreamPresenter implements StreamContract.Presenter{
                                 output=responseBody.string();
                                 JSONObject jsonObject=new JSONObject(output);
                                 // Expects a body shaped like {"data":{"streamId":"..."}}. A
-                                // missing key throws, the catch below handles it, and then neither
-                                // view callback runs.
+                                // missing key throws and the catch below reports it through
+                                // view.onError.
                                 JSONObject jsonData=jsonObject.getJSONObject("data");
                                 String streamId=jsonData.getString("streamId");
                                 view.onSuccess(streamId);
@@ -88,6 +88,7 @@ public class StreamPresenter implements StreamContract.Presenter{
 
                         } catch (Exception e) {
                             e.printStackTrace();
+                            view.onError(e.toString());
 
                         }
 
@@ -95,6 +96,7 @@ public class StreamPresenter implements StreamContract.Presenter{
 
                     @Override
                     public void onError(Throwable e) {
+                        view.onError(e.toString());
                     }
 
                     @Override
