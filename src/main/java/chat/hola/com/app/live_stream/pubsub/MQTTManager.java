@@ -47,6 +47,7 @@ public class MQTTManager {
      */
     public synchronized void connect() {
         if (isConnected() || !sessionManager.isUserLoggedIn()) return;
+        if (client != null) closeClient();
         try {
             client = new MqttClient(Constants.mqttUrl(context), sessionManager.getUserId(), new MemoryPersistence());
             MqttConnectOptions options = new MqttConnectOptions();
@@ -56,8 +57,21 @@ public class MQTTManager {
             client.connect(options);
             client.subscribe(MqttEvents.Calls.value + "/" + sessionManager.getUserId(), 0);
         } catch (MqttException e) {
+            if (client != null) closeClient();
             client = null;
         }
+    }
+
+    private void closeClient() {
+        try {
+            if (client.isConnected()) client.disconnect();
+        } catch (MqttException ignored) {
+        }
+        try {
+            client.close();
+        } catch (MqttException ignored) {
+        }
+        client = null;
     }
 
     public synchronized void publish(String topic, JSONObject message, int qos, boolean retained) {
