@@ -70,4 +70,9 @@ public class SliderAdapter extends FragmentPagerAdapter {
     public void destroyItem(ViewGroup container, int position, Object object) {
         ((ViewPager) container).removeView((View) object);
     }
+
+    @Override
+    public void setPrimaryItem(ViewGroup container, int position, Object object) {
+        // Pages are plain views, not fragments, so there is no primary fragment to track.
+    }
 }
