@@ -50,6 +50,7 @@ public class DiscoverPresenter implements DiscoverContract.Presenter {
     @Override
     public void find(String words) {
         if (words.trim().isEmpty()) {
+            view.showProgress(false);
             view.showMessage(null, R.string.enter_name_to_find);
             return;
         }
