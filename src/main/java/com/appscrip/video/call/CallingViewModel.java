@@ -73,6 +73,8 @@ public class CallingViewModel extends ViewModel {
     String callId;
     /** "audio" or "video". */
     String type;
+    /** How the user ended the call while its id was still on its way (an END_ type), if so. */
+    private Integer pendingEnd;
 
     @Inject
     public CallingViewModel(UseCaseHandler useCaseHandler, PostCallUseCase postCallUseCase,
@@ -114,7 +116,10 @@ public class CallingViewModel extends ViewModel {
             state.setValue(CALLING);
             disposables.add(useCaseHandler.execute(postCallUseCase,
                     new PostCallUseCase.Params(extras.getString("userId"), type),
-                    call -> callId = call.getCallId(), this::failed));
+                    call -> {
+                        callId = call.getCallId();
+                        if (pendingEnd != null) disconnectCall(pendingEnd, false);
+                    }, this::failed));
         }
     }
 
@@ -131,6 +136,10 @@ public class CallingViewModel extends ViewModel {
     public void disconnectCall(int type, boolean remote) {
         if (state.getValue() == null || state.getValue() == ENDED) return;
         if (remote || callId == null) {
+            if (!remote && state.getValue() == CALLING) {
+                pendingEnd = type;
+                return;
+            }
             end(type);
         } else {
             disposables.add(useCaseHandler.execute(disconnectCallUseCase, callId,
