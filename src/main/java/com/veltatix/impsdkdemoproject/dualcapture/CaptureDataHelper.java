@@ -129,6 +129,7 @@ public class CaptureDataHelper {
                 // A missing cover is only logged and leaves image_drawable null.
                 InputStream inputStream = assets.open(path.substring(8));
                 dict.image_drawable = Drawable.createFromStream(inputStream, null);
+                inputStream.close();
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -136,6 +137,7 @@ public class CaptureDataHelper {
             try {
                 InputStream inputStream = assets.open(path);
                 dict.image_drawable = Drawable.createFromPath(path);
+                inputStream.close();
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -158,7 +160,7 @@ public class CaptureDataHelper {
         dataList.add(tdmj);
         faceShapeParamList.add("Eye Size Warp Degree");
         ItemBean maxwm_1 = new ItemBean();
-        maxwm_1.nameCH = "Big eyes";
+        maxwm_1.nameCH = "Chin";
         dataList.add(maxwm_1);
         faceShapeParamList.add("Chin Length Warp Degree");
         ItemBean maxwm = new ItemBean();
