@@ -250,7 +250,7 @@ public class MainActivitydual extends AppCompatActivity implements
                     if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
                         m_permissionGranted = true;
                         if (!startCapturePreview(false))
-                            return;
+                            Log.w(TAG, "Capture preview not started in onCreate");
                     } else {
                         requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, REQUEST_WRITE_EXTERNAL_STORAGE_CODE);
                     }
@@ -263,7 +263,7 @@ public class MainActivitydual extends AppCompatActivity implements
         } else { // In the version below Android 6.0
             m_permissionGranted = true;
             if (!startCapturePreview(false))
-                return;
+                Log.w(TAG, "Capture preview not started in onCreate");
         }
         // The duet path must be set before setupSampleMediaPlayer opens videoFile. Without the
         // extra, the asset default is used.
@@ -306,6 +306,9 @@ public class MainActivitydual extends AppCompatActivity implements
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (player != null) {
+            player.release();
+        }
         if (mStreamingContext != null) {
             mStreamingContext.removeAllCaptureVideoFx();
             mStreamingContext.stop();
@@ -372,9 +375,7 @@ public class MainActivitydual extends AppCompatActivity implements
         if (null == deviceCapability)
             return;
 
-        if (deviceCapability.supportAutoFocus) {
-            m_supportAutoFocus = true;
-        }
+        m_supportAutoFocus = deviceCapability.supportAutoFocus;
     }
 
     private int getCurrentEngineState() {
@@ -597,7 +598,6 @@ public class MainActivitydual extends AppCompatActivity implements
             m_setUpCtl.setRecordImageViewSelected();
             m_totalRecordingDuration = 0;
             m_curRecordingDuration = 0;
-            m_isStopRecording = false;
             // compileVideo is posted instead of being called directly, so it runs after this
             // duration callback has returned.
             Handler handler = new Handler();
@@ -655,6 +655,7 @@ public class MainActivitydual extends AppCompatActivity implements
             recFiles.add(dualFile.getAbsolutePath());
 
             if (!mStreamingContext.startRecording(dualFile.getAbsolutePath())) {
+                recFiles.remove(recFiles.size() - 1);
             }
         }
     }
@@ -916,9 +917,6 @@ public class MainActivitydual extends AppCompatActivity implements
                 2,
                 2,
                 0);
-        if (dualFile.exists()) {
-            dualFile.delete();
-        }
     }
 
     private void processVideo(NvsVideoClip dualClip, int width, int height, boolean record) {
