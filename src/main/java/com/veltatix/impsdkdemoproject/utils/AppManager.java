@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import java.util.ArrayDeque;
 import java.util.Deque;
+import java.util.Iterator;
 
 /**
  * Opens the SDK's screens and keeps the screens they were opened from, so the last of them can be
@@ -25,6 +26,7 @@ public final class AppManager {
 
     /** Opens the screen with the bundle as its extras. */
     public void jumpActivity(Activity from, Class<?> to, Bundle bundle) {
+        removeFinished();
         activities.remove(from);
         activities.push(from);
         Intent intent = new Intent(from, to);
@@ -36,5 +38,11 @@ public final class AppManager {
     public void finishActivity() {
         Activity activity = activities.poll();
         if (activity != null && !activity.isFinishing()) activity.finish();
+    }
+
+    private void removeFinished() {
+        for (Iterator<Activity> it = activities.iterator(); it.hasNext(); ) {
+            if (it.next().isFinishing()) it.remove();
+        }
     }
 }
