@@ -44,12 +44,15 @@ public class PreviewVideoActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    @Test
-    public void aSegmentsColourFilterIsComposedIntoItsClipBeforeTheNewPost() throws Exception {
+    private File first, second;
+
+    /** Filters the segment at the given place in the bar (a gap lies between two) and goes next. */
+    private Intent filterAndPost(int segment) throws Exception {
         Store.User user = Accounts.add("secret1");
         Accounts.signIn(user, user.userName);
         File dir = CameraFeed.feed();
-        File first = new File(dir, "first.mp4"), second = new File(dir, "second.mp4");
+        first = new File(dir, "first.mp4");
+        second = new File(dir, "second.mp4");
         Files.copy(new File(dir, "seen.mp4").toPath(), first.toPath());
         Files.copy(new File(dir, "seen.mp4").toPath(), second.toPath());
         PreviewVideoActivity preview = Robolectric.buildActivity(PreviewVideoActivity.class,
@@ -63,7 +66,7 @@ public class PreviewVideoActivityTest {
         RecyclerView segments = preview.findViewById(R.id.rvProgressBars);
         segments.measure(0, 0);
         segments.layout(0, 0, 1000, 20);
-        touch(segments, segments.getLayoutManager().findViewByPosition(2));
+        touch(segments, segments.getLayoutManager().findViewByPosition(segment));
         tap(preview.findViewById(R.id.ibFilter));
         preview.rvFilters.measure(0, 0);
         preview.rvFilters.layout(0, 0, 1000, 200);
@@ -71,12 +74,27 @@ public class PreviewVideoActivityTest {
         tap(preview.findViewById(R.id.ivNext));
 
         Await.until(preview::isFinishing);
-        Intent post = shadowOf(preview).getNextStartedActivity();
+        return shadowOf(preview).getNextStartedActivity();
+    }
+
+    @Test
+    public void aSegmentsColourFilterIsComposedIntoItsClipBeforeTheNewPost() throws Exception {
+        Intent post = filterAndPost(2);
         assertEquals(PostActivity.class.getName(), post.getComponent().getClassName());
         ArrayList<String> clips = post.getStringArrayListExtra("videoArray");
         assertEquals(first.getPath(), clips.get(0));
         assertNotEquals(second.getPath(), clips.get(1));
         assertFalse(second.exists());
         assertTrue(new File(clips.get(1)).exists());
+    }
+
+    @Test
+    public void theNewPostsPathIsTheFirstSegmentsComposedClip() throws Exception {
+        Intent post = filterAndPost(0);
+
+        String path = post.getStringExtra("path");
+        assertEquals(post.getStringArrayListExtra("videoArray").get(0), path);
+        assertFalse(first.exists());
+        assertTrue(new File(path).exists());
     }
 }
