@@ -1,6 +1,7 @@
 package chat.hola.com.app.GroupChat.Activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -151,6 +152,7 @@ public class ReplyMessageAcknowledgementTest {
             return read.getAdapter().getItemCount() == 1;
         });
         assertNotEquals("expired", AppController.getInstance().getSessionManager().getToken());
+        assertFalse(activity.isFinishing());
     }
 
     @Test
