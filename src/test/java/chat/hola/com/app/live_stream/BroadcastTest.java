@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.net.ServerSocket;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -157,6 +158,30 @@ public class BroadcastTest {
         Await.until(start::isFinishing);
         assertEquals("session expired", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertEquals(null, shadowOf(start).getNextStartedActivity());
+    }
+
+    @Test
+    public void anUnreachableServerSaysSoAndCloses() throws Exception {
+        Store.User me = Accounts.add("secret1");
+        Accounts.signIn(me, me.userName);
+        int closed;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            closed = socket.getLocalPort();
+        }
+        // The app's calls go by way of a port nothing listens on, as when the server can't be reached.
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", String.valueOf(closed));
+        System.setProperty("http.nonProxyHosts", "");
+        try {
+            StreamActivity start = Robolectric.buildActivity(StreamActivity.class).setup().get();
+            Await.until(start::isFinishing);
+            assertEquals("Could not go live", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+            assertEquals(null, shadowOf(start).getNextStartedActivity());
+        } finally {
+            System.clearProperty("http.proxyHost");
+            System.clearProperty("http.proxyPort");
+            System.clearProperty("http.nonProxyHosts");
+        }
     }
 
     @Test
