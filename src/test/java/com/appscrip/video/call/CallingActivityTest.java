@@ -48,12 +48,17 @@ public class CallingActivityTest {
         return ((TextView) activity.findViewById(R.id.tvCallingStatus)).getText().toString();
     }
 
-    /** Calls the peer from the chat with them: the screen the chat's call button opens. */
-    private static CallingActivity call(CallPeer peer, int button) {
+    /** The call screen the chat with the peer opens with its call button. */
+    private static Intent calling(CallPeer peer, int button) {
         ChatMessageScreen chat = Robolectric.buildActivity(ChatMessageScreen.class, new Intent()
                 .putExtra("receiverUid", peer.user.id).putExtra("receiverName", peer.user.userName)).setup().get();
         tap(chat.findViewById(button));
-        CallingActivity activity = Robolectric.buildActivity(CallingActivity.class, CallPeer.started(chat, CallingActivity.class)).setup().get();
+        return CallPeer.started(chat, CallingActivity.class);
+    }
+
+    /** Calls the peer from the chat with them: the screen the chat's call button opens. */
+    private static CallingActivity call(CallPeer peer, int button) {
+        CallingActivity activity = Robolectric.buildActivity(CallingActivity.class, calling(peer, button)).setup().get();
         Await.until(() -> activity.viewModel.callId != null || activity.isFinishing());
         return activity;
     }
@@ -153,6 +158,23 @@ public class CallingActivityTest {
 
         tap(activity.findViewById(R.id.fbCallingEndCall));
         assertEquals(me.user.id, friend.await(2).getString("userId"));
+        Await.until(activity::isFinishing);
+        assertEquals("Call ended", status(activity));
+    }
+
+    @Test
+    public void hangingUpBeforeTheCallHasItsIdStillStopsItRinging() throws Exception {
+        CallPeer me = CallPeer.add();
+        CallPeer friend = CallPeer.add();
+        CallPeer.signInApp(me.user);
+
+        // the screen comes up without the main looper running, so the call's id is still on its way
+        CallingActivity activity = Robolectric.buildActivity(CallingActivity.class, calling(friend, R.id.btAudioCall)).create().start().resume().get();
+        activity.onBackPressed();
+        JSONObject invite = friend.await(0);
+        JSONObject left = friend.await(2);
+        assertEquals(me.user.id, left.getString("userId"));
+        assertEquals(invite.getString("callId"), left.getString("callId"));
         Await.until(activity::isFinishing);
         assertEquals("Call ended", status(activity));
     }
