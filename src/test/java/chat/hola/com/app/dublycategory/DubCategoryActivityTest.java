@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -22,9 +23,13 @@ import chat.hola.com.app.dublycategory.fagments.DubFragment;
 import chat.hola.com.app.dublycategory.favourite.DubFavFragment;
 import chat.hola.com.app.home.Dub.DubWithSoundActivity;
 import com.zendazo.app.R;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -127,5 +132,21 @@ public class DubCategoryActivityTest {
         Await.until(() -> favs.getView().findViewById(R.id.ll_empty).getVisibility() == View.VISIBLE);
         assertFalse(DubRoutes.favourites(user).contains(sound.id));
         assertEquals(0, ((RecyclerView) favs.getView().findViewById(R.id.rvDubList)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void leavingBeforeTheSoundsArriveIsNoCrash() {
+        TestScheduler io = new TestScheduler(); // holds the server calls until the screen is gone
+        List<Throwable> crashes = new ArrayList<>(); // what the main thread's callbacks throw
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> io);
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        try {
+            Robolectric.buildActivity(DubCategoryActivity.class).setup().destroy();
+            io.triggerActions();
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            RxJavaPlugins.reset();
+        }
+        if (!crashes.isEmpty()) throw new AssertionError("an answer crashed the gone screen", crashes.get(0));
     }
 }
