@@ -981,7 +981,7 @@ public class LandingActivity extends DaggerAppCompatActivity implements LandingC
         } else if (requestCode == RESULT_LOAD_IMAGE) {
             presenter.parseMedia(requestCode, resultCode, data);
 
-        } else if (requestCode == 203) {
+        } else if (requestCode == CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE) {
             presenter.parseCropedImage(requestCode, resultCode, data);
         } else if (requestCode == 123) {
             connectFragment.selectTab(1);

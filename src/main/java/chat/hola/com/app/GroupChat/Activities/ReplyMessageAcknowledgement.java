@@ -180,9 +180,8 @@ public class ReplyMessageAcknowledgement extends AppCompatActivity implements On
         TextView delivered = findViewById(R.id.delivered);
         TextView read = findViewById(R.id.read);
 
-        // Style 0 is Typeface.NORMAL.
-        delivered.setTypeface(tf, 0);
-        read.setTypeface(tf, 0);
+        delivered.setTypeface(tf, Typeface.NORMAL);
+        read.setTypeface(tf, Typeface.NORMAL);
 
         onBack.setOnClickListener(new View.OnClickListener() {
             @Override
