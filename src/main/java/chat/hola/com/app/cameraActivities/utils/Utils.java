@@ -59,10 +59,8 @@ public class Utils {
         final DisplayMetrics dm = resources.getDisplayMetrics();
         // The float result is cut off, not rounded. For example, 10dp at density 2.625 is 26.25
         // and comes back as 26.
-        int dipVal =
-                (int)
+        return (int)
                         TypedValue.applyDimension(
                                 TypedValue.COMPLEX_UNIT_DIP, dip, dm);
-        return dipVal;
     }
 }

@@ -27,7 +27,6 @@ public class TitleViewHolder extends RecyclerView.ViewHolder {
         super(view);
         // Must run before title is used, because this call assigns the field.
         ButterKnife.bind(this, view);
-        TypefaceManager typefaceManager = typeface;
-        title.setTypeface(typefaceManager.getBoldFont());
+        title.setTypeface(typeface.getBoldFont());
     }
 }
