@@ -22,7 +22,6 @@ import chat.hola.com.app.Utilities.Utilities;
 import chat.hola.com.app.home.model.Data;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.request.target.BitmapImageViewTarget;
 import com.zendazo.app.R;
 
@@ -83,17 +82,17 @@ public class LikedPostAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 // thumbnail.
                 if (item.getMediaType1().intValue() == 0) {
                     holder2.ibPlay.setVisibility(View.GONE);
-                    ((RequestBuilder) Glide.with(context)
+                    Glide.with(context)
                             .asBitmap()
                             .load(Utilities.getModifiedImageLink(item.getImageUrl1()))
-                            .centerCrop())
+                            .centerCrop()
                             .into(new BitmapImageViewTarget(holder2.ivImage));
                 } else {
                     holder2.ibPlay.setVisibility(View.VISIBLE);
-                    ((RequestBuilder) Glide.with(context)
+                    Glide.with(context)
                             .asBitmap()
                             .load(Utilities.getModifiedImageLink(item.getImageUrl1()))
-                            .centerCrop())
+                            .centerCrop()
                             .into(new BitmapImageViewTarget(holder2.ivImage));
                 }
 
@@ -107,11 +106,11 @@ public class LikedPostAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 holder2.cbLike.setOnClickListener(view -> clickListner.onLikeClick(item.getPostId(), holder2.cbLike.isChecked()));
                 holder2.ibComment.setOnClickListener(view -> clickListner.onCommentClick(item.getPostId()));
 
-                ((RequestBuilder) ((RequestBuilder) Glide.with(context)
+                Glide.with(context)
                         .asBitmap()
                         .load(item.getProfilepic())
-                        .centerCrop())
-                        .placeholder(R.drawable.profile_one))
+                        .centerCrop()
+                        .placeholder(R.drawable.profile_one)
                         .into(new BitmapImageViewTarget(holder2.ivUserPhoto));
                 holder2.tvUserName.setText(item.getUsername());
                 if (!TextUtils.isEmpty(item.getTitle())) {
@@ -149,18 +148,18 @@ public class LikedPostAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                     // thumbnail(0.1f) first shows a copy at a tenth of the target size while the
                     // full image loads.
                     holder1.ibPlay.setVisibility(View.GONE);
-                    ((RequestBuilder) ((RequestBuilder) Glide.with(context)
+                    Glide.with(context)
                             .load(Utilities.getModifiedImageLink(item.getImageUrl1()))
-                            .dontAnimate())
+                            .dontAnimate()
                             .thumbnail(0.1f)
-                            .placeholder(context.getResources().getDrawable(R.drawable.ic_default)))
+                            .placeholder(context.getResources().getDrawable(R.drawable.ic_default))
                             .into(holder1.ivImage);
                 } else {
                     holder1.ibPlay.setVisibility(View.VISIBLE);
-                    ((RequestBuilder) ((RequestBuilder) Glide.with(context)
+                    Glide.with(context)
                             .load(Utilities.getModifiedImageLink(item.getImageUrl1()))
-                            .dontAnimate())
-                            .placeholder(context.getResources().getDrawable(R.drawable.ic_default)))
+                            .dontAnimate()
+                            .placeholder(context.getResources().getDrawable(R.drawable.ic_default))
                             .thumbnail(0.1f)
                             .into(holder1.ivImage);
                 }
@@ -198,8 +197,8 @@ public class LikedPostAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
         public ViewHolder1(View itemView) {
             super(itemView);
-            ivImage = (ImageView) itemView.findViewById(R.id.ivImage);
-            ibPlay = (ImageButton) itemView.findViewById(R.id.ibVideo);
+            ivImage = itemView.findViewById(R.id.ivImage);
+            ibPlay = itemView.findViewById(R.id.ibVideo);
 
         }
     }
@@ -217,17 +216,17 @@ public class LikedPostAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
         public ViewHolder2(View itemView) {
             super(itemView);
-            ivImage = (ImageView) itemView.findViewById(R.id.ivImage);
-            ibPlay = (ImageButton) itemView.findViewById(R.id.ibVideo);
-            ivUserPhoto = (ImageView) itemView.findViewById(R.id.ivUserPhoto);
-            cbLike = (CheckBox) itemView.findViewById(R.id.cbLike);
-            ibComment = (ImageButton) itemView.findViewById(R.id.ibComment);
-            tvUserName = (TextView) itemView.findViewById(R.id.tvUserName);
-            tvUserName1 = (TextView) itemView.findViewById(R.id.tvUserName1);
-            tvLocation = (TextView) itemView.findViewById(R.id.tvLocation);
-            tvTitle = (TextView) itemView.findViewById(R.id.tvTitle);
-            flHashTags = (FlowLayout) itemView.findViewById(R.id.flHashTags);
-            tvTime = (TextView) itemView.findViewById(R.id.tvTime);
+            ivImage = itemView.findViewById(R.id.ivImage);
+            ibPlay = itemView.findViewById(R.id.ibVideo);
+            ivUserPhoto = itemView.findViewById(R.id.ivUserPhoto);
+            cbLike = itemView.findViewById(R.id.cbLike);
+            ibComment = itemView.findViewById(R.id.ibComment);
+            tvUserName = itemView.findViewById(R.id.tvUserName);
+            tvUserName1 = itemView.findViewById(R.id.tvUserName1);
+            tvLocation = itemView.findViewById(R.id.tvLocation);
+            tvTitle = itemView.findViewById(R.id.tvTitle);
+            flHashTags = itemView.findViewById(R.id.flHashTags);
+            tvTime = itemView.findViewById(R.id.tvTime);
         }
     }
 
