@@ -37,7 +37,7 @@ public class BlockUserActivity extends DaggerAppCompatActivity implements BlockU
     @Inject
     SessionManager sessionManager;
     @Inject
-    BlockUserContract.Presenter commentPresenter;
+    BlockUserContract.Presenter presenter;
     @Inject
     BlockUserAdapter adapter;
     @Inject
@@ -59,7 +59,7 @@ public class BlockUserActivity extends DaggerAppCompatActivity implements BlockU
         adapter.setListener(this);
         rvCommentList.setLayoutManager(new LinearLayoutManager(this));
         rvCommentList.setAdapter(adapter);
-        commentPresenter.loadData();
+        presenter.loadData();
     }
 
     void back() {
@@ -68,12 +68,12 @@ public class BlockUserActivity extends DaggerAppCompatActivity implements BlockU
 
     @Override
     public void unblock(int position) {
-        if (position != RecyclerView.NO_POSITION) commentPresenter.unblock(position);
+        if (position != RecyclerView.NO_POSITION) presenter.unblock(position);
     }
 
     @Override
     public void profile(int position) {
-        if (position != RecyclerView.NO_POSITION) commentPresenter.profile(position);
+        if (position != RecyclerView.NO_POSITION) presenter.profile(position);
     }
 
     @Override

@@ -32,11 +32,7 @@ public final class BlockUserActivity_MembersInjector implements MembersInjector<
 
   private final Provider<SessionManager> sessionManagerProvider;
 
-  /**
-   * This supplies the field commentPresenter, whose type is BlockUserContract.Presenter. The name
-   * does not follow the type.
-   */
-  private final Provider<BlockUserContract.Presenter> commentPresenterProvider;
+  private final Provider<BlockUserContract.Presenter> presenterProvider;
 
   private final Provider<BlockUserAdapter> adapterProvider;
 
@@ -47,14 +43,14 @@ public final class BlockUserActivity_MembersInjector implements MembersInjector<
       Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<TypefaceManager> typefaceManagerProvider,
       Provider<SessionManager> sessionManagerProvider,
-      Provider<BlockUserContract.Presenter> commentPresenterProvider,
+      Provider<BlockUserContract.Presenter> presenterProvider,
       Provider<BlockUserAdapter> adapterProvider,
       Provider<BlockDialog> dialogProvider) {
     this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
     this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
     this.typefaceManagerProvider = typefaceManagerProvider;
     this.sessionManagerProvider = sessionManagerProvider;
-    this.commentPresenterProvider = commentPresenterProvider;
+    this.presenterProvider = presenterProvider;
     this.adapterProvider = adapterProvider;
     this.dialogProvider = dialogProvider;
   }
@@ -68,22 +64,22 @@ public final class BlockUserActivity_MembersInjector implements MembersInjector<
       Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<TypefaceManager> typefaceManagerProvider,
       Provider<SessionManager> sessionManagerProvider,
-      Provider<BlockUserContract.Presenter> commentPresenterProvider,
+      Provider<BlockUserContract.Presenter> presenterProvider,
       Provider<BlockUserAdapter> adapterProvider,
       Provider<BlockDialog> dialogProvider) {
-    return new BlockUserActivity_MembersInjector(supportFragmentInjectorProvider, frameworkFragmentInjectorProvider, typefaceManagerProvider, sessionManagerProvider, commentPresenterProvider, adapterProvider, dialogProvider);
+    return new BlockUserActivity_MembersInjector(supportFragmentInjectorProvider, frameworkFragmentInjectorProvider, typefaceManagerProvider, sessionManagerProvider, presenterProvider, adapterProvider, dialogProvider);
   }
 
   @Override
   public void injectMembers(BlockUserActivity instance) {
-    // Superclass fields come first, then typefaceManager, sessionManager, commentPresenter,
+    // Superclass fields come first, then typefaceManager, sessionManager, presenter,
     // adapter and dialog. Each get() runs once per injection, so adapter and dialog are new
     // objects unless their bindings are scoped.
     DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
     DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
     injectTypefaceManager(instance, typefaceManagerProvider.get());
     injectSessionManager(instance, sessionManagerProvider.get());
-    injectCommentPresenter(instance, commentPresenterProvider.get());
+    injectPresenter(instance, presenterProvider.get());
     injectAdapter(instance, adapterProvider.get());
     injectDialog(instance, dialogProvider.get());
   }
@@ -102,9 +98,9 @@ public final class BlockUserActivity_MembersInjector implements MembersInjector<
     instance.sessionManager = sessionManager;
   }
 
-  public static void injectCommentPresenter(BlockUserActivity instance,
-      BlockUserContract.Presenter commentPresenter) {
-    instance.commentPresenter = commentPresenter;
+  public static void injectPresenter(BlockUserActivity instance,
+      BlockUserContract.Presenter presenter) {
+    instance.presenter = presenter;
   }
 
   public static void injectAdapter(BlockUserActivity instance, BlockUserAdapter adapter) {

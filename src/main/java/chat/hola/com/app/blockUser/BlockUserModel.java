@@ -13,7 +13,7 @@ import javax.inject.Inject;
 public class BlockUserModel {
 
     @Inject
-    List<User> comments;
+    List<User> blockedUsers;
     @Inject
     BlockUserAdapter adapter;
     @Inject
@@ -24,13 +24,13 @@ public class BlockUserModel {
     }
 
     void setData(List<User> users) {
-        comments.clear();
-        if (users != null) comments.addAll(users);
+        blockedUsers.clear();
+        if (users != null) blockedUsers.addAll(users);
         adapter.notifyDataSetChanged();
     }
 
     boolean isEmpty() {
-        return comments.isEmpty();
+        return blockedUsers.isEmpty();
     }
 
     Map<String, Object> unblock(String userId) {
@@ -40,13 +40,13 @@ public class BlockUserModel {
     }
 
     String userId(int position) {
-        return comments.get(position).getUserId();
+        return blockedUsers.get(position).getUserId();
     }
 
     void remove(String userId) {
-        for (int i = 0; i < comments.size(); i++) {
-            if (comments.get(i).getUserId().equals(userId)) {
-                comments.remove(i);
+        for (int i = 0; i < blockedUsers.size(); i++) {
+            if (blockedUsers.get(i).getUserId().equals(userId)) {
+                blockedUsers.remove(i);
                 adapter.notifyItemRemoved(i);
                 return;
             }

@@ -15,29 +15,29 @@ import javax.inject.Provider;
  * construction.
  */
 public final class BlockUserModel_MembersInjector implements MembersInjector<BlockUserModel> {
-  private final Provider<List<User>> commentsProvider;
+  private final Provider<List<User>> blockedUsersProvider;
 
   private final Provider<BlockUserAdapter> adapterProvider;
 
   private final Provider<SessionManager> sessionManagerProvider;
 
-  public BlockUserModel_MembersInjector(Provider<List<User>> commentsProvider,
+  public BlockUserModel_MembersInjector(Provider<List<User>> blockedUsersProvider,
       Provider<BlockUserAdapter> adapterProvider,
       Provider<SessionManager> sessionManagerProvider) {
-    this.commentsProvider = commentsProvider;
+    this.blockedUsersProvider = blockedUsersProvider;
     this.adapterProvider = adapterProvider;
     this.sessionManagerProvider = sessionManagerProvider;
   }
 
-  public static MembersInjector<BlockUserModel> create(Provider<List<User>> commentsProvider,
+  public static MembersInjector<BlockUserModel> create(Provider<List<User>> blockedUsersProvider,
       Provider<BlockUserAdapter> adapterProvider, Provider<SessionManager> sessionManagerProvider) {
-    return new BlockUserModel_MembersInjector(commentsProvider, adapterProvider, sessionManagerProvider);
+    return new BlockUserModel_MembersInjector(blockedUsersProvider, adapterProvider, sessionManagerProvider);
   }
 
   @Override
   public void injectMembers(BlockUserModel instance) {
-    // Fields are set in the same order the factory uses: comments, adapter, sessionManager.
-    injectComments(instance, commentsProvider.get());
+    // Fields are set in the same order the factory uses: blockedUsers, adapter, sessionManager.
+    injectBlockedUsers(instance, blockedUsersProvider.get());
     injectAdapter(instance, adapterProvider.get());
     injectSessionManager(instance, sessionManagerProvider.get());
   }
@@ -46,8 +46,8 @@ public final class BlockUserModel_MembersInjector implements MembersInjector<Blo
    * The setters take Object and cast it, so a wrong argument type throws ClassCastException at run
    * time instead of failing to compile. The fields must stay visible to this package.
    */
-  public static void injectComments(Object instance, List<User> comments) {
-    ((BlockUserModel) instance).comments = comments;
+  public static void injectBlockedUsers(Object instance, List<User> blockedUsers) {
+    ((BlockUserModel) instance).blockedUsers = blockedUsers;
   }
 
   public static void injectAdapter(Object instance, BlockUserAdapter adapter) {

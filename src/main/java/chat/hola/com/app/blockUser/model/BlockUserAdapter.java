@@ -28,15 +28,15 @@ import javax.inject.Inject;
  * must be followed by a notify call on this adapter.
  */
 public class BlockUserAdapter extends RecyclerView.Adapter<ViewHolder> {
-    private final List<User> comments;
+    private final List<User> blockedUsers;
     private final Context context;
     private final TypefaceManager typefaceManager;
     private ClickListner clickListner;
 
     @Inject
-    public BlockUserAdapter(List<User> comments, Activity context, TypefaceManager typefaceManager) {
+    public BlockUserAdapter(List<User> blockedUsers, Activity context, TypefaceManager typefaceManager) {
         this.typefaceManager = typefaceManager;
-        this.comments = comments;
+        this.blockedUsers = blockedUsers;
         this.context = context;
     }
 
@@ -52,13 +52,13 @@ public class BlockUserAdapter extends RecyclerView.Adapter<ViewHolder> {
     public void onBindViewHolder(final ViewHolder holder, int position) {
 
         if (getItemCount() > 0) {
-            User comment = comments.get(position);
+            User user = blockedUsers.get(position);
 
-            holder.tvUserName.setText(comment.getUserName());
+            holder.tvUserName.setText(user.getUserName());
 
             // The cache key is the signed-in user's picture update time. When that time changes,
             // every row reloads its picture instead of using the cached bitmap.
-            Glide.with(context).asBitmap().load(comment.getProfilePic()).
+            Glide.with(context).asBitmap().load(user.getProfilePic()).
                     centerCrop().
                     signature(new ObjectKey(AppController.getInstance().getSessionManager().getUserProfilePicUpdateTime()))
                     .into(new BitmapImageViewTarget(holder.ivProfilePic) {
@@ -77,7 +77,7 @@ public class BlockUserAdapter extends RecyclerView.Adapter<ViewHolder> {
 
     @Override
     public int getItemCount() {
-        return comments.size();
+        return blockedUsers.size();
     }
 
     /**

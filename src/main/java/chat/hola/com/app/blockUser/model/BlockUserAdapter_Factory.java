@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Dagger factory. Each get() builds a new adapter and asks all three providers again.
  */
 public final class BlockUserAdapter_Factory implements Factory<BlockUserAdapter> {
-    private final Provider<List<User>> commentsProvider;
+    private final Provider<List<User>> blockedUsersProvider;
 
     private final Provider<Activity> mContextProvider;
 
@@ -25,10 +25,10 @@ public final class BlockUserAdapter_Factory implements Factory<BlockUserAdapter>
      * loading images.
      */
     public BlockUserAdapter_Factory(
-            Provider<List<User>> commentsProvider,
+            Provider<List<User>> blockedUsersProvider,
             Provider<Activity> mContextProvider,
             Provider<TypefaceManager> typefaceManagerProvider) {
-        this.commentsProvider = commentsProvider;
+        this.blockedUsersProvider = blockedUsersProvider;
         this.mContextProvider = mContextProvider;
         this.typefaceManagerProvider = typefaceManagerProvider;
     }
@@ -36,21 +36,21 @@ public final class BlockUserAdapter_Factory implements Factory<BlockUserAdapter>
     @Override
     public BlockUserAdapter get() {
         return newBlockUserAdapter(
-                commentsProvider.get(), mContextProvider.get(), typefaceManagerProvider.get());
+                blockedUsersProvider.get(), mContextProvider.get(), typefaceManagerProvider.get());
     }
 
     public static BlockUserAdapter_Factory create(
-            Provider<List<User>> commentsProvider,
+            Provider<List<User>> blockedUsersProvider,
             Provider<Activity> mContextProvider,
             Provider<TypefaceManager> typefaceManagerProvider) {
-        return new BlockUserAdapter_Factory(commentsProvider, mContextProvider, typefaceManagerProvider);
+        return new BlockUserAdapter_Factory(blockedUsersProvider, mContextProvider, typefaceManagerProvider);
     }
 
     /**
      * Builds the adapter directly from values, with no providers involved.
      */
     public static BlockUserAdapter newBlockUserAdapter(
-            List<User> comments, Activity mContext, TypefaceManager typefaceManager) {
-        return new BlockUserAdapter(comments, mContext, typefaceManager);
+            List<User> blockedUsers, Activity mContext, TypefaceManager typefaceManager) {
+        return new BlockUserAdapter(blockedUsers, mContext, typefaceManager);
     }
 }
