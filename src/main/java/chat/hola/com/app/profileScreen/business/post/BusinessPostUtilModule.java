@@ -41,8 +41,8 @@ public class BusinessPostUtilModule {
 
     @ActivityScoped
     @Provides
-    PostTypeAdapter postTypeAdapter(Context context, List<PostTypeResponse.PostType> buttonTexts,
+    PostTypeAdapter postTypeAdapter(Context context, List<PostTypeResponse.PostType> postTypes,
                                     TypefaceManager typefaceManager) {
-        return new PostTypeAdapter(context, buttonTexts, typefaceManager);
+        return new PostTypeAdapter(context, postTypes, typefaceManager);
     }
 }

@@ -22,40 +22,37 @@ public final class BusinessPostUtilModule_PostTypeAdapterFactory implements Fact
 
   private final Provider<Context> contextProvider;
 
-  /**
-   * Despite its name, this provider supplies the PostType list that is handed to postTypeAdapter.
-   */
-  private final Provider<List<PostTypeResponse.PostType>> buttonTextsProvider;
+  private final Provider<List<PostTypeResponse.PostType>> postTypesProvider;
 
   private final Provider<TypefaceManager> typefaceManagerProvider;
 
   public BusinessPostUtilModule_PostTypeAdapterFactory(BusinessPostUtilModule module,
       Provider<Context> contextProvider,
-      Provider<List<PostTypeResponse.PostType>> buttonTextsProvider,
+      Provider<List<PostTypeResponse.PostType>> postTypesProvider,
       Provider<TypefaceManager> typefaceManagerProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
-    this.buttonTextsProvider = buttonTextsProvider;
+    this.postTypesProvider = postTypesProvider;
     this.typefaceManagerProvider = typefaceManagerProvider;
   }
 
   @Override
   public PostTypeAdapter get() {
-    return proxyPostTypeAdapter(module, contextProvider.get(), buttonTextsProvider.get(), typefaceManagerProvider.get());
+    return proxyPostTypeAdapter(module, contextProvider.get(), postTypesProvider.get(), typefaceManagerProvider.get());
   }
 
   public static BusinessPostUtilModule_PostTypeAdapterFactory create(
       BusinessPostUtilModule module, Provider<Context> contextProvider,
-      Provider<List<PostTypeResponse.PostType>> buttonTextsProvider,
+      Provider<List<PostTypeResponse.PostType>> postTypesProvider,
       Provider<TypefaceManager> typefaceManagerProvider) {
-    return new BusinessPostUtilModule_PostTypeAdapterFactory(module, contextProvider, buttonTextsProvider, typefaceManagerProvider);
+    return new BusinessPostUtilModule_PostTypeAdapterFactory(module, contextProvider, postTypesProvider, typefaceManagerProvider);
   }
 
   public static PostTypeAdapter proxyPostTypeAdapter(BusinessPostUtilModule instance,
-      Context context, List<PostTypeResponse.PostType> buttonTexts,
+      Context context, List<PostTypeResponse.PostType> postTypes,
       TypefaceManager typefaceManager) {
     // If the module returns null, this throws a NullPointerException carrying this message.
     // Consumers therefore never receive a null adapter.
-    return Preconditions.checkNotNull(instance.postTypeAdapter(context, buttonTexts, typefaceManager), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.postTypeAdapter(context, postTypes, typefaceManager), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -20,26 +20,26 @@ public abstract class ChoiceAdapter<T> extends RecyclerView.Adapter<ViewHolder> 
 
     private final Context context;
     private final TypefaceManager typefaceManager;
-    private List<T> buttonTexts;
+    private List<T> choices;
     private int selected;
 
-    protected ChoiceAdapter(Context context, List<T> buttonTexts, TypefaceManager typefaceManager) {
+    protected ChoiceAdapter(Context context, List<T> choices, TypefaceManager typefaceManager) {
         this.context = context;
-        this.buttonTexts = buttonTexts;
+        this.choices = choices;
         this.typefaceManager = typefaceManager;
     }
 
     protected abstract String text(T item);
 
-    public void setData(List<T> buttonTexts, int selected) {
-        this.buttonTexts = buttonTexts;
+    public void setData(List<T> choices, int selected) {
+        this.choices = choices;
         this.selected = selected;
         notifyDataSetChanged();
     }
 
     /** The choice checked, or null while there are none. */
     public T getSelected() {
-        return buttonTexts.isEmpty() ? null : buttonTexts.get(selected);
+        return choices.isEmpty() ? null : choices.get(selected);
     }
 
     @Override
@@ -50,7 +50,7 @@ public abstract class ChoiceAdapter<T> extends RecyclerView.Adapter<ViewHolder> 
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        holder.tvText.setText(text(buttonTexts.get(position)));
+        holder.tvText.setText(text(choices.get(position)));
         holder.rbItem.setChecked(position == selected);
         holder.itemView.setOnClickListener(v -> {
             selected = holder.getAdapterPosition();
@@ -61,6 +61,6 @@ public abstract class ChoiceAdapter<T> extends RecyclerView.Adapter<ViewHolder> 
 
     @Override
     public int getItemCount() {
-        return buttonTexts.size();
+        return choices.size();
     }
 }

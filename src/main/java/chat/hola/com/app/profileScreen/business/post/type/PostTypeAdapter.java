@@ -16,9 +16,9 @@ import chat.hola.com.app.profileScreen.business.post.ChoiceAdapter;
 public class PostTypeAdapter extends ChoiceAdapter<PostTypeResponse.PostType> {
 
     @Inject
-    public PostTypeAdapter(Context context, List<PostTypeResponse.PostType> buttonTexts,
+    public PostTypeAdapter(Context context, List<PostTypeResponse.PostType> postTypes,
                            TypefaceManager typefaceManager) {
-        super(context, buttonTexts, typefaceManager);
+        super(context, postTypes, typefaceManager);
     }
 
     @Override
