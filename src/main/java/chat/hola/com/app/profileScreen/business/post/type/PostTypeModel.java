@@ -22,15 +22,15 @@ public class PostTypeModel {
         this.dataList.clear();
         this.dataList = dataList;
         // preselect the first entry matching the current post type
-        int i = 0;
+        int selectedPosition = 0;
         // If nothing matches, or the list is empty, index 0 is passed. The break keeps the first
         // match. PostTypeFragment.postType must be non-null here.
-        for (int i1 = 0; i1 < dataList.size(); i1++) {
-            if (PostTypeFragment.postType.equalsIgnoreCase(dataList.get(i1).getText())) {
-                i = i1;
+        for (int i = 0; i < dataList.size(); i++) {
+            if (PostTypeFragment.postType.equalsIgnoreCase(dataList.get(i).getText())) {
+                selectedPosition = i;
                 break;
             }
         }
-        this.adapter.setData(dataList, i);
+        this.adapter.setData(dataList, selectedPosition);
     }
 }
