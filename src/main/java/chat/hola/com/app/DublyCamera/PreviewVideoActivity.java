@@ -275,8 +275,7 @@ public class PreviewVideoActivity extends AppCompatActivity implements FilterAda
         createVideoColorFilter();
         startPlayback();
         behavior = BottomSheetBehavior.from(bottomSheet);
-        // 5 is BottomSheetBehavior.STATE_HIDDEN, so the color filter sheet starts hidden.
-        behavior.setState(5);
+        behavior.setState(BottomSheetBehavior.STATE_HIDDEN);
     }
 
     @Override
