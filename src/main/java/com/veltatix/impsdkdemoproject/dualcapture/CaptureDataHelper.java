@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.AssetManager;
 import android.graphics.drawable.Drawable;
 
+import com.meicam.sdk.NvsAssetPackageManager;
 import com.meicam.sdk.NvsStreamingContext;
 import com.veltatix.impsdkdemoproject.R;
 
@@ -108,11 +109,11 @@ public class CaptureDataHelper {
         ret = streamingContext.getAssetPackageManager().installAssetPackage(itemAssetPath, null, 6, true, r2AssetID);
         // The retry reuses the same builder, and only the second call's return code decides
         // success.
-        if (ret == 2) {
+        if (ret == NvsAssetPackageManager.ASSET_PACKAGE_MANAGER_ERROR_ALREADY_INSTALLED) {
             streamingContext.getAssetPackageManager().uninstallAssetPackage(r2AssetID.toString(), 6);
             ret = streamingContext.getAssetPackageManager().installAssetPackage(itemAssetPath, null, 6, true, r2AssetID);
         }
-        if (ret != 0 && ret != 12) {
+        if (ret != NvsAssetPackageManager.ASSET_PACKAGE_MANAGER_ERROR_NO_ERROR && ret != 12) {
             return null;
         }
         ItemBean dict = null;
