@@ -239,8 +239,8 @@ public class PreviewVideoActivity extends AppCompatActivity implements FilterAda
         audioFile = getIntent().getStringExtra("audio");
         // The caption area is shown only for stories, and only the story branch of
         // startNextActivity reads the caption.
-        boolean isRepeated = (ResultHolder.getCall().equals("story")) ? true : false;
-        scrollView.setVisibility(isRepeated ? View.VISIBLE : View.GONE);
+        boolean isStory = (ResultHolder.getCall().equals("story")) ? true : false;
+        scrollView.setVisibility(isStory ? View.VISIBLE : View.GONE);
         //setting up exo-player instance
         setUpSimpleExoPlayer();
         //setting up gl-player instance
@@ -452,45 +452,45 @@ public class PreviewVideoActivity extends AppCompatActivity implements FilterAda
         // screen. Everything else opens PostActivity with the paths.
         switch (ResultHolder.getCall()) {
             case "story": {
-                PostData actM = new PostData();
-                Post am = new Post();
-                PostDb pd = new PostDb(this);
+                PostData postData = new PostData();
+                Post post = new Post();
+                PostDb postDb = new PostDb(this);
                 // Seconds since the epoch, shared as the id of both the Post and its PostData.
                 String id = Long.toString(System.currentTimeMillis() / 1000);
-                am.setPathForCloudinary(path);
-                am.setTypeForCloudinary(type);
-                am.setId(id);
-                am.setFiles(recordedVideoFiles);
-                am.setAudioFile(audioFile);
-                am.setStory(true);
+                post.setPathForCloudinary(path);
+                post.setTypeForCloudinary(type);
+                post.setId(id);
+                post.setFiles(recordedVideoFiles);
+                post.setAudioFile(audioFile);
+                post.setStory(true);
 
                 if (type.equals("video")) {
-                    am.setDub(true);
+                    post.setDub(true);
                     try {
                         // Duration in ms of the first segment only. It is skipped if the retriever
                         // rejects the Uri.
-                        am.setDuration(String.valueOf(getDuration(Uri.parse(recordedVideoFiles.get(0)))));
+                        post.setDuration(String.valueOf(getDuration(Uri.parse(recordedVideoFiles.get(0)))));
                     } catch (IllegalArgumentException e) {
                         e.printStackTrace();
                     }
                 }
 
                 if (musicId != null)
-                    am.setMusicId(musicId);
-                am.setPrivateStory(false);
+                    post.setMusicId(musicId);
+                post.setPrivateStory(false);
 
                 if (!eT_caption.getText().toString().trim().isEmpty()) {
-                    am.setCaption(eT_caption.getText().toString().trim());
+                    post.setCaption(eT_caption.getText().toString().trim());
                 }
 
-                actM.setUserId(AppController.getInstance().getUserId_2());
-                actM.setData(new Gson().toJson(am));
-                actM.setStatus(0);
-                actM.setId(id);
-                actM.setMerged(false);
-                pd.addData(actM);
+                postData.setUserId(AppController.getInstance().getUserId_2());
+                postData.setData(new Gson().toJson(post));
+                postData.setStatus(0);
+                postData.setId(id);
+                postData.setMerged(false);
+                postDb.addData(postData);
                 try {
-                    AppController.getInstance().addNewPost(actM);
+                    AppController.getInstance().addNewPost(postData);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -661,19 +661,19 @@ public class PreviewVideoActivity extends AppCompatActivity implements FilterAda
                 }
             }
         }
-        File outputDirectory = null;
+        File outputFile = null;
         // Output name is the current time in ms followed by appName and ".mp4", written into the
         // media folder created in onCreate.
-        outputDirectory = new File(folderPath, System.currentTimeMillis() + appName + ".mp4");
-        if (!outputDirectory.exists()) {
+        outputFile = new File(folderPath, System.currentTimeMillis() + appName + ".mp4");
+        if (!outputFile.exists()) {
             try {
-                outputDirectory.createNewFile();
+                outputFile.createNewFile();
             } catch (IOException e) {
                 e.printStackTrace();
             }
         }
 
-        String outputPath = outputDirectory.getAbsolutePath();
+        String outputPath = outputFile.getAbsolutePath();
         new GPUMp4Composer(path, outputPath)
                 .size(screenWidth, screenHeight)
                 .filter(glFilter)
@@ -850,7 +850,7 @@ public class PreviewVideoActivity extends AppCompatActivity implements FilterAda
         // Pixels per second of recording. The integer division happens before the float
         // conversion: 1080 / 60 gives 18, so a 5 s segment is 90 px wide, while 1000 / 60 gives 16
         // rather than 16.67.
-        float widthPerMS = screenWidth / videoLengthInSec;
+        float widthPerSecond = screenWidth / videoLengthInSec;
         for (int x = 0; x < recordedVideoFiles.size(); x++) {
             if (x != 0) {
                 //music length to add from index 1 (recordedVideoDurations array) -> (x-1) * 1000.
@@ -861,7 +861,7 @@ public class PreviewVideoActivity extends AppCompatActivity implements FilterAda
             progressBarModel.setFilterSelected(false);
             progressBarModel.setSelectedGlFilter(null);
             progressBarModel.setPlaying(false);
-            progressBarModel.setProgressViewWidth((int) (recordedVideoDurations.get(x) * widthPerMS));
+            progressBarModel.setProgressViewWidth((int) (recordedVideoDurations.get(x) * widthPerSecond));
             progressBarModel.setVideoItem(true);
             progressBarModel.setCumulativeMusicLengthInMs(cumulativeMusicLengthInMs);
             progressBarModel.setVideoPath(recordedVideoFiles.get(x));
