@@ -20,11 +20,11 @@ public interface DubCategoryModule {
 
     @ActivityScoped
     @Binds
-    Activity activity(DubCategoryActivity homeActivity);
+    Activity activity(DubCategoryActivity activity);
 
     @ActivityScoped
     @Binds
-    DubCategoryContract.View view(DubCategoryActivity homeActivity);
+    DubCategoryContract.View view(DubCategoryActivity activity);
 
     /**
      * Activity-scoped, so the activity and anything else in this graph receive the same presenter.

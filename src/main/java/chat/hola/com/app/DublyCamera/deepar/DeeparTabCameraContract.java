@@ -19,7 +19,7 @@ public interface DeeparTabCameraContract {
 
     interface Presenter {
 
-        void applyFilter(String selectedPath, String eqMethodName);
+        void applyFilter(String selectedPath, String slot);
 
         void applyBeautifyOptions(boolean apply);
 

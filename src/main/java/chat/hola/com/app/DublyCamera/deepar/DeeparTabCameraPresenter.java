@@ -30,8 +30,8 @@ public class DeeparTabCameraPresenter implements DeeparTabCameraContract.Present
     }
 
     @Override
-    public void applyFilter(String selectedPath, String eqMethodName) {
-        arOperations.switchEffect(eqMethodName, selectedPath);
+    public void applyFilter(String selectedPath, String slot) {
+        arOperations.switchEffect(slot, selectedPath);
     }
 
     @Override

@@ -17,11 +17,11 @@ import dagger.Module;
 public interface TabCameraModule {
     @ActivityScoped
     @Binds
-    Activity activity(TabCameraActivity liveStreamActivity);
+    Activity activity(TabCameraActivity activity);
 
     @ActivityScoped
     @Binds
-    CameraStreamContract.View view(TabCameraActivity liveStreamActivity);
+    CameraStreamContract.View view(TabCameraActivity activity);
 
     /**
      * The presenter is a single activity-scoped CameraStreamPresenter, and the activity's
