@@ -96,14 +96,14 @@ public class ItemSelectAdapter extends RecyclerView.Adapter<ItemSelectAdapter.It
     }
 
     /**
-     * type0 picks the list shown. Both defaults are 0, so the first row starts highlighted.
+     * type picks the list shown. Both defaults are 0, so the first row starts highlighted.
      */
-    public ItemSelectAdapter(RecyclerView recyclerView, int type0) {
+    public ItemSelectAdapter(RecyclerView recyclerView, int type) {
         mOwnerRecyclerView = recyclerView;
-        mOwnerRecyclerViewType = type0;
-        if (type0 == RECYCLEVIEW_TYPE_EFFECT) {
+        mOwnerRecyclerViewType = type;
+        if (type == RECYCLEVIEW_TYPE_EFFECT) {
             m_selectedPos = EFFECT_DEFAULT_CLICK_POSITION;
-        } else if (type0 == RECYCLEVIEW_TYPE_FILTER) {
+        } else if (type == RECYCLEVIEW_TYPE_FILTER) {
             m_selectedPos = FILTER_DEFAULT_CLICK_POSITION;
         }
     }

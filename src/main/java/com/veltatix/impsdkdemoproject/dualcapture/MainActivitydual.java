@@ -419,7 +419,7 @@ public class MainActivitydual extends AppCompatActivity implements
     @Override
     public void onCaptureDevicePreviewStarted(int captureDeviceIndex) {
         // Recording becomes available only once a preview is running.
-        m_setUpCtl.m_recordLayout.setEnabled(true);
+        m_setUpCtl.m_recordBtn.setEnabled(true);
     }
 
     @Override
@@ -934,16 +934,16 @@ public class MainActivitydual extends AppCompatActivity implements
         // by the same amount, so each fills one half. At 960 wide the integer division gives -240
         // and +240.
         fx.setFloatVal("Trans X", record ? -width / 4 : width / 4);
-        double vH = 0.5;
+        double scale = 0.5;
         // A landscape or square source keeps 0.5, which halves it to the 480 half-width. A
         // portrait source is first fitted to the timeline height and then scaled so its width
         // becomes half the timeline. For example, a 720x1280 file fitted to height 720 is 405
         // wide, so the scale is 480 / 405 ≈ 1.185.
         if (filewidth <= fileHeight) {
-            vH = width / 2.f / (height * (filewidth * 1.f / fileHeight));
+            scale = width / 2.f / (height * (filewidth * 1.f / fileHeight));
         }
-        fx.setFloatVal("Scale X", vH);
-        fx.setFloatVal("Scale Y", vH);
+        fx.setFloatVal("Scale X", scale);
+        fx.setFloatVal("Scale Y", scale);
 
     }
 

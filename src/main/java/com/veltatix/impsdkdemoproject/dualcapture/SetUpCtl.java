@@ -48,7 +48,7 @@ public class SetUpCtl extends LinearLayout {
         void onClickListner();
     }
 
-    public Button m_recordLayout;
+    public Button m_recordBtn;
     private final LinearLayout content;
     private final ItemSelectAdapter stickers;
     private final ItemSelectAdapter filters;
@@ -77,15 +77,15 @@ public class SetUpCtl extends LinearLayout {
         shouLian = slider(context, R.string.dual_face, (p, max) -> listener.onShoulianSelected(p, max));
         daYan = slider(context, R.string.dual_eyes, (p, max) -> listener.onDayanSelected(p, max));
         chengDu = slider(context, R.string.dual_degree, (p, max) -> listener.onChengduSelected(p, max));
-        m_recordLayout = new Button(context);
-        m_recordLayout.setId(R.id.recordBtn);
-        m_recordLayout.setText(R.string.dual_record);
-        m_recordLayout.setEnabled(false);
-        m_recordLayout.setOnClickListener(v -> {
+        m_recordBtn = new Button(context);
+        m_recordBtn.setId(R.id.recordBtn);
+        m_recordBtn.setText(R.string.dual_record);
+        m_recordBtn.setEnabled(false);
+        m_recordBtn.setOnClickListener(v -> {
             listener.onClickListner();
             listener.onRecordBtnClicked();
         });
-        addView(m_recordLayout);
+        addView(m_recordBtn);
     }
 
     private RecyclerView list(Context context) {
@@ -146,8 +146,8 @@ public class SetUpCtl extends LinearLayout {
 
     /** The record button shows whether a recording runs. */
     public void setRecordImageViewSelected() {
-        m_recordLayout.setSelected(!m_recordLayout.isSelected());
-        m_recordLayout.setText(m_recordLayout.isSelected() ? R.string.dual_stop : R.string.dual_record);
+        m_recordBtn.setSelected(!m_recordBtn.isSelected());
+        m_recordBtn.setText(m_recordBtn.isSelected() ? R.string.dual_stop : R.string.dual_record);
     }
 
     public void setWhiteProgress(int progress) {

@@ -51,16 +51,16 @@ public class MainActivitydualTest {
         assertEquals("None", ItemSelectAdapter.FILTERS_NAME.get(0));
         assertTrue(activity.findViewById(R.id.switchBtn).isEnabled());
         shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertTrue("recording opens once the preview runs", panel.m_recordLayout.isEnabled());
+        assertTrue("recording opens once the preview runs", panel.m_recordBtn.isEnabled());
         assertEquals(View.INVISIBLE, activity.findViewById(R.id.compileLayout).getVisibility());
 
-        tap(panel.m_recordLayout);
-        assertEquals("Stop", ((Button) panel.m_recordLayout).getText().toString());
+        tap(panel.m_recordBtn);
+        assertEquals("Stop", ((Button) panel.m_recordBtn).getText().toString());
         assertEquals(View.GONE, activity.findViewById(R.id.switchBtn).getVisibility());
         assertTrue(new File(Environment.getExternalStorageDirectory(),
                 "/Android/data/com.zendazo.app/files/NameFame/NFStreaming/DualCapture/Record").isDirectory());
-        tap(panel.m_recordLayout);
-        assertEquals("Record", ((Button) panel.m_recordLayout).getText().toString());
+        tap(panel.m_recordBtn);
+        assertEquals("Record", ((Button) panel.m_recordBtn).getText().toString());
         assertEquals("00:00", ((TextView) activity.findViewById(R.id.shootingTimeTxt)).getText().toString());
     }
 
@@ -72,7 +72,7 @@ public class MainActivitydualTest {
                 .create().get();
         SetUpCtl panel = activity.findViewById(R.id.setUpCtl);
         shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertFalse(panel.m_recordLayout.isEnabled());
+        assertFalse(panel.m_recordBtn.isEnabled());
         assertEquals(Manifest.permission.CAMERA,
                 shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
     }
