@@ -26,7 +26,7 @@ public class DataBindingUtil {
 
     public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId) {
         activity.setContentView(layoutId);
-        ViewGroup content = (ViewGroup) activity.getWindow().getDecorView()
+        ViewGroup content = activity.getWindow().getDecorView()
                 .findViewById(android.R.id.content);
         View root = content.getChildAt(content.getChildCount() - 1);
         return bind(getDefaultComponent(), root, layoutId);
