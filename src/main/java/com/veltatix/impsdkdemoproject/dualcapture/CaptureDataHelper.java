@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.AssetManager;
 import android.graphics.drawable.Drawable;
 
+import com.meicam.sdk.NvsAssetPackageManager;
 import com.meicam.sdk.NvsStreamingContext;
 import com.veltatix.impsdkdemoproject.R;
 
@@ -108,11 +109,11 @@ public class CaptureDataHelper {
         ret = streamingContext.getAssetPackageManager().installAssetPackage(itemAssetPath, null, 6, true, r2AssetID);
         // The retry reuses the same builder, and only the second call's return code decides
         // success.
-        if (ret == 2) {
+        if (ret == NvsAssetPackageManager.ASSET_PACKAGE_MANAGER_ERROR_ALREADY_INSTALLED) {
             streamingContext.getAssetPackageManager().uninstallAssetPackage(r2AssetID.toString(), 6);
             ret = streamingContext.getAssetPackageManager().installAssetPackage(itemAssetPath, null, 6, true, r2AssetID);
         }
-        if (ret != 0 && ret != 12) {
+        if (ret != NvsAssetPackageManager.ASSET_PACKAGE_MANAGER_ERROR_NO_ERROR && ret != 12) {
             return null;
         }
         ItemBean dict = null;
@@ -151,49 +152,49 @@ public class CaptureDataHelper {
      * faceShapeParamList[i]. Neither list is cleared, so a second call appends eleven more pairs.
      */
     public void getShapeDataList(Context context, ArrayList<ItemBean> dataList,ArrayList<String>faceShapeParamList) {
-        ItemBean tdmj_d = new ItemBean();
-        tdmj_d.nameCH = "Face-lift";
-        dataList.add(tdmj_d);
+        ItemBean faceSize = new ItemBean();
+        faceSize.nameCH = "Face-lift";
+        dataList.add(faceSize);
         faceShapeParamList.add("Face Size Warp Degree");
-        ItemBean tdmj = new ItemBean();
-        tdmj.nameCH = "Big eyes";
-        dataList.add(tdmj);
+        ItemBean eyeSize = new ItemBean();
+        eyeSize.nameCH = "Big eyes";
+        dataList.add(eyeSize);
         faceShapeParamList.add("Eye Size Warp Degree");
-        ItemBean maxwm_1 = new ItemBean();
-        maxwm_1.nameCH = "Chin";
-        dataList.add(maxwm_1);
+        ItemBean chinLength = new ItemBean();
+        chinLength.nameCH = "Chin";
+        dataList.add(chinLength);
         faceShapeParamList.add("Chin Length Warp Degree");
-        ItemBean maxwm = new ItemBean();
-        maxwm.nameCH = "Small face";
-        dataList.add(maxwm);
+        ItemBean faceLength = new ItemBean();
+        faceLength.nameCH = "Small face";
+        dataList.add(faceLength);
         faceShapeParamList.add("Face Length Warp Degree");
-        ItemBean lz_ly = new ItemBean();
-        lz_ly.nameCH = "Narrow face";
-        dataList.add(lz_ly);
+        ItemBean faceWidth = new ItemBean();
+        faceWidth.nameCH = "Narrow face";
+        dataList.add(faceWidth);
         faceShapeParamList.add("Face Width Warp Degree");
-        ItemBean ejks = new ItemBean();
-        ejks.nameCH = "Forehead";
-        dataList.add(ejks);
+        ItemBean foreheadHeight = new ItemBean();
+        foreheadHeight.nameCH = "Forehead";
+        dataList.add(foreheadHeight);
         faceShapeParamList.add("Forehead Height Warp Degree");
-        ItemBean guby = new ItemBean();
-        guby.nameCH = "Thin nose";
-        dataList.add(guby);
+        ItemBean noseWidth = new ItemBean();
+        noseWidth.nameCH = "Thin nose";
+        dataList.add(noseWidth);
         faceShapeParamList.add("Nose Width Warp Degree");
-        ItemBean mugu = new ItemBean();
-        mugu.nameCH = "proboscis";
-        dataList.add(mugu);
+        ItemBean noseLength = new ItemBean();
+        noseLength.nameCH = "proboscis";
+        dataList.add(noseLength);
         faceShapeParamList.add("Nose Length Warp Degree");
-        ItemBean ejks_1 = new ItemBean();
-        ejks_1.nameCH = "Corner of eye";
-        dataList.add(ejks_1);
+        ItemBean eyeCorner = new ItemBean();
+        eyeCorner.nameCH = "Corner of eye";
+        dataList.add(eyeCorner);
         faceShapeParamList.add("Eye Corner Stretch Degree");
-        ItemBean ejks_2 = new ItemBean();
-        ejks_2.nameCH = "Mouth shape";
-        dataList.add(ejks_2);
+        ItemBean mouthSize = new ItemBean();
+        mouthSize.nameCH = "Mouth shape";
+        dataList.add(mouthSize);
         faceShapeParamList.add("Mouth Size Warp Degree");
-        ItemBean ejks_3 = new ItemBean();
-        ejks_3.nameCH = "Corner of mouth";
-        dataList.add(ejks_3);
+        ItemBean mouthCorner = new ItemBean();
+        mouthCorner.nameCH = "Corner of mouth";
+        dataList.add(mouthCorner);
         faceShapeParamList.add("Mouth Corner Lift Degree");
 
     }
