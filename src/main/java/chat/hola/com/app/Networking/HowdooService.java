@@ -349,7 +349,7 @@ public interface HowdooService {
     /** The posts the signed-in user saved, latest first. */
     @GET("saved")
     Observable<Response<Results<Data>>> getSaved(@Header("authorization") String auth, @Header("lang") String lang);
-    // Post detail and comments (10-postdetail)
+    // Post detail and comments
 
     /** One post, as the signed-in user sees it. */
     @GET("posts/{postId}")
@@ -466,7 +466,7 @@ public interface HowdooService {
                                                       @Header("lang") String lang, @Path("musicId") String musicId,
                                                       @Query("skip") int skip, @Query("limit") int limit);
 
-    // The landing screen's feeds (04-landing)
+    // The landing screen's feeds
 
     /** A page of the feed: "home" (the people the user follows), "social" (those and the user's own). */
     @GET("feed/{kind}")
@@ -493,7 +493,7 @@ public interface HowdooService {
     @DELETE("posts/{postId}")
     Observable<Response<BaseResponse>> deletePost(@Header("authorization") String auth, @Header("lang") String lang,
                                                   @Path("postId") String postId);
-    // Posting (11-posting)
+    // Posting
 
     /** Makes a post of the signed-in user's from uploaded media; answers with the new post. */
     @POST("posts")

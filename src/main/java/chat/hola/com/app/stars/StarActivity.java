@@ -98,12 +98,12 @@ public class StarActivity extends DaggerAppCompatActivity implements StarContact
         llNewFriends.setVisibility(llNewFriends.getVisibility() == View.VISIBLE || newFriends.isEmpty() ? View.GONE : View.VISIBLE);
     }
 
-    /** Finds users to add (area people), opened by name like the profile screen opens the QR code. */
+    /** Finds users to add, opened by name like the profile screen opens the QR code. */
     void addFriend() {
         startActivity(new Intent().setClassName(this, "chat.hola.com.app.search_user.SearchUserActivity"));
     }
 
-    /** The user's own profile (area profile). */
+    /** The user's own profile. */
     void profile() {
         startActivity(new Intent().setClassName(this, "chat.hola.com.app.profileScreen.ProfileActivity"));
     }
