@@ -47,8 +47,7 @@ public abstract class CallbackWrapper<T extends Response<BaseResponse>> extends 
 
     private String getErrorMessage(ResponseBody responseBody) {
         try {
-            String errorMssg = new JSONObject(responseBody.string()).getString("message");
-            return errorMssg;
+            return new JSONObject(responseBody.string()).getString("message");
         } catch (Exception e) {
             return e.getMessage();
         }
