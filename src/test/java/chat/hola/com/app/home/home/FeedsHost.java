@@ -34,7 +34,7 @@ import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
- * Hosts the feed tabs as the landing screen will (it is not in the build yet): its injector fills
+ * Hosts the feed tabs as the landing screen does: its injector fills
  * each fragment through the committed MembersInjectors and factories with what the landing modules
  * provide (the dialog builder, the lists, the adapters) and the app's services. No reasons adapter:
  * reporting is tried on the landing screen, whose module makes it.

@@ -16,7 +16,7 @@ import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.android.support.HasSupportFragmentInjector;
 
 /**
- * Hosts the live tab as the landing screen will (the landing screen is not in the build yet): its
+ * Hosts the live tab as the landing screen does: its
  * injector fills LiveUsersFragment through the committed LiveUsersFragment_MembersInjector, with
  * the presenter the committed LiveUsersPresenter_Factory makes over the app's services and session.
  */

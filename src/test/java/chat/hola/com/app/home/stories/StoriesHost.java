@@ -26,8 +26,8 @@ import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.android.support.HasSupportFragmentInjector;
 
 /**
- * Hosts the stories fragment as the landing screen will (the landing screen is not in the build
- * yet): its injector fills StoriesFrag through the committed StoriesFrag_MembersInjector with what the
+ * Hosts the stories fragment as the landing screen does: its
+ * injector fills StoriesFrag through the committed StoriesFrag_MembersInjector with what the
  * landing modules provide (the context, the lists, the adapter, a PreviewActivity) and the app's
  * singletons (service, session, the StoryObserver that StoryService reports to).
  */
