@@ -12,7 +12,6 @@ import android.content.Intent;
 import android.hardware.Camera;
 import android.os.Environment;
 import android.view.View;
-import android.widget.Button;
 import android.widget.TextView;
 
 import com.zendazo.app.R;
@@ -55,12 +54,12 @@ public class MainActivitydualTest {
         assertEquals(View.INVISIBLE, activity.findViewById(R.id.compileLayout).getVisibility());
 
         tap(panel.m_recordBtn);
-        assertEquals("Stop", ((Button) panel.m_recordBtn).getText().toString());
+        assertEquals("Stop", panel.m_recordBtn.getText().toString());
         assertEquals(View.GONE, activity.findViewById(R.id.switchBtn).getVisibility());
         assertTrue(new File(Environment.getExternalStorageDirectory(),
                 "/Android/data/com.zendazo.app/files/NameFame/NFStreaming/DualCapture/Record").isDirectory());
         tap(panel.m_recordBtn);
-        assertEquals("Record", ((Button) panel.m_recordBtn).getText().toString());
+        assertEquals("Record", panel.m_recordBtn.getText().toString());
         assertEquals("00:00", ((TextView) activity.findViewById(R.id.shootingTimeTxt)).getText().toString());
     }
 
