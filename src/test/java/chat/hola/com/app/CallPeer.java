@@ -49,6 +49,7 @@ public final class CallPeer {
                 return;
             } catch (MqttException e) {
                 if (attempt == 3) throw e;
+                Thread.sleep(500); // the dropped connection finishes closing first
             }
         }
     }
