@@ -26,7 +26,10 @@ public final class AppManager {
 
     /** Opens the screen with the bundle as its extras. */
     public void jumpActivity(Activity from, Class<?> to, Bundle bundle) {
-        removeFinished();
+        // Screens finished since are dropped, so the list keeps none of them.
+        for (Iterator<Activity> it = activities.iterator(); it.hasNext(); ) {
+            if (it.next().isFinishing()) it.remove();
+        }
         activities.remove(from);
         activities.push(from);
         Intent intent = new Intent(from, to);
@@ -38,11 +41,5 @@ public final class AppManager {
     public void finishActivity() {
         Activity activity = activities.poll();
         if (activity != null && !activity.isFinishing()) activity.finish();
-    }
-
-    private void removeFinished() {
-        for (Iterator<Activity> it = activities.iterator(); it.hasNext(); ) {
-            if (it.next().isFinishing()) it.remove();
-        }
     }
 }

@@ -1227,14 +1227,11 @@ public class LandingActivity extends DaggerAppCompatActivity implements LandingC
                 try {
                     connection.setRequestMethod("GET");
                     StringBuffer response = new StringBuffer();
-                    BufferedReader reader = new BufferedReader(new InputStreamReader(connection.getInputStream()));
-                    try {
+                    try (BufferedReader reader = new BufferedReader(new InputStreamReader(connection.getInputStream()))) {
                         String line;
                         while ((line = reader.readLine()) != null) {
                             response.append(line);
                         }
-                    } finally {
-                        reader.close();
                     }
                     return new Gson().fromJson(response.toString(), IPServicePojo.class);
                 } finally {

@@ -58,7 +58,6 @@ public class MQTTManager {
             client.subscribe(MqttEvents.Calls.value + "/" + sessionManager.getUserId(), 0);
         } catch (MqttException e) {
             if (client != null) closeClient();
-            client = null;
         }
     }
 
