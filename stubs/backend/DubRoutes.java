@@ -59,6 +59,12 @@ public final class DubRoutes {
         return sound;
     }
 
+    /** Takes a category and its sounds out of the catalogue again. */
+    public static synchronized void removeCategory(Category category) {
+        categories.remove(category);
+        sounds.removeIf(sound -> sound.categoryId.equals(category.id));
+    }
+
     public static Set<String> favourites(Store.User user) {
         return favourites.computeIfAbsent(user.id, id -> ConcurrentHashMap.newKeySet());
     }
@@ -100,10 +106,14 @@ public final class DubRoutes {
         backend.route("GET", "music/favourites", request -> {
             Store.User user = request.user();
             if (user == null) return Backend.Reply.error(401, "session expired");
+            int skip = number(request.query("skip"), 0);
+            int limit = number(request.query("limit"), 50);
             JsonArray data = new JsonArray();
             synchronized (DubRoutes.class) {
+                int seen = 0;
                 for (Sound sound : sounds) {
-                    if (favourites(user).contains(sound.id)) data.add(json(request, sound, user));
+                    if (!favourites(user).contains(sound.id)) continue;
+                    if (seen++ >= skip && data.size() < limit) data.add(json(request, sound, user));
                 }
             }
             return list(data);

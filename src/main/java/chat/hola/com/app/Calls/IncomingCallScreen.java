@@ -113,8 +113,10 @@ public class IncomingCallScreen extends BaseActivity implements View.OnClickList
                 }
 
                 public void onFinish() {
-                    if (!isAttendButtonClicked) {
-                        IncomingCallScreen.this.supportFinishAfterTransition();
+                    // As when the 60 second ring below runs out: the caller hears of it, this
+                    // user is available again, and the screen closes.
+                    if (!isAttendButtonClicked && !isFinishing()) {
+                        timer.onFinish();
                     }
                 }
             }.start();
@@ -500,15 +502,15 @@ public class IncomingCallScreen extends BaseActivity implements View.OnClickList
     }
 
     /**
-     * Sends the caller a message carrying the call type string in its type field, then publishes
-     * status 1 so this user can take another call.
+     * Tells the caller that the call was declined (type 2), then publishes status 1 so this user
+     * can take another call.
      */
     private void makeMyselfAvailableForCall() {
         try {
             JSONObject busyResponse = new JSONObject();
             busyResponse.put("callId", call_id);
             busyResponse.put("userId", AppController.getInstance().getUserId_2());
-            busyResponse.put("type", callType);
+            busyResponse.put("type", 2);
             AppController.getInstance().publish(MqttEvents.Calls.value + "/" + caller_id, busyResponse, 0, false);
 
             //Send availability message.

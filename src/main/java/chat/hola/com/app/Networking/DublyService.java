@@ -25,8 +25,9 @@ public interface DublyService {
                                               @Query("categoryId") String categoryId, @Query("skip") int skip,
                                               @Query("limit") int limit);
 
-    /** The signed-in user's favourite sounds. */
+    /** A page of the signed-in user's favourite sounds. */
     @GET("music/favourites")
     Observable<Response<DubResponse>> getFavouriteDubs(@Header("authorization") String auth,
-                                                       @Header("lang") String lang);
+                                                       @Header("lang") String lang, @Query("skip") int skip,
+                                                       @Query("limit") int limit);
 }

@@ -2,7 +2,8 @@ package chat.hola.com.app.Utilities;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
+
+import androidx.core.content.FileProvider;
 
 import java.io.File;
 
@@ -21,7 +22,9 @@ public class SocialShare {
     public void share(String type, String path) {
         Intent intent = new Intent(Intent.ACTION_SEND)
                 .setType("image".equals(type) ? "image/*" : "video/*")
-                .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(path)));
+                .putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(activity,
+                        activity.getPackageName() + ".fileprovider", new File(path)))
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         activity.startActivity(Intent.createChooser(intent, null));
     }
 }

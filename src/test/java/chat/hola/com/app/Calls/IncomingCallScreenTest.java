@@ -2,6 +2,7 @@ package chat.hola.com.app.Calls;
 
 import static chat.hola.com.app.authentication.Accounts.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +11,7 @@ import android.Manifest;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -34,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -54,9 +57,13 @@ public class IncomingCallScreenTest {
 
     /** The caller calls the app's user: the invite reaches the app over MQTT, which opens this screen. */
     private IncomingCallScreen ring() {
+        return ring("audio");
+    }
+
+    private IncomingCallScreen ring(String type) {
         Map<String, Object> body = new HashMap<>();
         body.put("to", me.user.id);
-        body.put("type", "audio");
+        body.put("type", type);
         caller.service().postCall(caller.token, "en", body).blockingFirst();
         Intent[] rung = new Intent[1];
         Await.until(() -> {
@@ -141,6 +148,27 @@ public class IncomingCallScreenTest {
         Intent started;
         while ((started = shadowOf(screen).getNextStartedActivity()) != null)
             assertNotEquals(new ComponentName(screen, CallFinishActivity.class), started.getComponent());
+    }
+
+    @Test
+    public void aVideoCallWithoutTheCameraIsDeclined() throws Exception {
+        shadowOf(AppController.getInstance()).denyPermissions(Manifest.permission.CAMERA);
+        IncomingCallScreen screen = ring("video");
+        screen.onRequestPermissionsResult(1, new String[]{Manifest.permission.CAMERA},
+                new int[]{PackageManager.PERMISSION_DENIED});
+        assertEquals(me.user.id, caller.await(2).getString("userId"));
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void afterAStartByTheCallAnUnansweredScreenClosesIn15SecondsAndFreesTheUser() throws Exception {
+        AppController.getInstance().setApplicationKilled(true);
+        IncomingCallScreen screen = ring();
+        assertTrue(AppController.getInstance().isActiveOnACall());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
+        assertTrue(screen.isFinishing());
+        caller.await(3);
+        assertFalse(AppController.getInstance().isActiveOnACall());
     }
 
     @Test

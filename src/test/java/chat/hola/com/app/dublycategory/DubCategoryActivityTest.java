@@ -36,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class DubCategoryActivityTest {
@@ -132,6 +133,33 @@ public class DubCategoryActivityTest {
         Await.until(() -> favs.getView().findViewById(R.id.ll_empty).getVisibility() == View.VISIBLE);
         assertFalse(DubRoutes.favourites(user).contains(sound.id));
         assertEquals(0, ((RecyclerView) favs.getView().findViewById(R.id.rvDubList)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void theFavouritesComeAPageAtATime() {
+        DubRoutes.Category many = DubRoutes.addCategory("Many " + user.id);
+        try {
+            for (int i = 0; i < 60; i++)
+                DubRoutes.favourites(user).add(DubRoutes.addSound(many, "Fav " + i, "Joe", "00:01", "a").id);
+            RecyclerView list = tab(open(), DubFavFragment.class).getView().findViewById(R.id.rvDubList);
+            Await.until(() -> list.getAdapter().getItemCount() > 0);
+            assertEquals(50, list.getAdapter().getItemCount());
+            list.scrollToPosition(49);
+            list.measure(0, 0);
+            list.layout(0, 0, 1000, 1000);
+            Await.until(() -> list.getAdapter().getItemCount() == 60);
+        } finally {
+            DubRoutes.removeCategory(many);
+        }
+    }
+
+    @Test
+    public void aFavouriteThatCannotBeDownloadedSaysSo() {
+        DubRoutes.favourites(user).add(sound.id);
+        View row = row(tab(open(), DubFavFragment.class).getView().findViewById(R.id.rvDubList), sound.name);
+        DubRoutes.removeCategory(category);
+        tap(row.findViewById(R.id.llDubWithIt));
+        Await.until(() -> ShadowToast.getTextOfLatestToast().startsWith("Error"));
     }
 
     @Test

@@ -5,9 +5,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
+import android.net.Uri;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -21,6 +24,7 @@ import chat.hola.com.app.AppController;
 import chat.hola.com.app.Await;
 import chat.hola.com.app.Start;
 import chat.hola.com.app.DublyCamera.deepar.DeeparFiltersTabCameraActivity;
+import chat.hola.com.app.cameraActivities.manager.CameraOutputModel;
 import chat.hola.com.app.GroupChat.Activities.CreateGroup;
 import chat.hola.com.app.activities_user.UserActivitiesActivity;
 import chat.hola.com.app.authentication.Accounts;
@@ -45,9 +49,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.File;
+import java.io.InputStream;
+import java.nio.file.Files;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -86,6 +94,24 @@ public class LandingActivityTest {
         tap(activity.findViewById(R.id.liveStream));
         assertEquals(DeeparFiltersTabCameraActivity.class.getName(), opened(activity));
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aNewPostIsOfferedToOtherAppsThroughTheFileProvider() throws Exception {
+        LandingActivity activity = land();
+        File picture = new File(activity.getCacheDir(), "cropped.jpg");
+        Files.write(picture.toPath(), "jpeg".getBytes());
+        activity.onComplete(new CameraOutputModel(0, picture.getPath()));
+        ShadowActivity.IntentForResult post = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(post.intent, Activity.RESULT_OK,
+                new Intent().putExtra("type", "image").putExtra("path", picture.getPath()));
+        Intent send = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content", stream.getScheme());
+        assertEquals("image/*", send.getType());
+        try (InputStream in = activity.getContentResolver().openInputStream(stream)) {
+            assertEquals("jpeg", new String(in.readAllBytes()));
+        }
     }
 
     @Test

@@ -3,6 +3,7 @@ package chat.hola.com.app.Networking.callback;
 import chat.hola.com.app.Utilities.BaseView;
 
 import com.jakewharton.retrofit2.adapter.rxjava2.HttpException;
+import com.zendazo.app.R;
 
 import io.reactivex.observers.DisposableObserver;
 
@@ -40,8 +41,11 @@ public abstract class CallbackWrapper<T extends Response<BaseResponse>> extends 
     @Override
     public void onError(Throwable e) {
         BaseView baseView = weakReference.get();
+        if (baseView == null) return;
         if (e instanceof HttpException) {
-            ((HttpException) e).response().errorBody();
+            baseView.showMessage(getErrorMessage(((HttpException) e).response().errorBody()), R.string.no_server);
+        } else {
+            baseView.showMessage(null, R.string.no_server);
         }
     }
 

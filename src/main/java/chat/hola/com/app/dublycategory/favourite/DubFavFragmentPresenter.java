@@ -1,6 +1,7 @@
 package chat.hola.com.app.dublycategory.favourite;
 
 import android.os.Handler;
+import android.os.Looper;
 
 import chat.hola.com.app.AppController;
 import chat.hola.com.app.Networking.DublyService;
@@ -172,10 +173,11 @@ public class DubFavFragmentPresenter implements DubFavFragmentContract.Presenter
     }
 
     /**
-     * This returns the message unchanged, and downloadFile ignores the result.
+     * Shows the message on the main thread, unless detachView has cleared the view.
      */
-    String showError(String message) {
-        return message;
+    void showError(String message) {
+        DubFavFragmentContract.View currentView = view;
+        if (currentView != null) new Handler(Looper.getMainLooper()).post(() -> currentView.showMessage(message, 0));
     }
 
 
@@ -255,7 +257,7 @@ public class DubFavFragmentPresenter implements DubFavFragmentContract.Presenter
     @Override
     public void loadData(int page, int size) {
         isLoading = true;
-        service.getFavouriteDubs(AppController.getInstance().getApiToken(), Constants.LANGUAGE)
+        service.getFavouriteDubs(AppController.getInstance().getApiToken(), Constants.LANGUAGE, page, size)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DisposableObserver<Response<DubResponse>>() {
