@@ -13,6 +13,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.Predicate;
 
 public final class DubRoutes {
 
@@ -90,33 +91,13 @@ public final class DubRoutes {
             Store.User user = request.user();
             if (user == null) return Backend.Reply.error(401, "session expired");
             String categoryId = request.query("categoryId");
-            int skip = number(request.query("skip"), 0);
-            int limit = number(request.query("limit"), 50);
-            JsonArray data = new JsonArray();
-            synchronized (DubRoutes.class) {
-                int seen = 0;
-                for (Sound sound : sounds) {
-                    if (categoryId != null && !categoryId.equals(sound.categoryId)) continue;
-                    if (seen++ >= skip && data.size() < limit) data.add(json(request, sound, user));
-                }
-            }
-            return list(data);
+            return page(request, user, sound -> categoryId == null || categoryId.equals(sound.categoryId));
         });
 
         backend.route("GET", "music/favourites", request -> {
             Store.User user = request.user();
             if (user == null) return Backend.Reply.error(401, "session expired");
-            int skip = number(request.query("skip"), 0);
-            int limit = number(request.query("limit"), 50);
-            JsonArray data = new JsonArray();
-            synchronized (DubRoutes.class) {
-                int seen = 0;
-                for (Sound sound : sounds) {
-                    if (!favourites(user).contains(sound.id)) continue;
-                    if (seen++ >= skip && data.size() < limit) data.add(json(request, sound, user));
-                }
-            }
-            return list(data);
+            return page(request, user, sound -> favourites(user).contains(sound.id));
         });
 
         backend.route("POST", "music/favourite", request -> {
@@ -177,6 +158,20 @@ public final class DubRoutes {
         json.addProperty("path", "http://" + request.header("Host") + "/music/audio/" + sound.id + ".mp3");
         json.addProperty("isFavourite", favourites(user).contains(sound.id));
         return json;
+    }
+
+    /** The page of the wanted sounds that the request's skip and limit ask for. */
+    private static Backend.Reply page(Backend.Request request, Store.User user, Predicate<Sound> wanted) {
+        int skip = number(request.query("skip"), 0);
+        int limit = number(request.query("limit"), 50);
+        JsonArray data = new JsonArray();
+        synchronized (DubRoutes.class) {
+            int seen = 0;
+            for (Sound sound : sounds) {
+                if (wanted.test(sound) && seen++ >= skip && data.size() < limit) data.add(json(request, sound, user));
+            }
+        }
+        return list(data);
     }
 
     private static Backend.Reply list(JsonArray data) {
