@@ -118,6 +118,7 @@ public class SocialDetailActivity extends DaggerAppCompatActivity implements Soc
     @Override
     public void sessionExpired() {
         showMessage(null, R.string.session_expired);
+        sessionManager.sessionExpired(this);
     }
 
     /** Opens the sheet with the user's collections: a tap on one saves the post to it. */

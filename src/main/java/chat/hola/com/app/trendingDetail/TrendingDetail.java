@@ -151,5 +151,6 @@ public class TrendingDetail extends DaggerAppCompatActivity implements TrendingD
     @Override
     public void sessionExpired() {
         showMessage(null, R.string.session_expired);
+        sessionManager.sessionExpired(this);
     }
 }

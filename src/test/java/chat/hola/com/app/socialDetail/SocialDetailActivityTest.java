@@ -15,6 +15,8 @@ import android.widget.TextView;
 
 import backend.Backend;
 import backend.Store;
+import chat.hola.com.app.Activities.MainActivity;
+import chat.hola.com.app.AppController;
 import chat.hola.com.app.Await;
 import chat.hola.com.app.authentication.Accounts;
 import chat.hola.com.app.comment.CommentActivity;
@@ -191,5 +193,15 @@ public class SocialDetailActivityTest {
     public void aRemovedPostShowsTheServersMessage() {
         Robolectric.buildActivity(SocialDetailActivity.class, new Intent().putExtra("postId", "gone")).setup();
         Await.until(() -> "this post was removed".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void anExpiredSessionSignsTheUserOut() {
+        AppController.getInstance().getSessionManager().setToken("expired");
+        SocialDetailActivity activity = Robolectric.buildActivity(SocialDetailActivity.class,
+                new Intent().putExtra("postId", post(owner, "any").id)).setup().get();
+        Await.until(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertFalse(AppController.getInstance().getSessionManager().isUserLoggedIn());
     }
 }

@@ -3,6 +3,7 @@ package chat.hola.com.app.trendingDetail;
 import static chat.hola.com.app.authentication.Accounts.tap;
 import static chat.hola.com.app.authentication.Accounts.awaitMessage;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import backend.Backend;
 import backend.Store;
+import chat.hola.com.app.Activities.MainActivity;
+import chat.hola.com.app.AppController;
 import chat.hola.com.app.Await;
 import chat.hola.com.app.DublyCamera.tabs.TabCameraActivity;
 import chat.hola.com.app.authentication.Accounts;
@@ -98,6 +101,15 @@ public class TrendingDetailTest {
         TrendingDetail activity = open(new Intent().putExtra("hashtag", "none" + System.nanoTime()), 0);
         assertEquals(View.VISIBLE, activity.llEmpty.getVisibility());
         assertEquals(View.GONE, activity.recyclerDetail.getVisibility());
+    }
+
+    @Test
+    public void anExpiredSessionSignsTheUserOut() {
+        AppController.getInstance().getSessionManager().setToken("expired");
+        TrendingDetail activity = Robolectric.buildActivity(TrendingDetail.class, new Intent().putExtra("hashtag", "any")).setup().get();
+        Await.until(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertFalse(AppController.getInstance().getSessionManager().isUserLoggedIn());
     }
 
     private Store.Channel channel(Store.User owner, boolean isPrivate) {

@@ -27,6 +27,12 @@ public class ContentAdapter extends RecyclerView.Adapter<ContentAdapter.ViewHold
         this.context = context;
     }
 
+    public void setData(List<Data> list) {
+        posts.clear();
+        posts.addAll(list);
+        notifyDataSetChanged();
+    }
+
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         ImageView image = new ImageView(parent.getContext());

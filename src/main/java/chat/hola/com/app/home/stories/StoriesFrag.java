@@ -160,5 +160,6 @@ public class StoriesFrag extends DaggerFragment implements StoriesContract.View 
     @Override
     public void sessionExpired() {
         showMessage(null, R.string.session_expired);
+        if (getContext() != null) sessionManager.sessionExpired(getContext());
     }
 }

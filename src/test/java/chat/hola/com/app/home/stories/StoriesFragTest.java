@@ -2,6 +2,7 @@ package chat.hola.com.app.home.stories;
 
 import static chat.hola.com.app.authentication.Accounts.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import backend.Backend;
 import backend.Store;
+import chat.hola.com.app.Activities.MainActivity;
 import chat.hola.com.app.Await;
 import chat.hola.com.app.authentication.Accounts;
 import chat.hola.com.app.home.stories.model.StoryData;
@@ -126,5 +128,7 @@ public class StoriesFragTest {
         Await.until(() -> ShadowToast.getTextOfLatestToast() != null
                 && ShadowToast.getTextOfLatestToast().equals("Your session has expired, please log in again"));
         assertTrue(fragment.mAdapter.getItemCount() == 0);
+        assertEquals(MainActivity.class.getName(), shadowOf(fragment.getActivity()).getNextStartedActivity().getComponent().getClassName());
+        assertFalse(chat.hola.com.app.AppController.getInstance().getSessionManager().isUserLoggedIn());
     }
 }
